@@ -1,0 +1,10 @@
+package com.pellatra.core.common;
+
+/**
+ * Callback for switching the bottom navigation between full-screen and normal layout.
+ */
+public interface NavigationBottomChange {
+    void onNavigationFullScreen();
+
+    void onNavigationNormal();
+}

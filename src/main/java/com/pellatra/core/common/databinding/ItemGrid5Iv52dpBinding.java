@@ -1,0 +1,72 @@
+package com.pellatra.core.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.pellatra.core.common.R;
+
+/**
+ * Holds the root and child views of R.layout.item_grid_5_iv52dp; every field is non-null once bind
+ * returns.
+ */
+public final class ItemGrid5Iv52dpBinding implements ViewBinding {
+    public final LinearLayout rootView;
+
+    public final ImageView gridImg;
+
+    public final TextView gridText;
+
+    public ItemGrid5Iv52dpBinding(LinearLayout rootView, ImageView gridImg, TextView gridText) {
+        this.rootView = rootView;
+        this.gridImg = gridImg;
+        this.gridText = gridText;
+    }
+
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemGrid5Iv52dpBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup)null, false);
+    }
+
+    /**
+     * Inflates without attaching and then adds the root itself, so a null parent with
+     * attachToParent true throws on addView.
+     */
+    public static ItemGrid5Iv52dpBinding inflate(LayoutInflater inflater, ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_grid_5_iv52dp, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Checks gridImg before gridText, so the exception names the first missing ID; the cast fails
+     * unless the root is a LinearLayout.
+     */
+    public static ItemGrid5Iv52dpBinding bind(View rootView) {
+        String missingId;
+        ImageView gridImg = rootView.findViewById(R.id.grid_img);
+        if (gridImg == null) {
+            missingId = "gridImg";
+        } else {
+            TextView gridText = rootView.findViewById(R.id.grid_text);
+            if (gridText == null) {
+                missingId = "gridText";
+            } else {
+                return new ItemGrid5Iv52dpBinding((LinearLayout)rootView, gridImg, gridText);
+            }
+        }
+        // Reached only when a lookup returned null; missingId is always set on that path.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,8 @@
+package com.pellatra.core.common.third;
+
+/**
+ * Holds only the view reference; it declares no request logic of its own.
+ */
+public class BindWxPresenter {
+    public BindWxView iBindWxView;
+}

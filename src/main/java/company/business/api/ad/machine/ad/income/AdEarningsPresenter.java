@@ -1,0 +1,65 @@
+package company.business.api.ad.machine.ad.income;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.ad.machine.AdMachineApi;
+import company.business.api.ad.machine.bean.AdRebateInfo;
+import company.business.base.bean.BasePageV2;
+import company.business.base.bean.GlobalPageReq;
+
+import io.reactivex.Observable;
+
+/**
+ * @description 广告机收益
+ */
+@Deprecated
+public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageReq, BasePageV2<AdRebateInfo>> {
+    /**
+     * Kept as its own field so the callbacks below reach the income-specific methods without
+     * casting the view held by the base class.
+     */
+    public IAdEarningsView iAdEarningsView;
+
+    public AdEarningsPresenter(IAdEarningsView iView) {
+        super(iView);
+        iAdEarningsView = iView;
+    }
+
+    @Override
+    public Class<AdMachineApi> apiService() {
+        return AdMachineApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<BasePageV2<AdRebateInfo>>> requestApi(AdMachineApi service, GlobalPageReq globalPageReq) {
+        return service.adEarningsList(globalPageReq);
+    }
+
+    @Override
+    public void onCodeSuccess(String action, BasePageV2<AdRebateInfo> adRebateInfoBasePage2, String msg) {
+        // Only the list is passed on; paging fields of the page object are dropped, and a null
+        // page would throw here.
+        iAdEarningsView.onAdEarnings(adRebateInfoBasePage2.getList());
+    }
+
+    @Override
+    public void onCodeFailure(String error) {
+        super.onCodeFailure(error);
+        // Runs after the base handling, so the view sees the server's error text.
+        iAdEarningsView.onAdEarningsFail(error);
+    }
+
+    @Override
+    public void onFailure(Throwable e, boolean netWork) {
+        super.onFailure(e, netWork);
+        // Null tells the view a transport failure happened rather than a server-reported error.
+        iAdEarningsView.onAdEarningsFail(null);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "admachineRebateInfo/list";
+    }
+
+}

@@ -1,0 +1,55 @@
+package company.business.api.common.app.version;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.common.CommonApi;
+import company.business.api.common.bean.AppPatch;
+
+import io.reactivex.Observable;
+
+/**
+ * Presenter that checks for a new app version: sends a String parameter and hands the AppPatch
+ * result or an error message to the view.
+ */
+public class AppPatchPresenter extends RetrofitBaseP<CommonApi,String,AppPatch> {
+
+
+    public INewPatchView iNewPatchView;
+
+    public AppPatchPresenter( INewPatchView iNewPatchView) {
+        super(iNewPatchView);
+        this.iNewPatchView = iNewPatchView;
+
+    }
+
+
+    @Override
+    public Class<CommonApi> apiService() {
+        return CommonApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<AppPatch>> requestApi(CommonApi apiFactory, String params) {
+        return apiFactory.checkAppVersion(params);
+    }
+
+    @Override
+    public void onCodeSuccess(String params, AppPatch data, String msg) {
+        // The view is given the AppPatch exactly as returned, with no null check here.
+        iNewPatchView.onAppPatch(data);
+
+    }
+
+    @Override
+    public void onCodeFailure(String msg) {
+        iNewPatchView.onAppErr(msg);
+
+    }
+
+    @Override
+    public String apiUrl() {
+        // Relative endpoint path for the version check.
+        return "system/version";
+    }
+}

@@ -1,0 +1,58 @@
+package company.business.api.common.customer.service;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.common.CommonApi;
+import company.business.api.common.bean.WxCustomerService;
+import company.business.base.bean.BasePageV2;
+import company.business.base.bean.PageRequest;
+
+import io.reactivex.Observable;
+
+//公司平台联系方式
+public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonApi, PageRequest, BasePageV2<WxCustomerService>> {
+    public IPlatformCustomerService iPlatformCustomerService;
+
+    public PlatformCustomerServicePresenter(IPlatformCustomerService iPlatformCustomerService) {
+        super(iPlatformCustomerService);
+        this.iPlatformCustomerService = iPlatformCustomerService;
+    }
+
+    @Override
+    public Class<CommonApi> apiService() {
+        return CommonApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<BasePageV2<WxCustomerService>>> requestApi(CommonApi api, PageRequest pageRequest) {
+        return api.getPlatformCustomerService(pageRequest);
+    }
+
+    @Override
+    public void onCodeSuccess(String code, BasePageV2<WxCustomerService> bean, String message) {
+        // Unlike the records presenter, a null page is not replaced here, so a success with an
+        // empty body would throw before the view is told.
+        iPlatformCustomerService.onPlatformCustomerService(bean.getList());
+    }
+
+    @Override
+    public void onCodeFailure(String code) {
+        super.onCodeFailure(code);
+        // Sends the server code to the view after the base class has handled the failure.
+        iPlatformCustomerService.onPlatformCustomerServiceFail(code);
+    }
+
+    @Override
+    public void onFailure(Throwable t, boolean networkError) {
+        super.onFailure(t, networkError);
+        // Network and transport errors reach the view with a null code, which lets it tell them
+        // apart from a server-side failure code.
+        iPlatformCustomerService.onPlatformCustomerServiceFail(null);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "companycontactway/list";
+    }
+}

@@ -1,0 +1,48 @@
+package company.business.api.common.logistics;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.common.bean.ShipCompany;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Loads shipping companies from the first endpoint. The String request argument is ignored.
+ */
+public class LogisticsPresenter extends RetrofitBaseP<LogisticsApi, String, List<ShipCompany>> {
+
+    public ILogisticsView iLogisticsView;
+
+    public LogisticsPresenter(ILogisticsView iLogisticsView) {
+        super(iLogisticsView);
+        this.iLogisticsView = iLogisticsView;
+    }
+
+    @Override
+    public Class<LogisticsApi> apiService() {
+        return LogisticsApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<List<ShipCompany>>> requestApi(LogisticsApi logisticsApi, String s) {
+        return logisticsApi.getLogisticsCompany();
+    }
+
+    @Override
+    public void onCodeSuccess(String code, List<ShipCompany> data, String appId) {
+        iLogisticsView.onLogisticsList(data);
+    }
+
+    @Override
+    public void onCodeFailure(String code) {
+        iLogisticsView.onLogisticsFail(code);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "orderformreturn/shipCodeList";
+    }
+}

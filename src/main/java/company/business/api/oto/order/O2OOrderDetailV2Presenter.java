@@ -1,0 +1,61 @@
+package company.business.api.oto.order;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.oto.api.O2OOrderV2Api;
+import company.business.api.oto.bean.O2OOrderForm;
+
+import io.reactivex.Observable;
+
+/**
+ * <pre>
+ *     desc   : 订单详情
+ * </pre>
+ */
+public class O2OOrderDetailV2Presenter
+        extends RetrofitBaseP<O2OOrderV2Api, String, O2OOrderForm> {
+    /**
+     * Kept as the detail view type so both outcomes reach its callbacks; the same object also goes
+     * to the base class.
+     */
+    public IO2OOrderDetailView iOrderDetailView;
+
+    public O2OOrderDetailV2Presenter(IO2OOrderDetailView iOrderDetailView) {
+        super(iOrderDetailView);
+        this.iOrderDetailView = iOrderDetailView;
+    }
+
+    @Override
+    public Class<O2OOrderV2Api> apiService() {
+        return O2OOrderV2Api.class;
+    }
+
+    /**
+     * Same path as the first detail presenter, but the call is made through O2OOrderV2Api.
+     */
+    @Override
+    public Observable<BaseEntity<O2OOrderForm>> requestApi(
+            O2OOrderV2Api o2OOrderApi, String orderId) {
+        return o2OOrderApi.getOrderDetail(orderId);
+    }
+
+    /**
+     * No null check is made here; the view receives the body exactly as delivered.
+     */
+    @Override
+    public void onCodeSuccess(String msg, O2OOrderForm o2OOrderForm, String code) {
+        iOrderDetailView.onO2OOrderDetail(o2OOrderForm);
+    }
+
+    @Override
+    public void onCodeFailure(String msg) {
+        iOrderDetailView.onO2OOrderDetailFail(msg);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "o2oorderform/info";
+    }
+
+}

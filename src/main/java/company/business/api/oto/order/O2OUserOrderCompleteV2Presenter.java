@@ -1,0 +1,62 @@
+package company.business.api.oto.order;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.oto.api.O2OOrderV2Api;
+import company.business.base.view.IOrderOperateView;
+
+import io.reactivex.Observable;
+
+/**
+ * <pre>
+ *     desc   : 买家确认收货
+ * </pre>
+ */
+public class O2OUserOrderCompleteV2Presenter extends RetrofitBaseP<O2OOrderV2Api, String, String> {
+    public IOrderOperateView iOrderOperateView;
+    public int mOrderState;
+
+    /**
+     * The order state is echoed back unchanged with both outcomes so the caller can match the
+     * result to the state it started from.
+     */
+    public O2OUserOrderCompleteV2Presenter(IOrderOperateView iOrderOperateView, int orderState) {
+        super(iOrderOperateView);
+        this.iOrderOperateView = iOrderOperateView;
+        this.mOrderState = orderState;
+    }
+
+    @Override
+    public Class<O2OOrderV2Api> apiService() {
+        return O2OOrderV2Api.class;
+    }
+
+    /**
+     * Same path as the first receive-confirm presenter, but the call goes through O2OOrderV2Api
+     * with the order number string.
+     */
+    @Override
+    public Observable<BaseEntity<String>> requestApi(O2OOrderV2Api service, String orderNum) {
+        return service.userOrderComplete(orderNum);
+    }
+
+    /**
+     * The simple class name tags the result so one IOrderOperateView can serve several presenters;
+     * success carries the server data, failure the message.
+     */
+    @Override
+    public void onCodeSuccess(String msg, String data, String code) {
+        iOrderOperateView.onOrderOperateResult(O2OUserOrderCompleteV2Presenter.class.getSimpleName(), mOrderState, true, data);
+    }
+
+    @Override
+    public void onCodeFailure(String msg) {
+        iOrderOperateView.onOrderOperateResult(O2OUserOrderCompleteV2Presenter.class.getSimpleName(), mOrderState, false, msg);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "o2oorderform/userReceiveConfirm";
+    }
+}

@@ -1,0 +1,53 @@
+package company.business.api.store.collection;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.store.api.StoreApi;
+import company.business.api.store.bean.StoreCollection;
+import company.business.base.bean.BasePageV2;
+import company.business.base.bean.GlobalPageReq;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads one page of the seller's store collections; the page contents reach the view as a list,
+ * and failures go to a separate view callback.
+ */
+public class StoreCollectionListPresenter extends RetrofitBaseP<StoreApi, GlobalPageReq, BasePageV2<StoreCollection>> {
+    public IStoreCollectionView iStoreCollectionView;
+
+    public StoreCollectionListPresenter(IStoreCollectionView iStoreCollectionView) {
+        super(iStoreCollectionView);
+        this.iStoreCollectionView = iStoreCollectionView;
+    }
+
+    @Override
+    public Class<StoreApi> apiService() {
+        return StoreApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<BasePageV2<StoreCollection>>> requestApi(StoreApi storeApi, GlobalPageReq globalPageReq) {
+        return storeApi.storeCollectionList(globalPageReq);
+    }
+
+    @Override
+    public void onCodeSuccess(String s, BasePageV2<StoreCollection> storeCollectionList, String msg) {
+        // The page is not null-checked here, so a success with no data body throws instead of
+        // reaching the view.
+        iStoreCollectionView.onStoreCollection(storeCollectionList.getList());
+    }
+
+    @Override
+    public void onCodeFailure(String s) {
+        super.onCodeFailure(s);
+        // Base handling runs before the view's own failure callback.
+        iStoreCollectionView.onStoreCollectionFail(s);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "sellerstorecollect/list";
+    }
+}

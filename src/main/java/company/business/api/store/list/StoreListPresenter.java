@@ -1,0 +1,57 @@
+package company.business.api.store.list;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.store.api.StoreApi;
+import company.business.api.store.bean.StoreInfo;
+import company.business.api.store.bean.StorePageRequest;
+import company.business.base.bean.BasePageV2;
+
+import io.reactivex.Observable;
+
+/**
+ * Loads one page of stores with a StorePageRequest and hands the page's list to the view.
+ */
+public class StoreListPresenter extends RetrofitBaseP<StoreApi, StorePageRequest, BasePageV2<StoreInfo>> {
+
+    public IStoreListView iStoreListView;
+
+    public StoreListPresenter(IStoreListView baseView) {
+        super(baseView);
+        iStoreListView = baseView;
+    }
+
+    @Override
+    public Class<StoreApi> apiService() {
+        return StoreApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<BasePageV2<StoreInfo>>> requestApi(StoreApi api, StorePageRequest storePageRequest) {
+        return api.storeList(storePageRequest);
+    }
+
+    @Override
+    public void onCodeSuccess(String msg, BasePageV2<StoreInfo> data, String code) {
+        // Only the list is passed on, so paging fields of BasePageV2 do not reach the view.
+        iStoreListView.onStoreList(data.getList());
+    }
+
+    @Override
+    public void onCodeFailure(String msg) {
+        iStoreListView.onStoreListFail(msg);
+    }
+
+    @Override
+    public void onFailure(Throwable throwable, boolean isNetWorkError) {
+        super.onFailure(throwable, isNetWorkError);
+        iStoreListView.onStoreListFail(null);
+    }
+
+    @Override
+    public String apiUrl() {
+        // Kept equal to the path the request goes to, so it identifies this call.
+        return "sellerstore/list";
+    }
+}

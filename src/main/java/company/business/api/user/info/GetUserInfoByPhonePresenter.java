@@ -1,0 +1,53 @@
+package company.business.api.user.info;
+
+import android.text.TextUtils;
+
+import com.android.http.BaseEntity;
+import com.android.rx.retrofit.mvp.RetrofitBaseP;
+
+import company.business.api.user.api.UserApi;
+import company.business.base.bean.User;
+
+import io.reactivex.Observable;
+
+/**
+ * Presenter that looks up a user by phone number.
+ */
+public class GetUserInfoByPhonePresenter
+        extends RetrofitBaseP<UserApi, String, User> {
+
+    public IUserInfoView iUserInfoView;
+
+    public GetUserInfoByPhonePresenter(IUserInfoView iUserInfoView) {
+        super(iUserInfoView);
+        this.iUserInfoView = iUserInfoView;
+    }
+
+    @Override
+    public Class<UserApi> apiService() {
+        return UserApi.class;
+    }
+
+    @Override
+    public Observable<BaseEntity<User>> requestApi(UserApi api, String phone) {
+        return api.getUserInfoByPhone(phone);
+    }
+
+    @Override
+    public void onCodeSuccess(String code, User data, String msg) {
+        // Data is forwarded without a null check.
+        iUserInfoView.onUserInfo(data);
+    }
+
+    @Override
+    public void onCodeFailure(String msg) {
+        // Trimming first means a whitespace-only message also falls back to the default text.
+        msg= null != msg ? msg.trim() : msg;
+        super.onCodeFailure(TextUtils.isEmpty(msg) ? "用户信息获取失败" : msg);
+    }
+
+    @Override
+    public String apiUrl() {
+        return "user/getPromoter";
+    }
+}
