@@ -126,7 +126,7 @@ public class HorizontalScrollBar extends View {
     /**
      * @param percentage : 1 ~ 100
      */
-    public void setOffsetPercentage(int percentage) {
+    public void setOffsetPercentage(float percentage) {
         // Example: a 200 px track has a 100 px thumb, so 50 gives an offset of 50 px. Zero or
         // negative gives 0; values above 100 are not clamped.
         float temp = percentage > 0 ? (backgroundWidth - scrollWidth) * 1F * percentage * 0.01F : 0F;

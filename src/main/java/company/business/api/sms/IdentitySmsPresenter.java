@@ -3,9 +3,11 @@ package company.business.api.sms;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
+import company.business.api.sms.v2.SmsV2Api;
+
 import io.reactivex.Observable;
 
-public class IdentitySmsPresenter extends RetrofitBaseP<SmsApi,String,String> {
+public class IdentitySmsPresenter extends RetrofitBaseP<SmsV2Api,String,String> {
 
 
     public ISmsCodeView iSmsCodeView;
@@ -23,12 +25,12 @@ public class IdentitySmsPresenter extends RetrofitBaseP<SmsApi,String,String> {
     }
 
     @Override
-    public Class<SmsApi> apiService() {
-        return SmsApi.class;
+    public Class<SmsV2Api> apiService() {
+        return SmsV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<String>> requestApi(SmsApi apiFactory, String params) {
+    public Observable<BaseEntity<String>> requestApi(SmsV2Api apiFactory, String params) {
         return apiFactory.identitySms(params);
     }
 

@@ -3,9 +3,11 @@ package company.business.api.sms;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
+import company.business.api.sms.v2.SmsV2Api;
+
 import io.reactivex.Observable;
 
-public class PasswordSmsPresenter extends RetrofitBaseP<SmsApi, String, String> {
+public class PasswordSmsPresenter extends RetrofitBaseP<SmsV2Api, String, String> {
     public PasswordSmsPresenter(ISmsCodeView iSmsCodeView) {
         super(iSmsCodeView);
         this.iSmsCodeView = iSmsCodeView;
@@ -14,12 +16,12 @@ public class PasswordSmsPresenter extends RetrofitBaseP<SmsApi, String, String> 
     public ISmsCodeView iSmsCodeView;
 
     @Override
-    public Class<SmsApi> apiService() {
-        return SmsApi.class;
+    public Class<SmsV2Api> apiService() {
+        return SmsV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<String>> requestApi(SmsApi smsApi, String mobileNo) {
+    public Observable<BaseEntity<String>> requestApi(SmsV2Api smsApi, String mobileNo) {
         return smsApi.forgetPasswordSms(mobileNo);
     }
 

@@ -3,9 +3,11 @@ package company.business.api.sms;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
+import company.business.api.sms.v2.SmsV2Api;
+
 import io.reactivex.Observable;
 
-public class RegisterSmsPresenter extends RetrofitBaseP<SmsApi, String, String> {
+public class RegisterSmsPresenter extends RetrofitBaseP<SmsV2Api, String, String> {
     public RegisterSmsPresenter(ISmsCodeView iSmsCodeView) {
         super(iSmsCodeView);
         this.iSmsCodeView = iSmsCodeView;
@@ -14,13 +16,13 @@ public class RegisterSmsPresenter extends RetrofitBaseP<SmsApi, String, String> 
     public ISmsCodeView iSmsCodeView;
 
     @Override
-    public Class<SmsApi> apiService() {
-        return SmsApi.class;
+    public Class<SmsV2Api> apiService() {
+        return SmsV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<String>> requestApi(SmsApi smsApi, String mobileNo) {
-        return smsApi.regSms(mobileNo);
+    public Observable<BaseEntity<String>> requestApi(SmsV2Api smsApi, String mobileNo) {
+        return smsApi.regSmsV2(mobileNo);
     }
 
     @Override

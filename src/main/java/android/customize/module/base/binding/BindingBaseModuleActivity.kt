@@ -123,7 +123,7 @@ abstract class BindingBaseModuleActivity<VB : ViewBinding> : BaseRequestActivity
     private fun setFactory2() {
         layoutInflater.let { it ->
             LayoutInflaterCompat.setFactory2(it, object : LayoutInflater.Factory2 {
-                override fun onCreateView(parent: View, name: String, context: Context, attrs: AttributeSet): View {
+                override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
                     val time = System.currentTimeMillis()
                     val view = delegate.createView(parent, name, context, attrs)
                     Log.i("setFactory", "$name 耗时 ${System.currentTimeMillis() - time}ms")

@@ -334,7 +334,7 @@ abstract class BindingBaseModuleFragment<VB : ViewBinding> : BaseRequestFragment
      * 防抖动
      */
     fun setOnclickNoRepeat(
-        views: Array<View?>, interval: Long = 500,
+        vararg views: View?, interval: Long = 500,
         onClick: (view: View) -> Unit
     ) {
         for (view in views) {

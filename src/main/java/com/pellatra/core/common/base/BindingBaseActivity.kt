@@ -131,7 +131,7 @@ abstract class BindingBaseActivity<VB : ViewBinding> : BindingBaseModuleActivity
 
     open fun setWhiteTitle() {
         setBaseTitleColor(R.color.white)
-        getHeadBinding().headLeft.setCompoundDrawables(
+        headBinding.headLeft.setCompoundDrawables(
                 ResUtils.drawableBounds(R.drawable.ic_back_white), null, null, null)
     }
 
@@ -159,7 +159,7 @@ abstract class BindingBaseActivity<VB : ViewBinding> : BindingBaseModuleActivity
             // variant, draws nothing without them.
             drawable.setBounds(0, 0, drawable.minimumWidth,
                     drawable.minimumHeight)
-            getHeadBinding().headLeft.setCompoundDrawables(drawable, null, null, null)
+            headBinding.headLeft.setCompoundDrawables(drawable, null, null, null)
         }
         super.initImmersionBar(statusBarColor, navigationBarColor, darkFont, initImageBar, image)
     }

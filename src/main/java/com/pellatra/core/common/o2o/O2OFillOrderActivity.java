@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -244,7 +244,7 @@ public class O2OFillOrderActivity extends BaseActivity implements IO2OConfirmOrd
             refreshTotalPrice();
         });
         IntoStoreFragment intoStoreF = IntoStoreFragment.newInstance(store);
-        List<Fragment> fs = new ArrayList<>();
+        List<BaseModuleFragment> fs = new ArrayList<>();
         // Tab order matters: position 0 is delivery and any other position is in-store. Both
         // onPageSelected and onVieClick rely on this.
         fs.add(distributionF);

@@ -137,9 +137,9 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
      */
     private void initData() {
         setBaseTitle("支付");
-        mUnionPay.setImage(R.drawable.pay_img_union);
-        mBalancePay.setImage(R.drawable.pay_img_balance);
-        mWxPay.setImage(R.drawable.pay_img_wx);
+        mUnionPay.setPayImage(R.drawable.pay_img_union);
+        mBalancePay.setPayImage(R.drawable.pay_img_balance);
+        mWxPay.setPayImage(R.drawable.pay_img_wx);
         mUnionPay.setVisibility(View.GONE);
         Bundle bundle = getIntent().getExtras();
         // Without extras, finalPayPrice stays 0.00, ids stays empty, and the balance option is not

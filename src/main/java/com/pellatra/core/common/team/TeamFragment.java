@@ -236,7 +236,7 @@ public class TeamFragment extends BaseFragment
             new TeamStorePresenter(this).request(request);
         } else {
             // Type 4 matches neither branch and sends no request.
-            PageRequestV2 request = new TeamPageRequestV2();
+            TeamPageRequestV2 request = new TeamPageRequestV2();
             request.setPageNo(page);
             if (teamType == 1) {
                 new TeamV2Presenter(teamType, this).request(request);

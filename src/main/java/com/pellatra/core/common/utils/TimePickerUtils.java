@@ -100,13 +100,12 @@ public class TimePickerUtils {
     }
 
     /**
-     * Both callbacks default to no-op so callers override only what they need.
+     * onCancel defaults to a no-op, so callers may pass a lambda for onTimeResult.
      */
-    public static abstract class ITimePickerResult {
-        public void onTimeResult(Date startDate, Date endDate, String start, String end) {
-        }
+    public interface ITimePickerResult {
+        void onTimeResult(Date startDate, Date endDate, String start, String end);
 
-        public void onCancel() {
+        default void onCancel() {
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -110,7 +110,7 @@ public class BrushStoreVideoFragment extends BaseFragment {
         mViewPager.setNoScroll(true);
         // Keeps all three tab fragments alive so switching tabs does not recreate them.
         mViewPager.setOffscreenPageLimit(mDataList.size());
-        List<Fragment> fragments = new ArrayList<>();
+        List<BaseModuleFragment> fragments = new ArrayList<>();
         // The play fragment is kept as a field so hidden-state changes can pause or resume its
         // video.
         fragments.add(mVideoPlayF = VideoListPlayFragment.newInstance(false));

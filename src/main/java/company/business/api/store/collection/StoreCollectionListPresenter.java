@@ -3,10 +3,10 @@ package company.business.api.store.collection;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
-import company.business.api.store.api.StoreApi;
+import company.business.api.store.api.StoreV2Api;
 import company.business.api.store.bean.StoreCollection;
 import company.business.base.bean.BasePageV2;
-import company.business.base.bean.GlobalPageReq;
+import company.business.base.bean.GlobalPageReqV2;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * Loads one page of the seller's store collections; the page contents reach the view as a list,
  * and failures go to a separate view callback.
  */
-public class StoreCollectionListPresenter extends RetrofitBaseP<StoreApi, GlobalPageReq, BasePageV2<StoreCollection>> {
+public class StoreCollectionListPresenter extends RetrofitBaseP<StoreV2Api, GlobalPageReqV2, BasePageV2<StoreCollection>> {
     public IStoreCollectionView iStoreCollectionView;
 
     public StoreCollectionListPresenter(IStoreCollectionView iStoreCollectionView) {
@@ -23,12 +23,12 @@ public class StoreCollectionListPresenter extends RetrofitBaseP<StoreApi, Global
     }
 
     @Override
-    public Class<StoreApi> apiService() {
-        return StoreApi.class;
+    public Class<StoreV2Api> apiService() {
+        return StoreV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<BasePageV2<StoreCollection>>> requestApi(StoreApi storeApi, GlobalPageReq globalPageReq) {
+    public Observable<BaseEntity<BasePageV2<StoreCollection>>> requestApi(StoreV2Api storeApi, GlobalPageReqV2 globalPageReq) {
         return storeApi.storeCollectionList(globalPageReq);
     }
 

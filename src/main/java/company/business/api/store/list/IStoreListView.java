@@ -2,7 +2,7 @@ package company.business.api.store.list;
 
 import com.android.rx.retrofit.mvp.RetrofitBaseV;
 
-import company.business.api.store.bean.StoreInfo;
+import company.business.base.bean.StoreInfo;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package company.business.api.store.list;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
-import company.business.api.store.api.StoreApi;
-import company.business.api.store.bean.StoreInfo;
-import company.business.api.store.bean.StorePageRequest;
+import company.business.api.store.api.StoreV2Api;
+import company.business.base.bean.StoreInfo;
+import company.business.base.bean.StorePageRequestV2;
 import company.business.base.bean.BasePageV2;
 
 import io.reactivex.Observable;
@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 /**
  * Loads one page of stores with a StorePageRequest and hands the page's list to the view.
  */
-public class StoreListPresenter extends RetrofitBaseP<StoreApi, StorePageRequest, BasePageV2<StoreInfo>> {
+public class StoreListPresenter extends RetrofitBaseP<StoreV2Api, StorePageRequestV2, BasePageV2<StoreInfo>> {
 
     public IStoreListView iStoreListView;
 
@@ -23,12 +23,12 @@ public class StoreListPresenter extends RetrofitBaseP<StoreApi, StorePageRequest
     }
 
     @Override
-    public Class<StoreApi> apiService() {
-        return StoreApi.class;
+    public Class<StoreV2Api> apiService() {
+        return StoreV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<BasePageV2<StoreInfo>>> requestApi(StoreApi api, StorePageRequest storePageRequest) {
+    public Observable<BaseEntity<BasePageV2<StoreInfo>>> requestApi(StoreV2Api api, StorePageRequestV2 storePageRequest) {
         return api.storeList(storePageRequest);
     }
 

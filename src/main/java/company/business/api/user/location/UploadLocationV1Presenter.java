@@ -4,7 +4,7 @@ import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.android.rx.retrofit.mvp.SimpleOkPresenter;
 
-import company.business.api.user.api.UserApi;
+import company.business.api.user.api.UserV2Api;
 import company.business.base.bean.GlobalReq;
 
 import io.reactivex.Observable;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 /**
  * Reports location in the background, so every outcome is handled without reaching the user.
  */
-public class UploadLocationV1Presenter extends SimpleOkPresenter<UserApi, GlobalReq> {
+public class UploadLocationV1Presenter extends SimpleOkPresenter<UserV2Api, GlobalReq> {
 
     public UploadLocationV1Presenter(IOkBaseView iOkBaseView) {
         super(iOkBaseView);
@@ -36,12 +36,12 @@ public class UploadLocationV1Presenter extends SimpleOkPresenter<UserApi, Global
     }
 
     @Override
-    public Class<UserApi> apiService() {
-        return UserApi.class;
+    public Class<UserV2Api> apiService() {
+        return UserV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<String>> requestApi(UserApi userApi, GlobalReq globalReq) {
+    public Observable<BaseEntity<String>> requestApi(UserV2Api userApi, GlobalReq globalReq) {
         return userApi.uploadLocation(globalReq);
     }
 

@@ -3,7 +3,7 @@ package company.business.api.user.register;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
-import company.business.api.user.api.UserApi;
+import company.business.api.user.api.UserV2Api;
 import company.business.base.bean.User;
 
 import io.reactivex.Observable;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Registers a user. Failure only shows a message, while success also opens a new window.
  */
-public class RegisterPresenter extends RetrofitBaseP<UserApi, User, String> {
+public class RegisterPresenter extends RetrofitBaseP<UserV2Api, User, String> {
 
     public IRegisterView registerView;
 
@@ -21,12 +21,12 @@ public class RegisterPresenter extends RetrofitBaseP<UserApi, User, String> {
     }
 
     @Override
-    public Class<UserApi> apiService() {
-        return UserApi.class;
+    public Class<UserV2Api> apiService() {
+        return UserV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<String>> requestApi(UserApi mApiService, User request) {
+    public Observable<BaseEntity<String>> requestApi(UserV2Api mApiService, User request) {
         return mApiService.register(request);
     }
 

@@ -4,7 +4,7 @@ import android.customize.module.base.TabPagerAdapter;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -108,7 +108,7 @@ public class AgentWalletActivity extends BaseActivity implements
     }
 
     private void initVp() {
-        List<Fragment> fragments = new ArrayList<>();
+        List<BaseModuleFragment> fragments = new ArrayList<>();
         // The integer lists are type filters passed through to the fragments, and their meaning is
         // defined there.
         fragments.add(WalletOfflineRebateStatisticFragment

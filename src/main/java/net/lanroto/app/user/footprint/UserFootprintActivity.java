@@ -3,7 +3,7 @@ package net.lanroto.app.user.footprint;
 import android.customize.module.base.adapter.BaseFragmentPageAdapter;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -45,7 +45,7 @@ public class UserFootprintActivity extends BaseActivity {
      * Builds the pager pages; the adapter shows fragments in list order.
      */
     private void initFragment() {
-        List<Fragment> fragments = new ArrayList<>();
+        List<BaseModuleFragment> fragments = new ArrayList<>();
         fragments.add(GoodsFootprintFragment.newInstance());
         // The adapter uses the support fragment manager, so the pages follow this activity's
         // lifecycle.

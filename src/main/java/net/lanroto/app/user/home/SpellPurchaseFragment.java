@@ -346,7 +346,7 @@ public class SpellPurchaseFragment extends BaseFragment implements ISpellPurchas
         // An empty or null page ends load-more. Page 1 coming back empty therefore leaves an empty
         // grid with no further paging.
         if (data != null && !ArrayUtils.isEmpty(data.getList())) {
-            List<Object> goods = (List) data.getList();
+            List<SpellPurchaseMallGoods> goods = data.getList();
             mGoodsAdapter.addData(goods);
             page++;
         } else {

@@ -62,7 +62,7 @@ public class UserLoginActivity extends BaseActivity implements ILoginView, IUser
                 login();
                 break;
             case R.id.to_register:
-                ARouterUtils.navigation("/UserClient/register");
+                ARouterUtils.navigation("/CoreComment/register");
                 break;
         }
     }

@@ -2,7 +2,10 @@ package com.pellatra.core.common.arouter.service;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
+import company.business.api.area.bean.Area;
+import company.business.api.user.bean.UpgradeInfo;
 import company.business.base.bean.ToPayOrderForm;
+import company.business.base.bean.UserAddress;
 import company.business.base.view.IPayView;
 
 /**
@@ -25,6 +28,12 @@ public interface IPayService extends IProvider {
      * @param mPayView   回调
      */
     void requestAdPay(ToPayOrderForm form, IPayView mPayView);
+
+    /**
+     * 开通会员（升级）支付
+     */
+    void requestUpgradePay(String payTypeDesc, UpgradeInfo upgradeInfo, boolean upgrade, Area area,
+                           int pickupType, UserAddress address, IPayView mPayView);
 
 
 

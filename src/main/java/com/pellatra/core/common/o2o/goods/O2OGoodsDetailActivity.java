@@ -104,7 +104,7 @@ public class O2OGoodsDetailActivity extends BaseActivity {
         if (goods != null) {
             // Main images come first and detail images after, so banner positions and the photo
             // viewer index refer to the same combined list.
-            List<String> split = new ArrayList<>(Arrays.asList(SplitUtils.split(goods.getGoodsImg(), ",")));
+            ArrayList<String> split = new ArrayList<>(Arrays.asList(SplitUtils.split(goods.getGoodsImg(), ",")));
             split.addAll(Arrays.asList(SplitUtils.split(goods.getGoodsDetailImg(), ",")));
             // The listener reuses the same list the banner loads, so a tapped position opens that
             // image in PhotoViewActivity.

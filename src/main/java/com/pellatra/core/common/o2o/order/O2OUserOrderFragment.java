@@ -3,7 +3,7 @@ package com.pellatra.core.common.o2o.order;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -126,7 +126,7 @@ public class O2OUserOrderFragment extends BaseFragment {
     }
 
     private void initTabView() {
-        List<Fragment> fList = new ArrayList<>();
+        List<BaseModuleFragment> fList = new ArrayList<>();
         fList.add(O2OUserOrderListFragment.newInstance(10));
         fList.add(O2OUserOrderListFragment.newInstance(20));
         // The status 30 tab is kept in a field so that onHiddenChanged can forward visibility to

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -286,7 +286,7 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
                 mBottomView.showBehavior());
         StoreShowFragment mStoreShowF = StoreShowFragment.newInstance(store);
         StoreEvaluationFragment mStoreEvaluationF = StoreEvaluationFragment.newInstance(store);
-        List<Fragment> mFragmentList = new ArrayList<>();
+        List<BaseModuleFragment> mFragmentList = new ArrayList<>();
         mFragmentList.add(mStoreGoodsF);
         mFragmentList.add(mStoreShowF);
         mFragmentList.add(mStoreEvaluationF);

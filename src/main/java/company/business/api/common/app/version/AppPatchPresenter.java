@@ -3,7 +3,7 @@ package company.business.api.common.app.version;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
-import company.business.api.common.CommonApi;
+import company.business.api.common.CommonV2Api;
 import company.business.api.common.bean.AppPatch;
 
 import io.reactivex.Observable;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Presenter that checks for a new app version: sends a String parameter and hands the AppPatch
  * result or an error message to the view.
  */
-public class AppPatchPresenter extends RetrofitBaseP<CommonApi,String,AppPatch> {
+public class AppPatchPresenter extends RetrofitBaseP<CommonV2Api,String,AppPatch> {
 
 
     public INewPatchView iNewPatchView;
@@ -25,12 +25,12 @@ public class AppPatchPresenter extends RetrofitBaseP<CommonApi,String,AppPatch> 
 
 
     @Override
-    public Class<CommonApi> apiService() {
-        return CommonApi.class;
+    public Class<CommonV2Api> apiService() {
+        return CommonV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<AppPatch>> requestApi(CommonApi apiFactory, String params) {
+    public Observable<BaseEntity<AppPatch>> requestApi(CommonV2Api apiFactory, String params) {
         return apiFactory.checkAppVersion(params);
     }
 

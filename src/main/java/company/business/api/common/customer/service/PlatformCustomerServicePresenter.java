@@ -3,15 +3,15 @@ package company.business.api.common.customer.service;
 import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
-import company.business.api.common.CommonApi;
+import company.business.api.common.CommonV2Api;
 import company.business.api.common.bean.WxCustomerService;
 import company.business.base.bean.BasePageV2;
-import company.business.base.bean.PageRequest;
+import company.business.base.bean.PageRequestV2;
 
 import io.reactivex.Observable;
 
 //公司平台联系方式
-public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonApi, PageRequest, BasePageV2<WxCustomerService>> {
+public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonV2Api, PageRequestV2, BasePageV2<WxCustomerService>> {
     public IPlatformCustomerService iPlatformCustomerService;
 
     public PlatformCustomerServicePresenter(IPlatformCustomerService iPlatformCustomerService) {
@@ -20,12 +20,12 @@ public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonApi, P
     }
 
     @Override
-    public Class<CommonApi> apiService() {
-        return CommonApi.class;
+    public Class<CommonV2Api> apiService() {
+        return CommonV2Api.class;
     }
 
     @Override
-    public Observable<BaseEntity<BasePageV2<WxCustomerService>>> requestApi(CommonApi api, PageRequest pageRequest) {
+    public Observable<BaseEntity<BasePageV2<WxCustomerService>>> requestApi(CommonV2Api api, PageRequestV2 pageRequest) {
         return api.getPlatformCustomerService(pageRequest);
     }
 

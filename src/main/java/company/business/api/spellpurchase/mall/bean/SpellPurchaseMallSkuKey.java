@@ -1,5 +1,7 @@
 package company.business.api.spellpurchase.mall.bean;
 
+import company.business.base.bean.SpellPurchaseMallSkuValue;
+
 import java.util.List;
 
 /**

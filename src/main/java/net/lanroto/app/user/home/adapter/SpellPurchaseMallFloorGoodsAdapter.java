@@ -1,5 +1,6 @@
 package net.lanroto.app.user.home.adapter;
 
+import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +49,7 @@ public class SpellPurchaseMallFloorGoodsAdapter extends BaseQuickAdapter<FloorGo
         helper.setText(R.id.goods_name, item.getGoodsName());
 
         // getSalePrice must not be null here, or toString throws.
-        String goodsPriceStr = StringFormatUtils.xmlStrFormat(item.getSalePrice().toString(), R.string.param_price);
+        SpannableString goodsPriceStr = StringFormatUtils.xmlStrFormat(item.getSalePrice().toString(), R.string.param_price);
 
         // Price text is split into 12 and 24 sized parts for the styled price display.
         helper.setText(R.id.goods_price, SpannableUtils.humpRmbPrice(goodsPriceStr, 12, 24));

@@ -3,7 +3,7 @@ package net.lanroto.app.user.wallet.record;
 import android.customize.module.base.adapter.BaseFragmentPageAdapter;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -40,7 +40,7 @@ public class UserWalletRecordActivity extends BaseActivity {
 
         // Page 0 is receipts and payments, page 1 is rebate records; this matches the order of the
         // title entries.
-        List<Fragment> fragmentList = new ArrayList<>();
+        List<BaseModuleFragment> fragmentList = new ArrayList<>();
         fragmentList.add(WalletReceiptsAndPaymentsFragment.newInstance());
         fragmentList.add(WalletRebateRecordFragment.newInstance());
         mViewPager.setAdapter(new BaseFragmentPageAdapter(getSupportFragmentManager(), fragmentList));

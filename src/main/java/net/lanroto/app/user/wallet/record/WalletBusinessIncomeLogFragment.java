@@ -13,6 +13,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.pellatra.core.common.base.BaseFragment;
 
+import company.business.api.income.expenditure.records.IWalletRebateView;
 import company.business.api.income.expenditure.records.WalletRebatePresenter;
 import company.business.api.income.expenditure.records.bean.UserWalletRebate;
 import company.business.base.bean.GlobalReq;
@@ -26,7 +27,7 @@ import net.lanroto.app.user.R;
 /**
  * 钱包明细->线上收入
  */
-public class WalletBusinessIncomeLogFragment extends BaseFragment implements WalletRebatePresenter.IWalletRebateView {
+public class WalletBusinessIncomeLogFragment extends BaseFragment implements IWalletRebateView {
     @BindView(R.id.global_recyclerview)
     public RecyclerView mRecyclerView;
     @BindView(R.id.filter_param)

@@ -12,14 +12,14 @@ import com.pellatra.core.common.base.BaseFragment;
 
 import company.business.api.user.bean.UserWalletLog;
 import company.business.api.user.wallet.record.UserWalletLogPresenter;
-import company.business.base.bean.PageRequestV2;
+import company.business.base.bean.GlobalPageReqV2;
 
 import java.util.List;
 
 import net.lanroto.app.user.R;
 
 public class WalletReceiptsAndPaymentsFragment extends BaseFragment
-        implements UserWalletLogPresenter.IUserRebateWalletLogView {
+        implements UserWalletLogPresenter.IUserWalletLogView {
     @BindView(R.id.global_recyclerview)
     public RecyclerView mRecyclerView;
     public WalletReceiptsAndPaymentsAdapter mAdapter;
@@ -64,9 +64,9 @@ public class WalletReceiptsAndPaymentsFragment extends BaseFragment
      * arrives.
      */
     private void request() {
-        PageRequestV2 req = new PageRequestV2();
+        GlobalPageReqV2 req = new GlobalPageReqV2();
         {
-            req.setPageNo(page);
+            req.pageNo = page;
         }
         new UserWalletLogPresenter(this).request(req);
     }
@@ -76,7 +76,7 @@ public class WalletReceiptsAndPaymentsFragment extends BaseFragment
      * advances.
      */
     @Override
-    public void onUserRebateWalletLog(List<UserWalletLog> data) {
+    public void onUserWalletLog(List<UserWalletLog> data) {
         mAdapter.loadMoreComplete();
         if (ArrayUtils.isEmpty(data)) {
             mAdapter.loadMoreEnd();
@@ -87,7 +87,7 @@ public class WalletReceiptsAndPaymentsFragment extends BaseFragment
     }
 
     @Override
-    public void onUserRebateWalletLogFail(String msg) {
+    public void onUserWalletLogFail(String msg) {
         mAdapter.loadMoreFail();
     }
 }

@@ -6,7 +6,7 @@ import com.android.rx.retrofit.mvp.RetrofitBaseP;
 import company.business.api.ad.machine.AdMachineApi;
 import company.business.api.ad.machine.bean.AdRebateInfo;
 import company.business.base.bean.BasePageV2;
-import company.business.base.bean.GlobalPageReq;
+import company.business.base.bean.GlobalPageReqV2;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * @description 广告机收益
  */
 @Deprecated
-public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageReq, BasePageV2<AdRebateInfo>> {
+public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageReqV2, BasePageV2<AdRebateInfo>> {
     /**
      * Kept as its own field so the callbacks below reach the income-specific methods without
      * casting the view held by the base class.
@@ -32,7 +32,7 @@ public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageR
     }
 
     @Override
-    public Observable<BaseEntity<BasePageV2<AdRebateInfo>>> requestApi(AdMachineApi service, GlobalPageReq globalPageReq) {
+    public Observable<BaseEntity<BasePageV2<AdRebateInfo>>> requestApi(AdMachineApi service, GlobalPageReqV2 globalPageReq) {
         return service.adEarningsList(globalPageReq);
     }
 

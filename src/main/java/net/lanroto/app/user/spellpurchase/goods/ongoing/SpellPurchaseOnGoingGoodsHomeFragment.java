@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Fragment;
+import android.customize.module.base.BaseModuleFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -117,7 +117,7 @@ public class SpellPurchaseOnGoingGoodsHomeFragment extends BaseFragment implemen
         category.setId(-1L);
         category.setClassName("为你推荐");
         categories.add(0, category);
-        List<Fragment> fragments = new ArrayList<>();
+        List<BaseModuleFragment> fragments = new ArrayList<>();
         for (SpellPurchaseMallCategory c :
                 categories) {
             fragments.add(SpellPurchaseOnGoingGoodsFragment.newInstance(c.getId()));

@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.lanroto.app.user.R;
 import net.lanroto.app.user.vlayout.SingleAdapter;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
@@ -42,7 +43,7 @@ public class LocalDeliveryScrollCategoryAdapter extends SingleAdapter {
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int pos) {
         MagicIndicator mMagicIndicator = (MagicIndicator) holder.getView(R.id.magic_indicator);
         // The indicator is rebuilt on every bind from the current titles and the saved position.
-        MagicIndicatorHelper magicIndicatorHelper = MagicIndicatorHelper.initCommonIndicator(mContext, mMagicIndicator, mTitleData, 15, R.color.orange, R.color.app_text_main_color, R.color.orange, false, 1, recordPosition, 6.0F, position -> {
+        FragmentContainerHelper magicIndicatorHelper = MagicIndicatorHelper.initCommonIndicator(mContext, mMagicIndicator, mTitleData, 15, R.color.orange, R.color.app_text_main_color, R.color.orange, false, 1, recordPosition, 6.0F, position -> {
             // The position is saved before calling back, so a rebind triggered by the callback
             // keeps this tab.
             recordPosition = position;

@@ -16,7 +16,6 @@ import com.pellatra.core.common.base.BaseHeadFragment;
 import company.business.api.gas.station.bean.GasStationOrderForm;
 import company.business.api.gas.station.bean.GasStationPageReq;
 import company.business.api.gas.station.order.GasStationUserOrderListPresenter;
-import company.business.base.bean.PageRequestV2;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public class GasOrderListFragment extends BaseHeadFragment
             isRefresh = true;
             page = 1;
         }
-        PageRequestV2 request = new GasStationPageReq();
+        GasStationPageReq request = new GasStationPageReq();
         request.setPageNo(page);
 
         // A new presenter is created for each request.

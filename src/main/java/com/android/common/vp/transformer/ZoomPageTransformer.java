@@ -1,0 +1,33 @@
+package com.android.common.vp.transformer;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * 两侧页面缩小、变淡，当前页原样
+ */
+public class ZoomPageTransformer implements ViewPager.PageTransformer {
+    public float minScale;
+    public float minAlpha;
+
+    public ZoomPageTransformer() {
+        this(0.85f, 1f);
+    }
+
+    public ZoomPageTransformer(float minScale, float minAlpha) {
+        this.minScale = minScale;
+        this.minAlpha = minAlpha;
+    }
+
+    @Override
+    public void transformPage(@NonNull View page, float position) {
+        // position：当前页 0，左右相邻页 -1 / 1
+        float offset = Math.min(Math.abs(position), 1f);
+        float scale = 1f - offset * (1f - minScale);
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        page.setAlpha(1f - offset * (1f - minAlpha));
+    }
+}

@@ -1,0 +1,49 @@
+package com.android.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.common.utils.R;
+
+/**
+ * 宽高不超过 max_width / max_height 的 RecyclerView（未设置则不限制）
+ */
+public class MaxSizeRecyclerView extends RecyclerView {
+    public int maxWidth;
+    public int maxHeight;
+
+    public MaxSizeRecyclerView(Context context) {
+        super(context);
+    }
+
+    public MaxSizeRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaxSizeRecyclerView);
+        maxWidth = ta.getDimensionPixelSize(R.styleable.MaxSizeRecyclerView_max_width, 0);
+        maxHeight = ta.getDimensionPixelSize(R.styleable.MaxSizeRecyclerView_max_height, 0);
+        ta.recycle();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(limit(widthSpec, maxWidth), limit(heightSpec, maxHeight));
+    }
+
+    /**
+     * 把测量规格限制在 max 以内，max 不大于 0 时不变
+     */
+    public static int limit(int measureSpec, int max) {
+        if (max <= 0) {
+            return measureSpec;
+        }
+        int size = View.MeasureSpec.getSize(measureSpec);
+        if (View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.UNSPECIFIED || size > max) {
+            return View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST);
+        }
+        return measureSpec;
+    }
+}

@@ -1,0 +1,4 @@
+package company.business.api.ad.machine.bean;
+
+public class AdTemplate {
+}

@@ -1,0 +1,4 @@
+package company.business.api.bar.code.bean;
+
+public class BarCodeOrderForm {
+}

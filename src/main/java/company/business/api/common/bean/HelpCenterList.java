@@ -1,0 +1,4 @@
+package company.business.api.common.bean;
+
+public class HelpCenterList {
+}

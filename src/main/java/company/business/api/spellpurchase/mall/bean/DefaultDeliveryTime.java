@@ -1,0 +1,4 @@
+package company.business.api.spellpurchase.mall.bean;
+
+public class DefaultDeliveryTime {
+}

@@ -1,0 +1,4 @@
+package company.business.api.store.bean;
+
+public class StoreProtocolInfo {
+}

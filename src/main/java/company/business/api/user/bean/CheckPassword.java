@@ -1,0 +1,4 @@
+package company.business.api.user.bean;
+
+public class CheckPassword {
+}

@@ -1,0 +1,7 @@
+package company.business.base.bean;
+
+/**
+ * 带签名的请求基类
+ */
+public class KeySign {
+}

@@ -1,0 +1,4 @@
+package company.business.base.bean;
+
+public class StoreVipCardOrder {
+}
