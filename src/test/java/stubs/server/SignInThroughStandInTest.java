@@ -34,7 +34,6 @@ public class SignInThroughStandInTest {
         // As after the splash screen, which sets the normal app status.
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
         ActivityController<UserLoginActivity> controller = Robolectric.buildActivity(UserLoginActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
         UserLoginActivity activity = controller.setup().get();
         activity.loginUserName.setText("13800000000");
         activity.loginPassword.setText("123456");

@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The address list request goes through RetrofitHelper to a local server, and each code reaches the view. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,6 @@ public class RequestThroughServerTest {
     public void setUp() throws Exception {
         server.start();
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, server.url("/").toString());
-        RetrofitHelper.getInstance().init(RuntimeEnvironment.getApplication());
         HttpTokenUtils.saveToken("tk-1");
     }
 

@@ -5,20 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Prices, counts and masked phone numbers shown on every list and order screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StringFormatUtilsTest {
-
-    @Before
-    public void setUp() {
-        UIUtils.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void aPriceFillsTheMoneyFormat() {

@@ -3,15 +3,12 @@ package com.pellatra.core.common.logistics;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.common.utils.AppStatusManager;
-import com.android.common.utils.UIUtils;
 import com.android.rx.retrofit.RetrofitHelper;
-import com.pellatra.core.common.AppConfig;
 import com.pellatra.core.common.R;
 
 import company.business.api.common.bean.ShipCompany;
@@ -26,12 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** After-sales: the shipping company list comes from the server and the tapped one goes back with result 124. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ChooseLogisticsActivityTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -47,13 +42,9 @@ public class ChooseLogisticsActivityTest {
                 "{\"code\":200,\"msg\":\"ok\",\"content\":[{\"code\":\"SF\",\"companyName\":\"顺丰\"},{\"code\":\"YTO\",\"companyName\":\"圆通\"}]}"));
         server.start();
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, server.url("/").toString());
-        UIUtils.init(RuntimeEnvironment.getApplication());
-        RetrofitHelper.getInstance().init(RuntimeEnvironment.getApplication());
-        AppConfig.init("/UserClient/login", "/UserClient/home", null, "", AppConfig.VERSION_TYPE_USER, false, false);
         AppStatusManager.getInstance().setAppStatus(2);
 
         ActivityController<ChooseLogisticsActivity> controller = Robolectric.buildActivity(ChooseLogisticsActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
         ChooseLogisticsActivity activity = controller.setup().get();
         RecyclerView list = activity.findViewById(R.id.global_recyclerview);
         long end = System.currentTimeMillis() + 10000;

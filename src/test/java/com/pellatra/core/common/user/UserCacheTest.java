@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.android.common.utils.UIUtils;
-import com.android.rx.retrofit.RetrofitHelper;
 import com.pellatra.core.common.AppConfig;
 
 import company.business.base.bean.User;
@@ -16,20 +14,15 @@ import company.business.base.bean.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** Login keeps the user in the cache; logout (AppConfig.logout → LogoutImp) drops all but the account name. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UserCacheTest {
 
     @Test
     public void loginThenLogoutKeepsOnlyTheAccountName() {
         Application app = RuntimeEnvironment.getApplication();
-        UIUtils.init(app);
-        RetrofitHelper.getInstance().init(app);
-        AppConfig.init("/UserClient/login", "/UserClient/home", null, "", AppConfig.VERSION_TYPE_USER, false, false);
 
         UserCache.setUsername("13800000001");
         UserCache.setLoginState(true);

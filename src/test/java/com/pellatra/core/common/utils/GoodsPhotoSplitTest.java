@@ -3,16 +3,13 @@ package com.pellatra.core.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Goods lists show the first picture of the comma-separated photo field. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GoodsPhotoSplitTest {
 
     @Test

@@ -1,6 +1,5 @@
 package net.lanroto.app.user.databinding;
 
-import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -35,7 +33,6 @@ import static org.junit.Assert.assertFalse;
  * is missing from the layout or has another type.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LayoutBindingsTest {
 
     private static final String[] PACKAGES = {"net.lanroto.app.user.databinding",

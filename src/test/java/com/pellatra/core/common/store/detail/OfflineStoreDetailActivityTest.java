@@ -10,10 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.android.common.utils.AppStatusManager;
-import com.android.common.utils.UIUtils;
-import com.android.common.utils.glide.GlideHelper;
 import com.android.rx.retrofit.RetrofitHelper;
-import com.pellatra.core.common.AppConfig;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.user.UserCache;
 
@@ -30,12 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Offline store page: loads the store by id, and favouriting it flips only once the server agrees. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class OfflineStoreDetailActivityTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -65,16 +60,11 @@ public class OfflineStoreDetailActivityTest {
         server.start();
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, server.url("/").toString());
         Application app = RuntimeEnvironment.getApplication();
-        UIUtils.init(app);
-        GlideHelper.init("");
-        RetrofitHelper.getInstance().init(app);
-        AppConfig.init("/UserClient/login", "/UserClient/home", null, "", AppConfig.VERSION_TYPE_USER, false, false);
         AppStatusManager.getInstance().setAppStatus(2);
         UserCache.setLoginState(true);
 
         ActivityController<OfflineStoreDetailActivity> controller = Robolectric.buildActivity(OfflineStoreDetailActivity.class,
                 new Intent(app, OfflineStoreDetailActivity.class).putExtra("store_id", 9L));
-        controller.get().setTheme(R.style.AppTheme);
         OfflineStoreDetailActivity activity = controller.setup().get();
         idleUntil(() -> activity.store != null);
         assertEquals("老街面馆", activity.binding.storeName.getText().toString());

@@ -21,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A page of group buyings from the server reaches the view as list and total; empty and failed pages too. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +47,6 @@ public class GroupBuyingPageTest {
     public void setUp() throws Exception {
         server.start();
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, server.url("/").toString());
-        RetrofitHelper.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     @After
