@@ -1,0 +1,93 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.android.common.utils.AppStatusManager;
+import com.android.rx.retrofit.RetrofitHelper;
+
+import java.util.function.BooleanSupplier;
+
+import net.lanroto.app.user.R;
+import net.lanroto.app.user.login.UserLoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+
+/** Drives the app for the job tests: a fresh stand-in backend, the seeded user's sign-in, waiting. */
+public final class JobDriver {
+    public static final String PHONE = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    private JobDriver() {
+    }
+
+    /** Points the app at a new stand-in backend; as after the splash, the app status is normal. */
+    public static void backend() throws Exception {
+        System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
+        AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
+    }
+
+    /** Signs the seeded user in through the login screen. */
+    public static void signIn() {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        login.loginUserName.setText(PHONE);
+        login.loginPassword.setText(PASSWORD);
+        login.findViewById(R.id.login).performClick();
+        waitFor(login::isFinishing);
+    }
+
+    /** Opens a screen with the given intent extras (null: none). */
+    public static <T extends Activity> T open(Class<T> screen, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().visible().get();
+    }
+
+    /** Runs the main looper until done is true (requests answer on real threads), at most 10 s. */
+    public static boolean waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The visible texts under a view, one per line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
