@@ -54,7 +54,11 @@ public class StubServer extends Dispatcher {
      */
     static final String ROUTES = """
             # A2 version check
-            1803 GET  system/version/{type}                      open one appVersions
+            1803 GET  system/version/{type}                      open version appVersions
+            # A4 register
+            1803 GET  sms/send/register/{phone}                  open sendSms
+            -    GET  user/info/{userName}                       open get users
+            1802 POST user/register                              open register
             # A3 sign in, A5 forgotten password, A7 location report
             1802 POST user/login                                 open login
             1802 GET  user/info                                  one users id=@me
@@ -483,6 +487,25 @@ public class StubServer extends Dispatcher {
                 return page(select(coll, c), c.body, c.arg(3), c.arg(2));
             case "login":
                 return login(c);
+            case "version": {
+                // The package file is served by this stand-in under files/, so the download has something to fetch.
+                JsonObject v = one(select(coll, c), "没有版本信息").deepCopy();
+                files.putIfAbsent(str(v, "url"), ("stand-in APK of " + str(v, "name") + " " + str(v, "version")).getBytes(StandardCharsets.UTF_8));
+                v.addProperty("url", baseUrl + "files/" + str(v, "url"));
+                return v;
+            }
+            case "register": {
+                String phone = str(c.body, "userName");
+                checkSms(phone, str(c.body, "smsCode"));
+                if (!find("users", "userName", new JsonPrimitive(String.valueOf(phone))).isEmpty()) throw new Fail(FAIL, "该手机号已注册");
+                JsonObject user = new JsonObject();
+                user.addProperty("userName", phone);
+                user.addProperty("password", str(c.body, "password"));
+                user.addProperty("nickName", phone);
+                user.add("promoterUserId", c.body.get("promoterUserId"));
+                put("users", c, user, 0);
+                return new JsonPrimitive("注册成功");
+            }
             case "sendSms": {
                 smsSent.put(c.vars.get("phone"), config.get("smsCode").getAsString());
                 System.out.println("[stand-in backend] SMS code for " + c.vars.get("phone") + ": " + config.get("smsCode").getAsString());
@@ -496,7 +519,7 @@ public class StubServer extends Dispatcher {
             }
             case "payPassword":
                 checkSms(phone(c.me), str(c.body, "smsCode"));
-                user(c.me).addProperty("payPassword", str(c.body, "payPassword"));
+                user(c.me).addProperty("payPassword", str(c.body, "couponPassword"));
                 return new JsonPrimitive("支付密码设置成功");
             case "rebindPhone": {
                 String phone = str(c.body, "newUsername");
