@@ -1,0 +1,80 @@
+package com.pellatra.core.common.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.pellatra.core.common.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.JobDriver;
+
+/** G17: add an address (area picked level by level), make it the default, delete the old one; reopened, the list shows that. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressJobTest {
+
+    @Test
+    public void addSetDefaultAndDelete() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        AddressActivity list = JobDriver.open(AddressActivity.class, null);
+        assertTrue(JobDriver.waitFor(() -> JobDriver.texts(list.mLvAddress).contains("科技园南区 8 栋 301")));
+
+        list.mAddressOperate.performClick();
+        Intent addIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        EditAddressActivity add = Robolectric.buildActivity(EditAddressActivity.class, addIntent).setup().get();
+        add.mEtContact.setText("李明");
+        add.mEtPhoneNum.setText("13800000001");
+        add.mEtDetail.setText("车公庙 1 号");
+        add.findViewById(R.id.ll_edit_address_city).performClick();
+        Intent areaIntent = shadowOf(add).getNextStartedActivityForResult().intent;
+        SelectAddressActivity area = Robolectric.buildActivity(SelectAddressActivity.class, areaIntent).setup().get();
+        for (String name : new String[]{"广东省", "深圳市", "福田区"}) {
+            assertTrue(JobDriver.waitFor(() -> area.areaList.stream().anyMatch(a -> name.equals(a.getAreaName()))));
+            int at = area.areaList.indexOf(area.areaList.stream().filter(a -> name.equals(a.getAreaName())).findFirst().get());
+            area.mLvAddress.performItemClick(area.areaAdapter.getView(at, null, area.mLvAddress), at, at);
+        }
+        assertTrue(JobDriver.waitFor(area::isFinishing));
+        returnTo(add, areaIntent, area);
+        assertEquals("广东省 深圳市 福田区 ", add.mTvCity.getText().toString());
+        add.findViewById(R.id.commit).performClick();
+        assertTrue(JobDriver.waitFor(add::isFinishing));
+        returnTo(list, addIntent, add);
+        assertTrue(JobDriver.waitFor(() -> JobDriver.texts(list.mLvAddress).contains("车公庙1号")));
+
+        list.mLvAddress.getChildAt(0).performClick();
+        Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, editIntent).setup().get();
+        edit.mCbDefault.setChecked(true);
+        edit.findViewById(R.id.commit).performClick();
+        assertTrue(JobDriver.waitFor(edit::isFinishing));
+        returnTo(list, editIntent, edit);
+
+        list.mRight.performClick();
+        assertTrue(JobDriver.waitFor(() -> list.mLvAddress.getChildAt(1).findViewById(R.id.checkbox).getVisibility() == View.VISIBLE));
+        list.mLvAddress.getChildAt(1).findViewById(R.id.checkbox).performClick();
+        list.mAddressOperate.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertTrue(JobDriver.waitFor(() -> list.mAdapter.getData().size() == 1));
+
+        AddressActivity reopened = JobDriver.open(AddressActivity.class, null);
+        assertTrue(JobDriver.waitFor(() -> reopened.mLvAddress.getChildCount() == 1));
+        String row = JobDriver.texts(reopened.mLvAddress);
+        assertTrue(row, row.contains("广东省 深圳市 福田区 车公庙1号") && row.contains("默认"));
+        assertFalse(row.contains("科技园"));
+    }
+
+    private static void returnTo(Activity caller, Intent request, Activity done) {
+        shadowOf(caller).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+    }
+}
