@@ -95,7 +95,7 @@ public class StubServer extends Dispatcher {
             1802 GET  useraddress/delete/{id}                    delete addresses
             1803 GET  gbarea/listAreaByParentId/{parentId}       open list areas
             # B7 pay, G20 upgrade
-            1801 POST orderform/payOrder                         pay mallOrders orderNumbers=orderNumber payAmount status=20
+            1801 POST orderform/payOrder                         pay mallOrders orderNumbers=orderNumber totalPrice status=20
             1805 POST o2oorderform/pay                           pay o2oOrders orderNumber=orderNumber totalPrice status=20 .payStr
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
             -    POST servicecenterinfo/upgralPay                pay serviceCenters - upPrice hasEnble=true
@@ -763,7 +763,8 @@ public class StubServer extends Dispatcher {
         order.addProperty("status", integral ? 20 : 10);
         if (integral) order.addProperty("payTime", now());
         order.addProperty("storeName", config.get("mallStoreName").getAsString());
-        order.addProperty("payAmount", total);
+        order.addProperty("totalPrice", total);
+        order.addProperty("originalPrice", total);
         order.addProperty("shipPrice", BigDecimal.ZERO);
         order.addProperty("orderType", integral ? 10 : -1);
         order.addProperty("wgGroupOrderStatus", "group".equals(mode) ? 10 : -1);
