@@ -2,6 +2,7 @@ package testsupport;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,18 +39,41 @@ public final class Taps {
         return null;
     }
 
-    /** The list row (a RecyclerView item) under root that shows text. */
-    public static View row(View root, String text) {
-        View v = text(root, text);
-        while (v != null && !(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
+    /** The first list under root that has rows, or null. */
+    public static RecyclerView list(View root) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
         }
-        return v;
+        if (root instanceof RecyclerView && ((RecyclerView) root).getAdapter() != null && ((RecyclerView) root).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
-    /** Clicks the view showing label inside the row that shows text. */
-    public static void clickIn(View root, String text, String label) {
-        text(row(root, text), label).performClick();
+    /** The row of list that shows text, scrolled into view; null if no row shows it. */
+    public static View row(RecyclerView list, String text) {
+        for (int p = 0; p < list.getAdapter().getItemCount(); p++) {
+            list.scrollToPosition(p);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(p);
+            if (holder != null && text(holder.itemView, text) != null) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing label in the row of list that shows text. */
+    public static void clickIn(RecyclerView list, String text, String label) {
+        text(row(list, text), label).performClick();
     }
 
     /** Confirms the app's latest "are you sure" dialog (dialog_delete). */

@@ -29,7 +29,7 @@ public class OrderCenterJobTest {
         assertFalse(JobDriver.texts(screen).contains("棉麻抱枕"));
         assertTrue(JobDriver.texts(screen).contains("¥59.90"));
 
-        Taps.row(screen, "平台自营").performClick();
+        Taps.row(Taps.list(screen), "平台自营").performClick();
         Intent detail = Taps.nextScreen();
         assertEquals(SpellPurchaseMallOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         View detailScreen = JobDriver.open(SpellPurchaseMallOrderDetailActivity.class, detail).getWindow().getDecorView();
