@@ -129,7 +129,7 @@ public class StubServer extends Dispatcher {
             1801 GET  orderform/userreceipt/{orderNumber}        set mallOrders status:30 status=40
             -    GET  wgGroupOrder/confirmGoods/{orderNumber}    set mallOrders status:30 status=40
             -    GET  wgGroupOrder/goodsExchangeGroupIntegral/{orderNumber}  set mallOrders wgGroupOrderStatus:20 status=90
-            1801 GET  orderformreturn/info/{orderNumber}         get afterSales
+            1801 GET  orderformreturn/info/{orderNumber}         one afterSales
             1801 POST orderformreturnreason/reasonAll            list refundReasons
             1803 POST upload/return                              upload
             1801 POST orderformreturn/applyOrderReturn           afterSale apply
@@ -988,6 +988,22 @@ public class StubServer extends Dispatcher {
             rec.addProperty("returnStatus", goods ? 310 : 210);
             rec.addProperty("orderStatus", status);
             for (JsonObject r : find("refundReasons", "id", c.body.get("returnReasonId"))) rec.add("returnReason", r.get("name"));
+            // The returned lines as the record shows them: the order line's goods, count and total, and the refund.
+            BigDecimal refund = BigDecimal.ZERO;
+            for (JsonElement e : rec.has("orderformItemReturns") ? rec.getAsJsonArray("orderformItemReturns") : new JsonArray()) {
+                JsonObject r = e.getAsJsonObject();
+                for (JsonElement i : order.getAsJsonArray("items")) {
+                    JsonObject line = i.getAsJsonObject();
+                    if (!str(line, "id").equals(str(r, "orderItemId"))) continue;
+                    BigDecimal each = dec(line, "totalPrice").divide(dec(line, "goodsCount"), 2, java.math.RoundingMode.HALF_UP);
+                    for (String k : List.of("goodsId", "goodsName", "goodsPhoto")) r.add(k, line.get(k));
+                    r.add("itemGoodsCount", line.get("goodsCount"));
+                    r.add("itemTotalPrice", line.get("totalPrice"));
+                    r.addProperty("returnPrice", each.multiply(dec(r, "returnGoodsCount")));
+                    refund = refund.add(dec(r, "returnPrice"));
+                }
+            }
+            rec.addProperty("returnPrice", refund);
             put("afterSales", c, rec, 0);
             order.addProperty("status", 65);
             return new JsonPrimitive("申请已提交");
