@@ -1,0 +1,65 @@
+package com.pellatra.core.common.o2o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.pellatra.core.common.R;
+import com.pellatra.core.common.store.detail.StoreDetailActivity;
+import com.pellatra.core.common.store.detail.StoreGoodsFragment;
+
+import java.time.Duration;
+
+import net.lanroto.app.user.order.UserOrderCenterActivity;
+import net.lanroto.app.user.pay.UserPayActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.JobDriver;
+import testsupport.Taps;
+
+/** D6: from a store's cart bar the user fills in the order (seller delivery to the default address) and submits it. */
+@RunWith(RobolectricTestRunner.class)
+public class O2OFillOrderJobTest {
+
+    @Test
+    public void submitsAnO2OOrder() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        StoreDetailActivity store = JobDriver.open(StoreDetailActivity.class, new Intent().putExtra("store_id", 201L));
+        assertTrue(JobDriver.waitFor(() -> store.mStoreGoodsF != null && store.mStoreGoodsF.mData != null && store.mStoreGoodsF.mData.size() == 2));
+        StoreGoodsFragment goods = store.mStoreGoodsF;
+        for (String name : new String[]{"海南芒果", "海南芒果", "阳光玫瑰"}) {
+            Taps.row(goods.mRecyclerView, name).findViewById(R.id.goods_add).performClick();
+            JobDriver.waitFor(() -> !goods.mAdapter.loading);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        store.mBottomView.mToSettlement.performClick();
+        O2OFillOrderActivity fill = JobDriver.open(O2OFillOrderActivity.class, Taps.nextScreen());
+        View screen = fill.getWindow().getDecorView();
+        assertTrue(JobDriver.waitFor(() -> JobDriver.texts(screen).contains("科技园南区 8 栋 301")));
+        // goods 45.50 + packing 1.00 + seller delivery 5.00
+        assertTrue(fill.mPayTotalPrice.getText().toString().contains("51.50"));
+        fill.mRemark.setText("少放冰");
+        fill.findViewById(R.id.to_pay).performClick();
+        assertTrue(JobDriver.waitFor(fill::isFinishing));
+        Intent pay = Taps.nextScreen();
+        assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("51.50", pay.getStringExtra("final_pay_price"));
+
+        // the new order waits for payment in the O2O order centre
+        View orders = JobDriver.open(UserOrderCenterActivity.class, new Intent().putExtra("tab_index", 1)).getWindow().getDecorView();
+        assertTrue(JobDriver.waitFor(() -> Taps.list(orders) != null && Taps.row(Taps.list(orders), "等2件商品") != null));
+        assertTrue(JobDriver.texts(Taps.row(Taps.list(orders), "等2件商品")).contains("51.50"));
+    }
+}
