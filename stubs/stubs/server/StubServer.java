@@ -99,7 +99,7 @@ public class StubServer extends Dispatcher {
             1802 GET  useraddress/delete/{id}                    delete addresses
             1803 GET  gbarea/listAreaByParentId/{parentId}       open list areas
             # B7 pay, G20 upgrade
-            1801 POST orderform/payOrder                         pay mallOrders orderNumbers=orderNumber payAmount status=20
+            1801 POST orderform/payOrder                         pay mallOrders orderNumbers=orderNumber totalPrice status=20
             1805 POST o2oorderform/pay                           pay o2oOrders orderNumber=orderNumber totalPrice status=20 .payStr
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
             -    POST servicecenterinfo/upgralPay                pay serviceCenters - upPrice hasEnble=true
@@ -133,7 +133,7 @@ public class StubServer extends Dispatcher {
             1801 GET  orderform/userreceipt/{orderNumber}        set mallOrders status:30 status=40
             -    GET  wgGroupOrder/confirmGoods/{orderNumber}    set mallOrders status:30 status=40
             -    GET  wgGroupOrder/goodsExchangeGroupIntegral/{orderNumber}  set mallOrders wgGroupOrderStatus:20 status=90
-            1801 GET  orderformreturn/info/{orderNumber}         get afterSales
+            1801 GET  orderformreturn/info/{orderNumber}         one afterSales
             1801 POST orderformreturnreason/reasonAll            list refundReasons
             1803 POST upload/return                              upload
             1801 POST orderformreturn/applyOrderReturn           afterSale apply
@@ -786,7 +786,8 @@ public class StubServer extends Dispatcher {
         order.addProperty("status", integral ? 20 : 10);
         if (integral) order.addProperty("payTime", now());
         order.addProperty("storeName", config.get("mallStoreName").getAsString());
-        order.addProperty("payAmount", total);
+        order.addProperty("totalPrice", total);
+        order.addProperty("originalPrice", total);
         order.addProperty("shipPrice", BigDecimal.ZERO);
         order.addProperty("orderType", integral ? 10 : -1);
         order.addProperty("wgGroupOrderStatus", "group".equals(mode) ? 10 : -1);
@@ -1010,6 +1011,22 @@ public class StubServer extends Dispatcher {
             rec.addProperty("returnStatus", goods ? 310 : 210);
             rec.addProperty("orderStatus", status);
             for (JsonObject r : find("refundReasons", "id", c.body.get("returnReasonId"))) rec.add("returnReason", r.get("name"));
+            // The returned lines as the record shows them: the order line's goods, count and total, and the refund.
+            BigDecimal refund = BigDecimal.ZERO;
+            for (JsonElement e : rec.has("orderformItemReturns") ? rec.getAsJsonArray("orderformItemReturns") : new JsonArray()) {
+                JsonObject r = e.getAsJsonObject();
+                for (JsonElement i : order.getAsJsonArray("items")) {
+                    JsonObject line = i.getAsJsonObject();
+                    if (!str(line, "id").equals(str(r, "orderItemId"))) continue;
+                    BigDecimal each = dec(line, "totalPrice").divide(dec(line, "goodsCount"), 2, java.math.RoundingMode.HALF_UP);
+                    for (String k : List.of("goodsId", "goodsName", "goodsPhoto")) r.add(k, line.get(k));
+                    r.add("itemGoodsCount", line.get("goodsCount"));
+                    r.add("itemTotalPrice", line.get("totalPrice"));
+                    r.addProperty("returnPrice", each.multiply(dec(r, "returnGoodsCount")));
+                    refund = refund.add(dec(r, "returnPrice"));
+                }
+            }
+            rec.addProperty("returnPrice", refund);
             put("afterSales", c, rec, 0);
             order.addProperty("status", 65);
             return new JsonPrimitive("申请已提交");
