@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.android.common.utils.AppStatusManager;
 import com.android.rx.retrofit.RetrofitHelper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import net.lanroto.app.user.R;
@@ -34,6 +35,11 @@ public final class JobDriver {
     public static void backend() throws Exception {
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
+        // ARouter is initialised once per sandbox and keeps that test's Application; the screens it
+        // starts by route must reach this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Signs the seeded user in through the login screen. */

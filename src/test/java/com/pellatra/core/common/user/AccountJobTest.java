@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -135,8 +136,10 @@ public class AccountJobTest {
 
     @Test
     public void referrerIsSetOnce() throws Exception {
-        signedIn();
-        ModifyReferrerActivity modify = JobDriver.open(ModifyReferrerActivity.class, null);
+        UserInfoActivity info = signedIn();
+        tap(info.mModifyReferrer);
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ModifyReferrerActivity modify = Robolectric.buildActivity(ModifyReferrerActivity.class, route).setup().get();
         assertTrue(JobDriver.waitFor(modify.mConfirm::isEnabled));
         tap(modify.mGetSmsCode);
         assertTrue(JobDriver.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast())));
