@@ -936,7 +936,13 @@ public class StubServer extends Dispatcher {
         order.add("storeLogo", store.get("imgLogo"));
         order.add("latitude", store.get("latitude"));
         order.add("longitude", store.get("longitude"));
-        order.add("items", array(lines.stream().map(JsonObject::deepCopy).collect(Collectors.toList())));
+        boolean exchange = c.body.has("useExchange") && c.body.get("useExchange").getAsBoolean();
+        order.add("items", array(lines.stream().map(l -> {
+            JsonObject item = l.deepCopy();
+            // the line's exchange-coupon deduction, none unless the order uses coupons
+            item.addProperty("goodsExchangePrice", exchange ? dec(l, "exchangePrice").multiply(dec(l, "goodsCount")) : BigDecimal.ZERO);
+            return item;
+        }).collect(Collectors.toList())));
         if (delivery) order.add("address", keyed("addresses", str(c.body, "userAddressId")).deepCopy());
         order.addProperty("goodsPrice", goodsPrice);
         order.addProperty("originalPrice", goodsPrice);
