@@ -27,14 +27,15 @@ public class OrderCenterJobTest {
         View screen = center.getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(screen).contains("坚果礼盒")));
         assertFalse(JobDriver.texts(screen).contains("棉麻抱枕"));
-        assertTrue(JobDriver.texts(screen).contains("¥59.90"));
 
         Taps.row(Taps.list(screen), "平台自营").performClick();
         Intent detail = Taps.nextScreen();
         assertEquals(SpellPurchaseMallOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
-        View detailScreen = JobDriver.open(SpellPurchaseMallOrderDetailActivity.class, detail).getWindow().getDecorView();
+        SpellPurchaseMallOrderDetailActivity order = JobDriver.open(SpellPurchaseMallOrderDetailActivity.class, detail);
+        View detailScreen = order.getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(detailScreen).contains("9001")));
         assertTrue(JobDriver.texts(detailScreen).contains("科技园南区 8 栋 301"));
+        assertEquals("实付款：¥59.90", order.mPayPrice.getText().toString());
 
         center.mTabLayout.setCurrentTab(1);
         // the O2O "pending" tab: the store order 8001
