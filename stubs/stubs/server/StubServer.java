@@ -99,7 +99,7 @@ public class StubServer extends Dispatcher {
             1805 POST o2oorderform/pay                           pay o2oOrders orderNumber=orderNumber totalPrice status=20 .payStr
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
             -    POST servicecenterinfo/upgralPay                pay serviceCenters - upPrice hasEnble=true
-            -    POST userservice/upgralLevel                    pay upgradeInfos level=level certifiedPrice isUp=1
+            -    POST userservice/upgralLevel                    pay upgradeInfos level=level certifiedPrice isUp=0
             -    POST sharepackage/drawSharePackage              pay sharePackages sharePackageId=id packagePrice status=20
             -    POST storemembercardorder/payOrder              pay storeVipCards cardId=id price status=20
             -    POST groupagentinfoorder/payOrder               pay agentAreas agentAreaId=id price status=20
@@ -214,7 +214,7 @@ public class StubServer extends Dispatcher {
             -    POST gubaoinfo/loglist                          page gubaoLogs
             # G8 team, G9 share, G10 service centre, G11 partner, G12 agent
             -    POST sellerstoreotherapply/proMchList           page teamStores
-            -    POST sellerstoreotherapply/storeDetail          get teamStores id
+            -    POST sellerstoreotherapply/storeDetail          get teamStores storeId
             -    POST user/listDirectUser                        wrap users totalPromoteCount promoteUsers promoterUserId=@me
             -    POST user/listDirectUserService                 wrap users totalPromoteCount promoteUsers promoterUserId=@me userType=2
             1802 GET  user/userShare/{userId}                    one shareConfigs
@@ -230,10 +230,16 @@ public class StubServer extends Dispatcher {
             -    POST agentinfo/myAreaService                    page agentServices
             -    POST agentinfo/myStoreList                      page stores agentUserId=@me
             -    POST storeadvertisetemplate/listRedPacket       page redPacketRecords
+            # G21 grid tiles: activation codes, share red packets
+            -    POST servicepackageinfo/mycodelist              page activationCodes userId=@me
+            -    GET  storeadvertisetemplate/getUserDrawPacketCount  one redPacketCounts userId=@me
+            -    POST storeadvertisetemplate/promoterRegUserList  page shareRegRecords userId=@me
             # G13 cards and packages, G14 favourites, G15 footprints, G19 package team
             -    POST sharepackage/listDrawSharePackage          page packageRecords kind=draw
             -    POST sharepackage/listPushSharePackage          page packageRecords kind=push
+            -    GET  sharepackage/info/{id}                     open get sharePackages
             -    POST storemembercardorder/memberCardList        page vipCards
+            -    POST vipcardtemplate/userVipCardList            page membershipCards userId=@me
             -    POST goods/goodsCollectList                     page goodsCollects
             1805 POST sellerstorecollect/list                    page storeCollects
             1804 POST goods/goodsbrowsehistory                   page footprints

@@ -1,0 +1,43 @@
+package com.pellatra.core.common.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.pellatra.core.common.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.JobDriver;
+import testsupport.Rows;
+
+/** G8: my team lists the members I promoted and my stores; a store row opens its day figures. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamJobTest {
+
+    @Test
+    public void membersAndStoresOfMyTeam() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        TeamActivity team = JobDriver.open(TeamActivity.class, null);
+        JobDriver.waitFor(() -> "2".contentEquals(team.mTotalMember.getText()));
+        String members = Rows.texts(team.mMemberTeamF.mRecyclerView);
+        assertTrue(members, members.contains("李明") && members.contains("赵新"));
+
+        team.findViewById(R.id.seller_team).performClick();
+        JobDriver.waitFor(() -> team.mSellerTeamF.mStoreAdapter.getData().size() == 1);
+        assertEquals("1", team.mTotalMember.getText().toString());
+        Rows.row(team.mSellerTeamF.mRecyclerView, 0).performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TeamStoreDetailActivity detail = JobDriver.open(TeamStoreDetailActivity.class, next);
+        JobDriver.waitFor(() -> "+3".contentEquals(detail.mAddFans.getText()));
+        assertEquals("鲜果小站", detail.mName.getText().toString());
+        assertEquals("20笔", detail.mTotalTrading.getText().toString());
+    }
+}

@@ -1,0 +1,41 @@
+package net.lanroto.app.user.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.pellatra.core.common.withdrawal.WithdrawalActivity;
+
+import net.lanroto.app.user.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.JobDriver;
+import testsupport.Rows;
+
+/** G11: the partner area shows the partner income by day, and withdrawing (verified user) opens partner withdrawal. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerAreaJobTest {
+
+    @Test
+    public void incomeLogAndWithdraw() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        PartnerAreaActivity partner = JobDriver.open(PartnerAreaActivity.class, null);
+        PartnerOnlineIncomeLogFragment log = (PartnerOnlineIncomeLogFragment) partner.fragments.get(0);
+        JobDriver.waitFor(() -> log.mAdapter.getData().size() == 1);
+        String rows = Rows.texts(log.mRecyclerView);
+        assertTrue(rows, rows.contains("合伙人分红") && rows.contains("1.50"));
+
+        partner.findViewById(R.id.withdraw).performClick();
+        JobDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent withdraw = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WithdrawalActivity.class.getName(), withdraw.getComponent().getClassName());
+        assertEquals(7, withdraw.getIntExtra("cash_type", 0));
+    }
+}

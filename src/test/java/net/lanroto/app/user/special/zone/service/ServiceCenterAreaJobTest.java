@@ -1,0 +1,67 @@
+package net.lanroto.app.user.special.zone.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import java.math.BigDecimal;
+
+import net.lanroto.app.user.pay.UserPayActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import testsupport.JobDriver;
+import testsupport.Rows;
+
+/** G10: the service-centre area: applying leads to paying the centre's price; promoted team; revenue by type and its log. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceCenterAreaJobTest {
+    private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+    private ServiceCenterAreaActivity area;
+
+    @Before
+    public void signedIn() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        area = JobDriver.open(ServiceCenterAreaActivity.class, null);
+    }
+
+    @Test
+    public void applyPaysTheCentrePriceAndShowsPromotedTeam() {
+        Rows.row(area.mRecyclerView, 0).performClick();
+        ApplyServiceCenterAreaActivity apply = JobDriver.open(ApplyServiceCenterAreaActivity.class, app.getNextStartedActivity());
+        Rows.row(apply.mRecyclerView, 0).performClick();
+        JobDriver.waitFor(() -> app.peekNextStartedActivity() != null);
+        Intent pay = app.getNextStartedActivity();
+        assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(0, new BigDecimal("199").compareTo(new BigDecimal(pay.getStringExtra("final_pay_price"))));
+        assertEquals(13, pay.getIntExtra("pay_source", 0));
+
+        Rows.row(apply.mRecyclerView, 1).performClick();
+        ServiceCenterTeamActivity team = JobDriver.open(ServiceCenterTeamActivity.class, app.getNextStartedActivity());
+        JobDriver.waitFor(() -> "2".contentEquals(team.mTotalCount.getText()));
+        assertTrue(Rows.texts(team.mRecyclerView).contains("李明"));
+    }
+
+    @Test
+    public void revenueByTypeOpensItsLog() {
+        Rows.row(area.mRecyclerView, 1).performClick();
+        ServiceCenterRevenueActivity revenue = JobDriver.open(ServiceCenterRevenueActivity.class, app.getNextStartedActivity());
+        JobDriver.waitFor(() -> revenue.mAdapter.getData().size() == 1);
+        assertEquals("19.90", revenue.mTotalAmount.getText().toString());
+        Rows.row(revenue.mRecyclerView, 0).performClick();
+
+        ServiceCenterRevenueLogActivity log = JobDriver.open(ServiceCenterRevenueLogActivity.class, app.getNextStartedActivity());
+        assertEquals(1, log.queryType);
+        JobDriver.waitFor(() -> log.mAdapter.getData().size() == 1);
+        String rows = Rows.texts(log.mRecyclerView);
+        assertTrue(rows, rows.contains("9003") && rows.contains("+19.90"));
+    }
+}
