@@ -217,7 +217,7 @@ public class StubServer extends Dispatcher {
             -    POST sellerstoreotherapply/storeDetail          get teamStores storeId
             -    POST user/listDirectUser                        wrap users totalPromoteCount promoteUsers promoterUserId=@me
             -    POST user/listDirectUserService                 wrap users totalPromoteCount promoteUsers promoterUserId=@me userType=2
-            1802 GET  user/userShare/{userId}                    one shareConfigs
+            1802 GET  user/userShare/{type}                      one shareConfigs userId=@me
             -    GET  groupbuyinglist/getRebateOrderCount        one groupRebateStats
             -    GET  groupbuyinglist/getGroupRoleDesc           one appConfigs .groupRule
             -    GET  servicecenterinfo/info                     one serviceCenters
