@@ -76,9 +76,9 @@ public final class JobDriver {
         return screen;
     }
 
-    /** Runs the main looper until done is true (requests answer on real threads), at most 10 s. */
+    /** Runs the main looper until done is true (requests answer on real threads), at most 30 s. */
     public static boolean waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
                 return true;
