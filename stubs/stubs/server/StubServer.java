@@ -60,7 +60,7 @@ public class StubServer extends Dispatcher {
             1802 GET  user/info                                  one users id=@me
             1803 GET  sms/send/forgot/{phone}                    open sendSms
             1802 POST user/forgetPassword                        open resetPassword
-            1802 POST user/location/reportLocation               upsert nearby type=1
+            1802 POST user/location/reportLocation               upsert nearby type=2
             # B1 mall home, B9 integral area
             -    GET  goodsclass/getGoodsClassBylevel/{level}    open list goodsClasses
             -    GET  info/laterStoreAndStartUserNotice          open list notices

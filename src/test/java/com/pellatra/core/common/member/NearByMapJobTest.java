@@ -1,0 +1,52 @@
+package com.pellatra.core.common.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.baidu.mapapi.map.Marker;
+import com.pellatra.core.common.R;
+import com.pellatra.core.common.store.detail.OfflineStoreDetailActivity;
+
+import java.time.Duration;
+
+import net.lanroto.app.user.AppHomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.JobDriver;
+
+/** E1: the home map tab lists the nearby members and stores, and a red packet leads into its store. */
+@RunWith(RobolectricTestRunner.class)
+public class NearByMapJobTest {
+
+    @Test
+    public void nearbyCardsAndRedPacketOpenStore() throws Exception {
+        JobDriver.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
+        NearByMemberMapFragment map = (NearByMemberMapFragment) home.getSupportFragmentManager()
+                .findFragmentByTag(NearByMemberMapFragment.class.getSimpleName());
+        // the location fix arrives after the map has loaded; the list is asked 200 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(JobDriver.waitFor(() -> !map.redOverlayMap.isEmpty()));
+        assertEquals(3, map.mAdapter.getData().size());
+        assertTrue(JobDriver.texts(map.mRcyViewPager), JobDriver.texts(map.mRcyViewPager).contains("鲜果小站"));
+
+        // the map reports a tap on a red packet marker to the screen
+        map.onMarkerClick((Marker) map.redOverlayMap.get(0).overlay);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_open_red_packet).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(OfflineStoreDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(201L, next.getLongExtra("store_id", 0));
+    }
+}
