@@ -185,7 +185,7 @@ public class StubServer extends Dispatcher {
             1802 POST userverify/userUpdate                      upsert verifies approveStatus=10
             # G2 pay a store with points
             -    GET  userwallet/getWalletFeeConfig              one appConfigs
-            -    POST orderformintegralpay/pay                   pay - - orderPrice type=OUTLINE_PAY
+            -    POST orderformintegralpay/pay                   pay - - orderPrice type=OUTLINE_PAY .payOrderNumber
             # G3 withdraw, bank cards
             -    GET  usercashwallet/info                        one wallets
             -    GET  groupagentinfo/getAgentWalletInfo          one wallets
@@ -564,6 +564,8 @@ public class StubServer extends Dispatcher {
                 JsonObject log = new JsonObject();
                 log.addProperty("counts", amount);
                 log.addProperty("typeName", "观看广告奖励");
+                log.addProperty("type", 1);
+                log.addProperty("bzType", 1);
                 log.addProperty("payFee", BigDecimal.ZERO);
                 return put("gubaoLogs", c, log, 0);
             }

@@ -1,0 +1,64 @@
+package com.pellatra.core.common.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pellatra.core.common.R;
+import com.pellatra.core.common.activity.QRCodeScanActivity;
+
+import net.lanroto.app.user.AppHomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.JobDriver;
+
+/** G2: scanning a store's code on the My tab opens the points payment, which pays the store from the offline balance. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanPayJobTest {
+
+    @Test
+    public void scannedStoreIsPaidWithPoints() throws Exception {
+        JobDriver.backend();
+        JobDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_my);
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.p_scan).performClick();
+        assertTrue(JobDriver.waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult scan = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        // the camera can't read a code here: the scanner's result for store 201's code comes back as it would
+        shadowOf(home).receiveResult(scan.intent, QRCodeScanActivity.RESULT_CODE_QR_SCAN,
+                new Intent().putExtra(QRCodeScanActivity.INTENT_EXTRA_KEY_QR_SCAN, "{\"code\":201}"));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(IntegralPayActivity.class.getName(), next.getComponent().getClassName());
+
+        IntegralPayActivity pay = JobDriver.open(IntegralPayActivity.class, next);
+        assertTrue(JobDriver.waitFor(() -> "鲜果小站".equals(pay.mStoreName.getText().toString())
+                && pay.mUserIntegral.getText().toString().contains("80")));
+        pay.mPayCount.setText("10");
+        pay.mPassword.setText(JobDriver.PASSWORD);
+        assertEquals("确认支付 9 消费券", pay.mConfirmPay.getText().toString());
+        pay.mConfirmPay.performClick();
+        assertTrue(JobDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertTrue(JobDriver.waitFor(pay::isFinishing));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+        IntegralPayActivity again = JobDriver.open(IntegralPayActivity.class, next);
+        assertTrue(JobDriver.waitFor(() -> again.mUserIntegral.getText().toString().contains("70")));
+    }
+}
