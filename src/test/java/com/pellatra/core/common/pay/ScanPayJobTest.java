@@ -32,7 +32,9 @@ public class ScanPayJobTest {
     public void scannedStoreIsPaidWithPoints() throws Exception {
         JobDriver.backend();
         JobDriver.signIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // camera for the scanner; location for the map tab the home screen opens on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_my);
         shadowOf(Looper.getMainLooper()).idle();

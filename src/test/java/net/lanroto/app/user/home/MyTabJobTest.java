@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -16,6 +17,7 @@ import net.lanroto.app.user.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
 
@@ -27,6 +29,9 @@ public class MyTabJobTest {
     public void headerBalancesAndGrid() throws Exception {
         JobDriver.backend();
         JobDriver.signIn();
+        // location for the map tab the home screen opens on
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_my);
         shadowOf(Looper.getMainLooper()).idle();
