@@ -64,7 +64,7 @@ public class StubServer extends Dispatcher {
             1802 GET  user/info                                  one users id=@me
             1803 GET  sms/send/forgot/{phone}                    open sendSms
             1802 POST user/forgetPassword                        open resetPassword
-            1802 POST user/location/reportLocation               upsert nearby type=1
+            1802 POST user/location/reportLocation               upsert nearby type=2
             # B1 mall home, B9 integral area
             -    GET  goodsclass/getGoodsClassBylevel/{level}    open list goodsClasses
             -    GET  info/laterStoreAndStartUserNotice          open list notices
@@ -189,7 +189,7 @@ public class StubServer extends Dispatcher {
             1802 POST userverify/userUpdate                      upsert verifies approveStatus=10
             # G2 pay a store with points
             -    GET  userwallet/getWalletFeeConfig              one appConfigs
-            -    POST orderformintegralpay/pay                   pay - - orderPrice type=OUTLINE_PAY
+            -    POST orderformintegralpay/pay                   pay - - orderPrice type=OUTLINE_PAY .payOrderNumber
             # G3 withdraw, bank cards
             -    GET  usercashwallet/info                        one wallets
             -    GET  groupagentinfo/getAgentWalletInfo          one wallets
@@ -593,6 +593,8 @@ public class StubServer extends Dispatcher {
                 JsonObject log = new JsonObject();
                 log.addProperty("counts", amount);
                 log.addProperty("typeName", "观看广告奖励");
+                log.addProperty("type", 1);
+                log.addProperty("bzType", 1);
                 log.addProperty("payFee", BigDecimal.ZERO);
                 return put("gubaoLogs", c, log, 0);
             }
