@@ -13,8 +13,6 @@ import com.android.common.utils.AppStatusManager;
 import com.android.rx.retrofit.RetrofitHelper;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.lanroto.app.user.R;
@@ -22,7 +20,6 @@ import net.lanroto.app.user.login.UserLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.StubServer;
 
@@ -30,20 +27,12 @@ import stubs.server.StubServer;
 public final class JobDriver {
     public static final String PHONE = "13800000000";
     public static final String PASSWORD = "123456";
-    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private JobDriver() {
     }
 
     /** Points the app at a new stand-in backend; as after the splash, the app status is normal. */
     public static void backend() throws Exception {
-        // Screens a former test left open would still answer app-wide events (login, cart): close them.
-        for (ActivityController<?> screen : OPENED) {
-            if (!screen.get().isDestroyed()) {
-                screen.pause().stop().destroy();
-            }
-        }
-        OPENED.clear();
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
         // ARouter initialises once per JVM and keeps that test's application for navigation
@@ -55,7 +44,7 @@ public final class JobDriver {
 
     /** Signs the seeded user in through the login screen. */
     public static void signIn() {
-        UserLoginActivity login = keep(Robolectric.buildActivity(UserLoginActivity.class).setup()).get();
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         login.loginUserName.setText(PHONE);
         login.loginPassword.setText(PASSWORD);
         login.findViewById(R.id.login).performClick();
@@ -68,12 +57,7 @@ public final class JobDriver {
         if (extras != null) {
             intent.putExtras(extras);
         }
-        return keep(Robolectric.buildActivity(screen, intent).setup().visible()).get();
-    }
-
-    private static <T extends Activity> ActivityController<T> keep(ActivityController<T> screen) {
-        OPENED.add(screen);
-        return screen;
+        return Robolectric.buildActivity(screen, intent).setup().visible().get();
     }
 
     /** Runs the main looper until done is true (requests answer on real threads), at most 30 s. */
