@@ -67,6 +67,8 @@ public class StubServer extends Dispatcher {
             -    POST appfloormanagement/listFloor               open list floors
             1803 POST appadvertmanagement/carouselPic            open list banners
             1804 POST goods/list                                 open page goods
+            # B3 category page
+            -    GET  goodsclass/getSubClassByTopClass/{parentId}  open list goodsClasses
             # B4 goods detail, B8 groups
             1804 GET  goods/info/{id}                            open goodsInfo
             -    GET  goods/goodsCollect/{goodsId}               toggle goodsCollects goods id>goodsId goodsName goodsMainPhoto>goodsPhoto groupBuyPrice

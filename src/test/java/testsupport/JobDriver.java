@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.android.common.utils.AppStatusManager;
 import com.android.rx.retrofit.RetrofitHelper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import net.lanroto.app.user.R;
@@ -30,8 +33,19 @@ public final class JobDriver {
     private JobDriver() {
     }
 
-    /** Points the app at a new stand-in backend; as after the splash, the app status is normal. */
+    /**
+     * Points the app at a new stand-in backend; as after the splash, the app status is normal.
+     * Robolectric makes a new Application and main looper per test, while ARouter keeps the first
+     * Application it was given (routed screens would start there) and ButterKnife's tap debounce
+     * may still wait for a task of a dropped looper: both are pointed at this test.
+     */
     public static void backend() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        Field tapsEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsEnabled.setAccessible(true);
+        tapsEnabled.set(null, true);
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
     }

@@ -113,10 +113,11 @@ public class SpellPurchaseMallCategoryFragment extends BaseFragment implements I
     }
 
     private void openGoodsList(SpellPurchaseMallCategory category) {
+        // the list's first argument is a goods-name search, not a title (as LocalDeliveryHomeFragment opens it)
         if (isDelivery) {
-            SpellPurchaseGoodsListActivity.openWarehouse(category.getClassName(), null, category.getId(), null, latitude, longitude);
+            SpellPurchaseGoodsListActivity.openWarehouse(null, null, category.getId(), null, latitude, longitude);
         } else {
-            SpellPurchaseGoodsListActivity.open(category.getClassName(), null, category.getId(), null);
+            SpellPurchaseGoodsListActivity.open(null, null, category.getId(), null);
         }
     }
 
