@@ -48,11 +48,6 @@ public final class JobDriver {
         tapsEnabled.set(null, true);
         System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
-        // ARouter initialises once per JVM and keeps that test's application for navigation
-        // without an activity; this test's screens start from this test's application.
-        Field routerContext = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        routerContext.setAccessible(true);
-        routerContext.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Signs the seeded user in through the login screen. */
