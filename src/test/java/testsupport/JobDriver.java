@@ -52,10 +52,10 @@ public final class JobDriver {
 
     /** Signs the seeded user in through the login screen. */
     public static void signIn() {
-        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().visible().get();
         login.loginUserName.setText(PHONE);
         login.loginPassword.setText(PASSWORD);
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.login));
         waitFor(login::isFinishing);
     }
 

@@ -73,13 +73,13 @@ public final class Taps {
 
     /** Clicks the view showing label in the row of list that shows text. */
     public static void clickIn(RecyclerView list, String text, String label) {
-        text(row(list, text), label).performClick();
+        Screens.tap(text(row(list, text), label));
     }
 
     /** Confirms the app's latest "are you sure" dialog (dialog_delete). */
     public static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.dialog_delete_confirm).performClick();
+        Screens.tap(dialog.findViewById(R.id.dialog_delete_confirm));
     }
 
     /** The next screen the app asked to start, or null. */
