@@ -10,7 +10,8 @@ public class PermissionRequest {
     public static PermissionRequest instance;
 
     /**
-     * 13 起读取图片、视频用媒体权限，存储权限不再授予
+     * From Android 13 on, images and videos are read through the media permissions, and the storage
+     * permissions are no longer granted.
      */
     public static final String[] STORAGE = Build.VERSION.SDK_INT >= 33
             ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}

@@ -1,7 +1,7 @@
 package com.android.http;
 
 /**
- * 服务器返回的统一结构：{"code": .., "msg": "..", "content": ..}
+ * Common shape of every server reply: {"code": .., "msg": "..", "content": ..}
  */
 public class BaseEntity<T> {
     private int code;

@@ -10,8 +10,8 @@ import com.android.common.utils.toast.ToastUtils;
 import com.android.rx.retrofit.mvp.RetrofitBaseV;
 
 /**
- * 所有页面的基类：请求开始、结束、成功、完成的回调默认不处理，
- * 失败和token无效由子类处理。
+ * Base class of every screen: the request start, end, success and complete callbacks do nothing by
+ * default, and failure and an invalid token are left to subclasses.
  */
 public abstract class BaseRequestActivity extends AppCompatActivity implements RetrofitBaseV {
 
@@ -36,7 +36,7 @@ public abstract class BaseRequestActivity extends AppCompatActivity implements R
     }
 
     /**
-     * 跳过空字符串和"null"
+     * Skips empty strings and "null".
      */
     public final void ShowInfo(String message) {
         if (message != null) {
@@ -52,7 +52,7 @@ public abstract class BaseRequestActivity extends AppCompatActivity implements R
     }
 
     /**
-     * 排队显示，不覆盖正在显示的提示
+     * Queues the message instead of replacing the one on screen.
      */
     public final void ShowInfoQueue(String message) {
         if (!TextUtils.isEmpty(message) && !"null".equals(message)) {

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import com.android.rx.retrofit.mvp.RetrofitBaseV;
 
 /**
- * 所有Fragment的基类：请求开始、结束、成功、完成的回调默认不处理，
- * 失败和token无效由子类处理。
+ * Base class of every Fragment: the request start, end, success and complete callbacks do nothing
+ * by default, and failure and an invalid token are left to subclasses.
  */
 public abstract class BaseRequestFragment extends Fragment implements RetrofitBaseV {
 

@@ -7,12 +7,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Description: Rx线程切换
+ * Description: Rx thread switching
  */
 public class RxHelper {
 
     /**
-     * source在io线程执行，结果在主线程回调
+     * Runs source on the io thread and delivers the result on the main thread.
      */
     public static <T> void fastIo2Main(ObservableOnSubscribe<T> source, Observer<T> observer) {
         Observable.create(source)

@@ -4,7 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Description: 只需实现onNext和onError的Observer
+ * Description: an Observer that needs only onNext and onError
  */
 public abstract class SimpleObserver<T> implements Observer<T> {
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ListView 适配器基类，子类只需实现 initConvertView
+ * Base adapter for a ListView; a subclass only implements initConvertView.
  */
 public abstract class BaseBaseAdapter<T> extends BaseAdapter {
     public Context mContext;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 
 /**
- * 缓存 convertView 中的子 View，存在 convertView 的 tag 里
+ * Caches the child views of a convertView, kept in the convertView's tag.
  */
 public class SuperViewHolder {
 

@@ -16,16 +16,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 图片压缩（鲁班式）：长边缩到不小于 1280 的最小 2 的幂分之一，再以 JPEG 质量 60 写入缓存目录；
- * 小于忽略大小的图片原样复制。在 io 线程压缩，主线程回调
+ * Image compression in the Luban manner: the long side is divided by the largest power of two that
+ * keeps it at 1280 or more, and the image is then written as JPEG at quality 60 into the cache
+ * directory. Images below the ignore size are copied unchanged. Compression runs on the io thread,
+ * and the callback on the main thread.
  */
 public class LubanUtils {
     /**
-     * 小于该大小（KB）不压缩
+     * Images smaller than this size (KB) are not compressed.
      */
     public static final int IGNORE_SIZE = 100;
     /**
-     * compressIgnoreLarge 的忽略大小（KB）
+     * The ignore size (KB) used by compressIgnoreLarge.
      */
     public static final int IGNORE_LARGE_SIZE = 1024;
     public static final int LONG_SIDE = 1280;
@@ -40,7 +42,7 @@ public class LubanUtils {
     }
 
     /**
-     * 1M 以下的图片不压缩
+     * Images under 1 MB are not compressed.
      */
     public static void compressIgnoreLarge(Context context, Uri uri, OnCompressListener listener) {
         compress(context, uri, IGNORE_LARGE_SIZE, listener);
@@ -91,7 +93,7 @@ public class LubanUtils {
     }
 
     /**
-     * 例：4000x3000 → 2（长边 2000），2000x1000 → 1
+     * Example: 4000x3000 gives 2 (long side 2000), and 2000x1000 gives 1.
      */
     public static int computeSampleSize(int width, int height) {
         int longSide = Math.max(width, height);
@@ -104,8 +106,8 @@ public class LubanUtils {
 
     public interface OnCompressListener {
         /**
-         * @param file     压缩后的文件，失败时为 null
-         * @param errorMsg 失败原因
+         * @param file     The compressed file, or null on failure.
+         * @param errorMsg The reason for the failure.
          */
         void onResult(File file, String errorMsg);
     }

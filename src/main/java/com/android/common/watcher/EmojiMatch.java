@@ -8,7 +8,8 @@ import android.widget.EditText;
 import com.android.common.utils.toast.ToastUtils;
 
 /**
- * 输入框不允许输入表情：输入的表情被删掉并提示；每次改动后回调 listener（可为空）
+ * Keeps emoji out of an input field: typed emoji are removed and a toast is shown. The listener,
+ * which may be null, is called after every change.
  */
 public class EmojiMatch implements TextWatcher {
     public Context mContext;
@@ -46,7 +47,7 @@ public class EmojiMatch implements TextWatcher {
             i += Character.charCount(cp);
         }
         if (text.length() != s.length()) {
-            // 替换会再次回调本方法，由那次通知 listener
+            // The replace calls this method again, and that call notifies the listener.
             s.replace(0, s.length(), text);
             ToastUtils.show(mContext, "不支持输入表情");
             return;

@@ -5,8 +5,9 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
- * 金额输入：最多两位小数、只有一个小数点，"." 开头补 0，去掉整数部分多余的前导 0；
- * 每次改动后把整理好的文本交给 listener
+ * Amount input: at most two decimals and one decimal point, a leading "." gets a 0 in front, and
+ * extra leading zeros of the integer part are dropped. After every change the cleaned text is
+ * passed to the listener.
  */
 public class PriceWatcher implements TextWatcher {
     public static final int DECIMAL_DIGITS = 2;
@@ -34,7 +35,7 @@ public class PriceWatcher implements TextWatcher {
         String text = s.toString();
         String price = format(text);
         if (!price.equals(text)) {
-            // setText 会再次回调本方法，由那次通知 listener
+            // setText calls this method again, and that call notifies the listener.
             editText.setText(price);
             editText.setSelection(price.length());
             return;
@@ -45,7 +46,7 @@ public class PriceWatcher implements TextWatcher {
     }
 
     /**
-     * 例："12.345" → "12.34"，"." → "0."，"1.2.3" → "1.23"，"007" → "7"
+     * Examples: "12.345" gives "12.34", "." gives "0.", "1.2.3" gives "1.23" and "007" gives "7".
      */
     public static String format(String text) {
         if (text.startsWith(".")) {

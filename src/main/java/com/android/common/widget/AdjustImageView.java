@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 宽度由布局决定，高度按图片宽高比算出
+ * ImageView whose width comes from the layout and whose height follows the image's aspect ratio.
  */
 public class AdjustImageView extends AppCompatImageView {
 

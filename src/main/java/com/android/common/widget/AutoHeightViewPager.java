@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 高度随页面内容：取最高页面的高度
+ * ViewPager whose height follows its content: it takes the height of the tallest page.
  */
 public class AutoHeightViewPager extends ViewPager {
 

@@ -14,7 +14,8 @@ import android.widget.PopupWindow;
 import java.lang.ref.WeakReference;
 
 /**
- * 弹窗基类：铺满宽度、可获取焦点；显示时页面变暗到 showAlpha，关闭时恢复
+ * Base popup window: full width and focusable. While it is shown the page dims to showAlpha, and
+ * dismissing it restores the page.
  */
 public class BasePopupWindow extends PopupWindow {
     public static final float DEFAULT_SHOW_ALPHA = 0.6f;
@@ -28,7 +29,7 @@ public class BasePopupWindow extends PopupWindow {
     }
 
     /**
-     * @param outsideTouchable 点击弹窗外是否关闭
+     * @param outsideTouchable Whether a tap outside the popup dismisses it.
      */
     public BasePopupWindow(Context context, boolean outsideTouchable) {
         super(context);
@@ -50,14 +51,14 @@ public class BasePopupWindow extends PopupWindow {
     }
 
     /**
-     * 显示时页面的透明度，1 为不变暗
+     * Alpha of the page while the popup is shown; 1 means no dimming.
      */
     public void setShowAlpha(float showAlpha) {
         this.showAlpha = showAlpha;
     }
 
     /**
-     * 从页面底部弹出（需 Activity 的 Context）
+     * Shows the popup from the bottom of the page; needs an Activity context.
      */
     public void showFromBottom() {
         showAtLocation(((Activity) mContext).getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
@@ -91,10 +92,11 @@ public class BasePopupWindow extends PopupWindow {
     }
 
     /**
-     * 弹窗相对 anchor 的位置（配合 showAtLocation(anchor, Gravity.TOP, x, y)）：右边与 anchor 右边对齐，
-     * anchor 下方放得下时在下方，否则在上方
+     * Position of the popup relative to anchor, for showAtLocation(anchor, Gravity.TOP, x, y). Its
+     * right edge lines up with the anchor's right edge, and it sits below the anchor when there is
+     * room there, otherwise above.
      *
-     * @return {x, y} 屏幕坐标
+     * @return {x, y} in screen coordinates
      */
     public int[] calculatePopWindowPos(View anchor, View contentView) {
         int[] anchorLoc = new int[2];

@@ -13,7 +13,8 @@ import android.view.View;
 import com.android.common.utils.R;
 
 /**
- * 圆环进度：灰色底环，前景弧从 12 点方向顺时针按 value / maxValue 画出
+ * Ring progress: a grey base ring, with the foreground arc drawn clockwise from 12 o'clock in
+ * proportion to value / maxValue.
  */
 public class CircleProgress extends View {
     public int maxValue;
@@ -59,7 +60,7 @@ public class CircleProgress extends View {
     }
 
     /**
-     * @param animTime 动画时长（毫秒），不大于 1 时直接到位
+     * @param animTime Animation length in milliseconds; 1 or less jumps straight to the value.
      */
     public void setValue(float value, int animTime) {
         if (mAnimator != null) {

@@ -10,8 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.common.utils.R;
 
 /**
- * 可指定四周图片宽高的 TextView（leftDrawable / leftDrawableWidth / leftDrawableHeight 等），
- * 未指定宽高时用图片原始大小
+ * TextView whose drawables on each side can be given a width and height (leftDrawable /
+ * leftDrawableWidth / leftDrawableHeight and so on). A drawable without a given size keeps its own
+ * size.
  */
 public class DrawableTextView extends AppCompatTextView {
 

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import com.android.common.utils.R;
 
 /**
- * 流式布局：子 View 从左到右排列，放不下时换行；itemSpacing 为同行间距，lineSpacing 为行距
+ * Flow layout: children are placed left to right and wrap to a new line when they do not fit.
+ * itemSpacing is the gap between items on a line, and lineSpacing the gap between lines.
  */
 public class FlowLayout extends ViewGroup {
     public int itemSpacing;
@@ -28,8 +29,8 @@ public class FlowLayout extends ViewGroup {
     }
 
     /**
-     * @param itemSpacing 同行间距
-     * @param lineSpacing 行距
+     * @param itemSpacing Gap between items on a line
+     * @param lineSpacing Gap between lines
      */
     public void setSpace(int itemSpacing, int lineSpacing) {
         this.itemSpacing = itemSpacing;

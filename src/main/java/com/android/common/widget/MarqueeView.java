@@ -17,7 +17,8 @@ import com.android.common.utils.R;
 import java.util.List;
 
 /**
- * 竖向滚动的单行消息：每隔 mvInterval 毫秒从下往上换一条
+ * Single-line messages that scroll vertically: every mvInterval milliseconds the next one moves up
+ * from below.
  */
 public class MarqueeView extends ViewFlipper {
     public int interval;
@@ -41,7 +42,7 @@ public class MarqueeView extends ViewFlipper {
     }
 
     /**
-     * 显示这些消息；多于一条时开始滚动
+     * Shows these messages; scrolling starts when there is more than one.
      */
     public void startWithList(List<String> messages) {
         stopFlipping();

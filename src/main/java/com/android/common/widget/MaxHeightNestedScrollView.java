@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import com.android.common.utils.R;
 
 /**
- * 高度不超过 max_height 的 NestedScrollView（未设置则不限制）
+ * NestedScrollView no taller than max_height (no limit when it is not set).
  */
 public class MaxHeightNestedScrollView extends NestedScrollView {
     public int maxHeight;

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.common.utils.R;
 
 /**
- * 宽高不超过 max_width / max_height 的 RecyclerView（未设置则不限制）
+ * RecyclerView no wider than max_width and no taller than max_height (no limit when they are not
+ * set).
  */
 public class MaxSizeRecyclerView extends RecyclerView {
     public int maxWidth;
@@ -34,7 +35,7 @@ public class MaxSizeRecyclerView extends RecyclerView {
     }
 
     /**
-     * 把测量规格限制在 max 以内，max 不大于 0 时不变
+     * Limits the measure spec to max; a max of 0 or less leaves it unchanged.
      */
     public static int limit(int measureSpec, int max) {
         if (max <= 0) {

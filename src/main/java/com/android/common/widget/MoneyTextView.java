@@ -14,7 +14,8 @@ import com.android.common.utils.R;
 import java.util.Locale;
 
 /**
- * 金额文本：布局中设了 amount 时显示为 "symbol + 两位小数金额"，符号用 symbolTextSize 字号
+ * Amount text: when amount is set in the layout it shows "symbol + amount with two decimals", with
+ * the symbol in the symbolTextSize text size.
  */
 public class MoneyTextView extends AppCompatTextView {
 

@@ -9,7 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 /**
- * 可嵌套的单选组：布局中任意层级的 RadioButton 互斥，选中变化时通知 OnCheckedChangeListener
+ * Radio group that allows nesting: RadioButtons at any depth of the layout exclude each other, and
+ * a change of selection notifies the OnCheckedChangeListener.
  */
 public class NestRadioGroup extends LinearLayout {
     public int mCheckedId = View.NO_ID;

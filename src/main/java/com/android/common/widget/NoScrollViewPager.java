@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 可禁止手势翻页的 ViewPager
+ * ViewPager whose paging by swipe can be turned off.
  */
 public class NoScrollViewPager extends ViewPager {
     public boolean noScroll;

@@ -10,7 +10,8 @@ import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
- * 金额从 0 滚动到目标值，保留两位小数；不是数字时直接显示
+ * Runs an amount up from 0 to the target value with two decimals; text that is not a number is
+ * shown as it is.
  */
 public class NumberRunningTextView extends AppCompatTextView {
     public static final int DURATION = 1000;
@@ -40,7 +41,7 @@ public class NumberRunningTextView extends AppCompatTextView {
         mAnimator = ValueAnimator.ofFloat(0f, target.floatValue());
         mAnimator.setDuration(DURATION);
         mAnimator.addUpdateListener(animation -> {
-            // 最后一帧显示精确值，避免 float 误差
+            // The last frame shows the exact value, so no float error is left.
             setText(animation.getAnimatedFraction() >= 1f ? end : format((float) animation.getAnimatedValue()));
         });
         mAnimator.start();

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 /**
- * 弹窗中显示协议页面的 WebView
+ * WebView that shows an agreement page inside a dialog.
  */
 public class ObservableWebView extends WebView {
 

@@ -15,8 +15,9 @@ import android.view.View;
 import com.android.common.utils.R;
 
 /**
- * 星级评分：starCount 颗星，按 starMark 填充（可填半颗）；未设置 starEmpty / starFill 图片时画灰色 / 橙色五角星。
- * 整数评分模式（setIntegerMark(true)）或 clickable 时可点击、滑动打分
+ * Star rating: starCount stars, filled according to starMark (half stars allowed). Without
+ * starEmpty / starFill images it draws grey / orange five-pointed stars. In integer mode
+ * (setIntegerMark(true)) or when clickable, the user can rate by tapping or sliding.
  */
 public class RatingBar extends View {
     public int starCount;
@@ -50,7 +51,7 @@ public class RatingBar extends View {
     }
 
     /**
-     * 设置分数，整数评分模式下向上取整；超出 0 ~ starCount 时取边界
+     * Sets the rating, rounded up in integer mode and clamped to 0 to starCount.
      */
     public void setStarMark(float mark) {
         if (integerMark) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 /**
- * 嵌在 ScrollView 中的 ListView：展开显示全部条目，不自行滚动
+ * ListView nested in a ScrollView: it expands to show every item and does not scroll by itself.
  */
 public class ScrollListView extends ListView {
 

@@ -14,11 +14,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.android.common.utils.R;
 
 /**
- * 四个角可分别设置圆角（或整体椭圆）、可带描边的 ImageView
+ * ImageView with a separate radius for each corner (or an oval shape) and an optional border.
  */
 public class SelectableRoundedImageView extends AppCompatImageView {
     /**
-     * 左上、右上、右下、左下，每个角 x/y 两个值（Path.addRoundRect 的顺序）
+     * Top left, top right, bottom right, bottom left, with an x and a y value per corner (the order
+     * Path.addRoundRect uses).
      */
     public float[] radii = new float[8];
     public boolean oval;
@@ -47,7 +48,7 @@ public class SelectableRoundedImageView extends AppCompatImageView {
     }
 
     /**
-     * 四个角的圆角，单位 dp
+     * Radii of the four corners, in dp.
      */
     public void setCornerRadiiDP(int leftTop, int rightTop, int leftBottom, int rightBottom) {
         float density = getResources().getDisplayMetrics().density;

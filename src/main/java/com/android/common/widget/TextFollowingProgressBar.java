@@ -10,14 +10,15 @@ import android.util.TypedValue;
 import android.view.View;
 
 /**
- * 圆角进度条，文字显示在已完成部分的右端并随进度移动；已完成部分至少容得下文字
+ * Rounded progress bar whose text sits at the right end of the done part and moves with the
+ * progress; the done part is always wide enough for the text.
  */
 public class TextFollowingProgressBar extends View {
     public int max = 100;
     public int progress;
     public CharSequence text = "";
     /**
-     * 文字左右留白
+     * Space left and right of the text.
      */
     public int horizontalPadding;
     public Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.common.utils.R;
 
 /**
- * ViewPager 的圆点指示器：每页一个点，当前页用选中色
+ * Dot indicator for a ViewPager: one dot per page, with the current page in the selected color.
  */
 public class ViewPagerIndicator extends View {
     public int count;
@@ -46,7 +46,7 @@ public class ViewPagerIndicator extends View {
     }
 
     /**
-     * 在 ViewPager 设置适配器之后调用
+     * Call after the ViewPager's adapter has been set.
      */
     public void setViewPager(ViewPager viewPager) {
         count = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();

@@ -11,10 +11,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * Description: Gson封装
+ * Description: Gson wrapper
  */
 public class GsonUtil {
-    // 整数解析为Long而不是Double，Map转回json时不会变成1.0
+    // Whole numbers parse as Long rather than Double, so a Map written back to JSON does not turn 1
+    // into 1.0.
     private static final Gson gson = new GsonBuilder()
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
             .create();
@@ -24,7 +25,7 @@ public class GsonUtil {
     }
 
     /**
-     * 不是该实体的json时返回null
+     * Returns null when the JSON is not of this entity.
      */
     public static <T> T jsonToBean(String json, Class<T> cls) {
         try {
@@ -39,7 +40,7 @@ public class GsonUtil {
     }
 
     /**
-     * 解析失败返回null
+     * Returns null when parsing fails.
      */
     public static Map<String, Object> jsonToMaps(String json) {
         try {
@@ -51,7 +52,7 @@ public class GsonUtil {
     }
 
     /**
-     * 实体转为按key排序的Map，空字段不放入
+     * Turns the entity into a Map sorted by key; empty fields are left out.
      */
     public static Map<String, Object> transferTreeMap(Object bean) {
         return new TreeMap<>(jsonToMaps(jsonString(bean)));

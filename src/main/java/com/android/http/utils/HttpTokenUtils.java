@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.android.rx.retrofit.RetrofitHelper;
 
 /**
- * Description: 登录token的保存、读取和清除，RetrofitHelper给每个请求带上
+ * Description: saves, reads and clears the login token, which RetrofitHelper adds to every request
  */
 public class HttpTokenUtils {
     private static final String SP_NAME = "http_token";

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Description: 网络状态
+ * Description: network state
  */
 public class NetworkUtils {
 

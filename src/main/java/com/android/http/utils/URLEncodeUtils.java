@@ -4,12 +4,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * Description: 请求头只能是ASCII，中文需要编码
+ * Description: request headers can hold only ASCII, so Chinese text must be encoded
  */
 public class URLEncodeUtils {
 
     /**
-     * 只编码非ASCII字符，其余原样保留
+     * Encodes only non-ASCII characters and leaves the rest as it is.
      */
     public static String encodeChinese(String str) {
         StringBuilder builder = new StringBuilder();

@@ -1,13 +1,13 @@
 package com.android.rx.retrofit;
 
 /**
- * Description: 服务器返回的code，由RetrofitHelper.getHttpCode()提供
+ * Description: codes the server returns, provided by RetrofitHelper.getHttpCode()
  */
 public class HttpCode {
-    // 请求成功
+    // Request succeeded
     public int SUCCESS = 200;
-    // 请求失败，msg为失败原因
+    // Request failed; msg gives the reason
     public int FAIL = 500;
-    // token无效，需要重新登录
+    // Token invalid; the user must log in again
     public int TOKEN_ERROR = 401;
 }

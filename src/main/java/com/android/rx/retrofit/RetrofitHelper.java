@@ -21,18 +21,22 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Description: Retrofit/OkHttp 单例，Application 启动时调用 init(context)。
+ * Description: Retrofit/OkHttp singleton; the Application calls init(context) at start-up.
  * <p>
- * 每个请求经过 {@link #intercept}：
+ * Every request passes through {@link #intercept}:
  * <ul>
- * <li>登录后保存的 token（HttpTokenUtils）放在请求头 "token" 中发送；</li>
- * <li>"Domain-Name" 头选择基础地址：ServiceHostV1 → BuildConfig.HOST，ServiceHostV2 → BuildConfig.HOST_V2
- * （没有该头的请求用 BuildConfig.HOST），该头不发给服务器；</li>
- * <li>"CustomHostPort" 头选择服务：主机换成 ServerHost.hostMap 中该端口对应的域名，
- * 例如 "CustomHostPort: 1802" + ServiceHostV2 → https://user.shop.example/api/users/...；</li>
- * <li>Java 系统属性 "app.api.host"（例如 http://127.0.0.1:8080/）设置时，每个请求的 scheme/host/port
- * 换成它，路径不变（V2 为 /api/users/...，V1 为 /api/...），并且保留 "CustomHostPort" 头，
- * 让本机的替代服务器能区分同一路径的 V1 和 V2 形式。不设置时使用代码里固定的地址。</li>
+ * <li>The token saved after login (HttpTokenUtils) is sent in the "token" request header;</li>
+ * <li>The "Domain-Name" header picks the base address: ServiceHostV1 → BuildConfig.HOST,
+ * ServiceHostV2 → BuildConfig.HOST_V2 (a request without the header uses BuildConfig.HOST); the
+ * header is not sent to the server;</li>
+ * <li>The "CustomHostPort" header picks the service: the host is replaced by the domain that
+ * ServerHost.hostMap gives for that port, for example "CustomHostPort: 1802" + ServiceHostV2 →
+ * https://user.shop.example/api/users/...;</li>
+ * <li>When the Java system property "app.api.host" (for example http://127.0.0.1:8080/) is set, the
+ * scheme/host/port of every request is replaced by it and the path stays the same (/api/users/...
+ * for V2, /api/... for V1). The "CustomHostPort" header is kept, so a local stand-in server can
+ * tell the V1 and V2 forms of the same path apart. When it is not set, the addresses fixed in the
+ * code are used.</li>
  * </ul>
  */
 public class RetrofitHelper {

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
 /**
- * 与文字垂直居中的图片
+ * Image span centred vertically on the text.
  */
 public class VerticalImageSpan extends ImageSpan {
 
@@ -22,7 +22,7 @@ public class VerticalImageSpan extends ImageSpan {
             Paint.FontMetricsInt pfm = paint.getFontMetricsInt();
             int fontHeight = pfm.descent - pfm.ascent;
             int drHeight = rect.bottom - rect.top;
-            // 图片比文字高时撑开行高，上下各分一半
+            // An image taller than the text makes the line taller, split evenly above and below.
             int top = pfm.ascent - Math.max(0, (drHeight - fontHeight) / 2);
             int bottom = pfm.descent + Math.max(0, (drHeight - fontHeight) / 2);
             fm.ascent = top;

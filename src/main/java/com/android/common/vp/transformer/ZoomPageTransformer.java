@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 两侧页面缩小、变淡，当前页原样
+ * Pages on either side shrink and fade; the current page stays as it is.
  */
 public class ZoomPageTransformer implements ViewPager.PageTransformer {
     public float minScale;
@@ -23,7 +23,7 @@ public class ZoomPageTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(@NonNull View page, float position) {
-        // position：当前页 0，左右相邻页 -1 / 1
+        // position is 0 for the current page and -1 / 1 for its left and right neighbours.
         float offset = Math.min(Math.abs(position), 1f);
         float scale = 1f - offset * (1f - minScale);
         page.setScaleX(scale);

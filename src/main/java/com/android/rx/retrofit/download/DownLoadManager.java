@@ -19,14 +19,14 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Description: 文件下载（版本更新的apk），保存为 dir/ApkName.getName(url)
+ * Description: file download (the apk of a version update), saved as dir/ApkName.getName(url)
  */
 public class DownLoadManager {
     private static final OkHttpClient client = new OkHttpClient();
 
     public static void downloadFile(String url, String dir, DownloadListener listener) {
         File file = new File(dir, ApkName.getName(url));
-        // 发送 {已下载, 总大小}，百分比变化时才发送
+        // Emits {downloaded, total size}, and only when the percentage changes.
         Observable.<long[]>create(emitter -> {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 ResponseBody body = response.body();

@@ -3,12 +3,12 @@ package com.android.rx.retrofit.download;
 import java.io.File;
 
 /**
- * Description: 下载回调，都在主线程执行
+ * Description: download callbacks, all run on the main thread
  */
 public interface DownloadListener {
 
     /**
-     * @param progress 百分比 0-100
+     * @param progress Percentage, 0-100
      */
     void onProgress(float progress, long total, long current);
 
