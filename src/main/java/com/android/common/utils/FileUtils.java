@@ -41,7 +41,7 @@ public class FileUtils {
         Context context = UIUtils.getContext();
         File dir = context.getExternalFilesDir(type);
         if (dir == null) {
-            // 外部存储不可用时落到内部存储
+            // Falls back to internal storage when external storage is not available.
             dir = new File(context.getFilesDir(), type);
         }
         if (!dir.exists()) {

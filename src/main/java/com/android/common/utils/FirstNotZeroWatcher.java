@@ -20,7 +20,7 @@ public class FirstNotZeroWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // 删除后会再次回调，"007" 逐位删到 "7"
+        // The delete calls this watcher again, so "007" loses one digit at a time until it is "7".
         if (s.length() > 1 && s.charAt(0) == '0' && s.charAt(1) != '.') {
             s.delete(0, 1);
         }

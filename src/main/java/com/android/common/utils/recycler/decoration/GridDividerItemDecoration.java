@@ -51,7 +51,8 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         if (column < 0) {
             column = 0;
         }
-        // 每列分到的左右间距之和相同，各列宽度相等
+        // Every column gets the same sum of left and right spacing, so all columns are equally
+        // wide.
         outRect.left = column * width / spanCount;
         outRect.right = width - (column + 1) * width / spanCount;
         outRect.top = firstRow ? 0 : height;
