@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 自渲染广告的信息栏：图标、标题、描述和下载/查看按钮
+ * Info bar of a self-rendered native ad: icon, title, description and the download / view button.
  */
 public class NativeADUnifiedAdInfoView extends FrameLayout {
 
@@ -31,7 +31,7 @@ public class NativeADUnifiedAdInfoView extends FrameLayout {
     }
 
     /**
-     * @param margin 小于 0 时不改动
+     * @param margin Values below 0 leave the margin unchanged.
      */
     public void setInfoMarginBottom(int margin) {
         if (margin >= 0 && getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -51,7 +51,7 @@ public class NativeADUnifiedAdInfoView extends FrameLayout {
     }
 
     /**
-     * 点击后交给广告 SDK 处理的视图
+     * Views whose clicks are handed to the ad SDK.
      */
     public List<View> getClickableViews() {
         List<View> views = new ArrayList<>();
@@ -62,14 +62,14 @@ public class NativeADUnifiedAdInfoView extends FrameLayout {
     }
 
     /**
-     * 按广告类型刷新按钮文字：应用类广告为下载，其他为查看详情
+     * Sets the button text by ad type: download for app ads, view details for any other.
      */
     public void updateAdAction(NativeUnifiedADData ad) {
         binding.btnDownloadText.setText(ad.isAppAd() ? "下载" : "查看详情");
     }
 
     /**
-     * 视频开始播放时信息栏淡入
+     * Fades the info bar in when the video starts playing.
      */
     public void playAnim() {
         setAlpha(0f);

@@ -1,13 +1,13 @@
 package com.pellatra.core.common.bean;
 
 /**
- * 商家扫码核销用的二维码内容（以 JSON 编码进二维码）
+ * QR code content that a merchant scans to verify an order (encoded into the QR code as JSON).
  */
 public class BusinessQr {
 
     public Long orderNumber;
     /**
-     * 1 套餐订单
+     * 1 is a package order.
      */
     public int type;
 

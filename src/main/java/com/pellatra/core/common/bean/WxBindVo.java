@@ -1,7 +1,7 @@
 package com.pellatra.core.common.bean;
 
 /**
- * 微信绑定手机号的请求体
+ * Request body for binding a phone number to a WeChat login.
  */
 public class WxBindVo {
 

@@ -21,7 +21,7 @@ import company.business.api.common.logistics.LogisticsV2Presenter;
 import java.util.List;
 
 /**
- * 选择物流公司，选中后以结果码 124 返回 ship_company
+ * Picks a logistics company; the pick is returned as ship_company with result code 124.
  */
 @Route(path = "/CoreComment/chooseLogistics")
 public class ChooseLogisticsActivity extends BaseActivity implements ILogisticsView {

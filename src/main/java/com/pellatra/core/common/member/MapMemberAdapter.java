@@ -17,7 +17,7 @@ import com.pellatra.core.common.utils.GlideOptionUtils;
 import company.business.api.user.bean.NearByUserAndStore;
 
 /**
- * 地图下方的会员/店铺卡片；店铺（type 1）卡片可进店
+ * Member and store cards below the map; a store card (type 1) opens the store.
  */
 public class MapMemberAdapter extends BaseQuickAdapter<NearByUserAndStore, BaseViewHolder> implements BaseQuickAdapter.OnItemChildClickListener {
 

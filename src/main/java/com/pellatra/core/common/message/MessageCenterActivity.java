@@ -22,7 +22,8 @@ import company.business.base.bean.GlobalPageReqV2;
 import java.util.List;
 
 /**
- * 消息中心：平台公告和个人消息各显示最新一条，点击查看内容
+ * Message center: shows the latest platform notice and the latest personal message, each opening
+ * its content on tap.
  */
 @Route(path = "/CoreComment/messageCenter")
 public class MessageCenterActivity extends BaseActivity implements IBulletinView, INotificationView {
@@ -79,7 +80,7 @@ public class MessageCenterActivity extends BaseActivity implements IBulletinView
     }
 
     /**
-     * 条目显示最新一条的内容，点击用网页展示全文
+     * The row shows the content of the latest item, and a tap shows the full text in a web page.
      */
     private void show(SettingCenterItem item, String title, String content) {
         item.setInfo(content);

@@ -21,7 +21,7 @@ import company.business.api.common.app.version.INewPatchView;
 import company.business.api.common.bean.AppPatch;
 
 /**
- * 设置：个人信息、联系客服、服务协议、隐私政策、检查版本
+ * Settings: personal info, customer service, service agreement, privacy policy and version check.
  */
 @Route(path = "/CoreComment/setting")
 public class SettingActivity extends BaseActivity implements INewPatchView {
@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity implements INewPatchView {
         binding.settingPrivacyPolicy.setScTitle("隐私政策");
         binding.settingVersion.setScTitle("当前版本");
         binding.settingVersion.setInfo("V" + VersionUtils.getVersionName(this));
-        // 本应用没有意见反馈的页面和接口
+        // This app has no feedback page and no feedback endpoint.
         binding.settingFeedBack.setVisibility(View.GONE);
 
         binding.settingUserInfo.setOnClickListener(v -> {

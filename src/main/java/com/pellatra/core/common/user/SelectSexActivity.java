@@ -13,7 +13,7 @@ import company.business.api.user.info.UpdateUserInfoV2Presenter;
 import company.business.base.bean.User;
 
 /**
- * 选择性别，选中即保存
+ * Picks the sex and saves it as soon as one is checked.
  */
 @Route(path = "/CoreComment/selectSex")
 public class SelectSexActivity extends BaseActivity implements IOkBaseView {
@@ -37,7 +37,8 @@ public class SelectSexActivity extends BaseActivity implements IOkBaseView {
         for (RadioButton rb : new RadioButton[]{binding.sexMale, binding.sexFemale, binding.sexSecret}) {
             rb.setChecked(rb.getText().toString().equals(current));
         }
-        // 监听放在回显之后，回显不会触发保存
+        // The listener is set after the current value is shown, so showing it does not trigger a
+        // save.
         binding.sexGroup.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton rb = group.findViewById(checkedId);
             if (rb == null || !rb.isChecked()) return;

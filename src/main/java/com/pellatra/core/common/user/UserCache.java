@@ -10,7 +10,7 @@ import com.pellatra.core.common.AppConfig;
 import company.business.base.bean.User;
 
 /**
- * 登录状态和当前用户信息，存在 SharedPreferences（user_cache）里
+ * Login state and the current user info, kept in SharedPreferences (user_cache).
  */
 public class UserCache {
     public static final String SP_NAME = "user_cache";
@@ -40,9 +40,9 @@ public class UserCache {
     }
 
     /**
-     * 未登录时打开登录页
+     * Opens the login page when the user is not logged in.
      *
-     * @return true 未登录，调用方应停止后续操作
+     * @return true when not logged in; the caller should then stop
      */
     public static boolean notLogin(Context context) {
         if (getLoginState()) {
@@ -53,7 +53,7 @@ public class UserCache {
     }
 
     /**
-     * 保存用户信息接口返回的用户
+     * Saves the user returned by the user info request.
      */
     public static void saveUserCache(User user) {
         sp().edit()
@@ -71,7 +71,8 @@ public class UserCache {
     }
 
     /**
-     * 退出登录：清除登录状态和用户信息，只留下账号（登录页回填用）
+     * Logout: clears the login state and the user info, keeping only the account so the login page
+     * can fill it in.
      */
     public static void clearCache() {
         String userName = getUserName();
@@ -79,21 +80,21 @@ public class UserCache {
     }
 
     /**
-     * 已登录但还没有缓存用户信息时需要刷新
+     * True when logged in but no user info has been cached yet, so it needs a refresh.
      */
     public static boolean needRefresh() {
         return getLoginState() && getUserId() == -1;
     }
 
     /**
-     * @return 未缓存时 -1
+     * @return -1 when nothing is cached
      */
     public static long getUserId() {
         return sp().getLong(USER_ID, -1);
     }
 
     /**
-     * 账号（手机号）
+     * Account (phone number).
      */
     public static String getUserName() {
         return sp().getString(USER_NAME, null);

@@ -12,7 +12,8 @@ import android.view.Window;
 import com.pellatra.core.common.R;
 
 /**
- * 底部弹出、占满宽度的对话框。子类在 onCreate() 里 setContentView。
+ * Dialog that slides up from the bottom and fills the width. Subclasses call setContentView in
+ * onCreate().
  */
 public abstract class BottomDialogBase extends Dialog {
 

@@ -6,12 +6,12 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.pellatra.core.common.R;
 
 /**
- * 本模块常用的图片加载配置，都以 GlideHelper 的默认配置为底。
+ * Image loading options this module uses often, all built on GlideHelper's default options.
  */
 public class GlideOptionUtils {
 
     /**
-     * 圆角，radius 为像素
+     * Rounded corners; radius is in pixels.
      */
     public static GlideOption getRoundOption(int radius) {
         return GlideHelper.getRoundOption(radius);
@@ -22,7 +22,7 @@ public class GlideOptionUtils {
     }
 
     /**
-     * 用户头像：圆形，加载中和失败都显示默认头像
+     * User avatar: circular, with the default avatar shown while loading and on failure.
      */
     public static GlideOption getCircleUserOption() {
         return GlideHelper.getCircleOption()
@@ -35,7 +35,7 @@ public class GlideOptionUtils {
     }
 
     /**
-     * 商品图：居中裁剪铺满
+     * Goods picture: centre-cropped to fill.
      */
     public static GlideOption getGoodsBannerOption() {
         return GlideHelper.newOption().addTransformation(new CenterCrop());

@@ -3,12 +3,13 @@ package com.pellatra.core.common.utils;
 import com.android.common.utils.SplitUtils;
 
 /**
- * 商品图片字段是逗号分隔的多张图片地址
+ * The goods picture field holds several picture URLs separated by commas.
  */
 public class GoodsPhotoSplit {
 
     /**
-     * 第一张图片；没有逗号时就是原值，空值原样返回
+     * The first picture; without a comma it is the value itself, and an empty value is returned as
+     * it is.
      */
     public static String getFirstPhoto(String photos) {
         String[] split = SplitUtils.split(photos, ",");

@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 import java.util.List;
 
 /**
- * 渐变色的指示线，用法同 LinePagerIndicator（mode 取值也相同）
+ * Indicator line with a gradient color, used like LinePagerIndicator (with the same mode values).
  */
 public class GradientLinePagerIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;
@@ -28,7 +28,7 @@ public class GradientLinePagerIndicator extends View implements IPagerIndicator 
 
     public GradientLinePagerIndicator(Context context) {
         super(context);
-        // 默认从左到右渐变
+        // The gradient runs left to right by default.
         mDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
     }
 

@@ -14,7 +14,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 import java.util.List;
 
 /**
- * 图片指示器：把一张图画在选中标题下方，mode 取值同 LinePagerIndicator
+ * Image indicator: draws one image below the selected title; mode takes the same values as in
+ * LinePagerIndicator.
  */
 public class MagicImageIndicator extends View implements IPagerIndicator {
     public static final int MODE_MATCH_EDGE = 0;

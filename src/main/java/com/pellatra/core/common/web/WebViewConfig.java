@@ -5,12 +5,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * WebView 的常用设置
+ * Common WebView settings.
  */
 public class WebViewConfig {
 
     /**
-     * 开启 JS、DOM 存储，页面适应屏幕宽度，可缩放（不显示缩放按钮）
+     * Turns on JS and DOM storage, fits the page to the screen width and allows zooming (without
+     * zoom buttons).
      */
     public static void setDefaultWebSetting(WebView webView) {
         WebSettings settings = webView.getSettings();
@@ -25,7 +26,7 @@ public class WebViewConfig {
     }
 
     /**
-     * 同上，但不可缩放
+     * As above, but without zooming.
      */
     public static void setDefaultWebSettingNoZoom(WebView webView) {
         setDefaultWebSetting(webView);
@@ -35,7 +36,7 @@ public class WebViewConfig {
     }
 
     /**
-     * 页面内的链接在当前 WebView 中打开，不跳外部浏览器
+     * Links in the page open in this WebView rather than in an external browser.
      */
     public static void setLoadOnApp(WebView webView) {
         webView.setWebViewClient(new WebViewClient());

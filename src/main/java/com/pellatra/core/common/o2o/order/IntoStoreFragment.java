@@ -16,7 +16,8 @@ import com.support.map.BDLocationWrapper;
 import company.business.base.bean.StoreInfo;
 
 /**
- * 填写订单「到店自取」页：显示店铺地址和电话，可导航、拨号
+ * The "pick up in store" page of order entry: shows the store address and phone, with navigation
+ * and dialing.
  */
 public class IntoStoreFragment extends BaseFragment {
 
@@ -55,7 +56,7 @@ public class IntoStoreFragment extends BaseFragment {
     }
 
     /**
-     * 选择地图导航到店；起点用最近一次定位
+     * Picks a map app and navigates to the store, starting from the latest location fix.
      */
     private void navigation() {
         if (mMapSelectPop == null) {

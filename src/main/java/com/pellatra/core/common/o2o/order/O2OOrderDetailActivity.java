@@ -24,7 +24,8 @@ import company.business.base.bean.UserAddress;
 import java.math.BigDecimal;
 
 /**
- * O2O 订单详情。extras：order_number（String），boolean_value（true 为用户端查看）
+ * O2O order detail. Extras: order_number (String), boolean_value (true when viewed from the user
+ * side).
  */
 @Route(path = "/CoreComment/o2oOrderDetail")
 public class O2OOrderDetailActivity extends BaseActivity implements IO2OOrderDetailView {
@@ -46,7 +47,7 @@ public class O2OOrderDetailActivity extends BaseActivity implements IO2OOrderDet
         orderNumber = getIntent().getStringExtra("order_number");
         isUser = getIntent().getBooleanExtra("boolean_value", false);
         binding.goodsLv.setFocusable(false);
-        // 用户端联系商家，商家端联系收货人
+        // The user side calls the store, and the store side calls the receiver.
         binding.callPhone.setOnClickListener(v -> {
             if (order != null) {
                 callPhone(isUser ? order.getStorePhone() : (order.getAddress() != null ? order.getAddress().getPhone() : null));
@@ -95,7 +96,7 @@ public class O2OOrderDetailActivity extends BaseActivity implements IO2OOrderDet
             binding.tvOrderInfoPhone.setText(address.getPhone());
             binding.tvOrderInfoAddress.setText((address.getAreaInfo() == null ? "" : address.getAreaInfo()) + address.getAddress());
         }
-        // 骑手配送显示骑手，邮寄显示物流单号
+        // Rider delivery shows the rider, and mail delivery shows the tracking number.
         boolean rider = sendType != null && sendType == DistributionType.RIDER.value && !TextUtils.isEmpty(o.getHorsemanName());
         binding.distributionInfoRoot.setVisibility(rider ? View.VISIBLE : View.GONE);
         binding.distributionRider.setText(o.getHorsemanName());
@@ -122,7 +123,7 @@ public class O2OOrderDetailActivity extends BaseActivity implements IO2OOrderDet
     }
 
     /**
-     * 金额大于 0 才显示该行
+     * The row is shown only when the amount is above 0.
      */
     private void showAmount(View layout, TextView tv, BigDecimal value) {
         boolean show = value != null && value.signum() > 0;

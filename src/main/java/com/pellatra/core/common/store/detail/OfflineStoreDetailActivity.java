@@ -46,9 +46,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 线下店铺详情：轮播图、评分、地址、营业时间、介绍和详情图，
- * 收藏、分享、拨号、领会员卡、领红包，下方为优惠套餐和月卡两个页签。
- * extras：store_id（Long）
+ * Offline store detail: banner, rating, address, opening hours, introduction and detail pictures;
+ * favorite, share, call, membership cards and red packets; below them two tabs, discount packages
+ * and monthly cards. Extras: store_id (Long).
  */
 public class OfflineStoreDetailActivity extends BaseActivity implements IStoreInfoView, IOkBaseView,
         UserReceiveRedPacketPresenter.IReceiveRedPacketView {
@@ -84,7 +84,7 @@ public class OfflineStoreDetailActivity extends BaseActivity implements IStoreIn
             if (UserCache.notLogin(this) || store == null) return;
             GlobalReq req = new GlobalReq();
             req.storeId = storeId;
-            // 1 收藏，0 取消收藏
+            // 1 adds a favorite, 0 removes it.
             req.status = isFavorite ? 0 : 1;
             new ChangeStoreCollectV2Presenter(this).request(req);
         });
@@ -145,7 +145,7 @@ public class OfflineStoreDetailActivity extends BaseActivity implements IStoreIn
     }
 
     /**
-     * 详情图依次铺满宽度，点击大图浏览
+     * Detail pictures fill the width one after another, and a tap opens the large picture viewer.
      */
     private void initDetailPic(String detailImg) {
         ArrayList<String> pics = new ArrayList<>(Arrays.asList(SplitUtils.split(detailImg, ",")));
@@ -161,7 +161,7 @@ public class OfflineStoreDetailActivity extends BaseActivity implements IStoreIn
     }
 
     /**
-     * 有数据的页签才显示
+     * Only tabs that have data are shown.
      */
     private void initTab() {
         List<BaseFragment> fragments = new ArrayList<>();
@@ -214,7 +214,7 @@ public class OfflineStoreDetailActivity extends BaseActivity implements IStoreIn
                 refreshFavorite();
             }
         } else if (isOk) {
-            // 领取全部会员卡成功
+            // All membership cards were received.
             membershipCardSuccessDialog.show();
         } else {
             showInfo(msg);

@@ -23,19 +23,21 @@ import com.pellatra.core.common.utils.GoodsPhotoSplit;
 import company.business.base.bean.ShortVideoGoods;
 
 /**
- * 竖屏视频列表的条目：店铺信息、点赞/收藏/评论/分享按钮和推荐商品卡片
+ * Item of the vertical video list: store info, like / favorite / comment / share buttons and a
+ * recommended goods card.
  */
 public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoListAdapter.VideoHolder> {
 
     public Context context;
     public OnItemBtnClick itemBtnClick;
     /**
-     * 最近一次点赞、收藏所在位置，请求成功后按此位置切换状态
+     * Position of the latest like or favorite; the state at this position is toggled once the
+     * request succeeds.
      */
     public int zanPosition = -1;
     public int collectionPosition = -1;
     /**
-     * 已弹出商品卡片的位置，每个位置只弹一次
+     * Positions whose goods card has popped up; each position pops up only once.
      */
     public int productPosition = -1;
 
@@ -100,7 +102,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
     }
 
     /**
-     * 点赞请求成功：切换该条的点赞状态
+     * The like request succeeded: toggles the like state of that item.
      */
     public void changeZanState() {
         if (zanPosition > -1 && zanPosition < list.size()) {
@@ -119,7 +121,7 @@ public class LittleVideoListAdapter extends BaseVideoListAdapter<LittleVideoList
     }
 
     /**
-     * 播放到设定时间后弹出该条的商品卡片
+     * Pops up the goods card of the item once playback reaches the set time.
      */
     public void showProduct(int position) {
         if (position > -1 && position < list.size() && position != productPosition) {

@@ -7,8 +7,8 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * PhotoView 双指缩放时 ViewPager 可能抛出 IllegalArgumentException（pointerIndex out of range），
- * 这里吞掉该异常，不拦截本次事件。
+ * While PhotoView is pinch-zoomed, ViewPager may throw IllegalArgumentException (pointerIndex out
+ * of range). The exception is swallowed here, and the event is not intercepted.
  */
 public class HackyViewPager extends ViewPager {
 
