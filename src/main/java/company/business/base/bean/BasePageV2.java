@@ -3,7 +3,8 @@ package company.business.base.bean;
 import java.util.List;
 
 /**
- * 分页结果：list 为当前页数据，totalCount 为总条数；服务器未返回时 list 为 null。
+ * One page of results: list holds the current page and totalCount the total number of items; list
+ * is null when the server does not send it.
  */
 public class BasePageV2<T> {
 

@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 商品列表附加查询参数（key/value），由 JSON 字符串解析
+ * Extra key/value query parameter for a goods list, parsed from a JSON string.
  */
 public class ExtraParam {
 

@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 带签名的请求基类
+ * Base class for signed requests.
  */
 public class KeySign {
 }

@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 分页请求：未设置的字段为 null，Gson 不发送。
+ * Paged request. Fields left unset stay null, so Gson does not send them.
  */
 public class PageRequestV2 {
 

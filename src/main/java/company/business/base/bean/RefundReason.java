@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 售后退款原因
+ * Refund reason for an after-sale request.
  */
 public class RefundReason {
 

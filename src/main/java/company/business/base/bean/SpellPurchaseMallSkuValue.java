@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 拼购商品规格值
+ * SKU value of group-buy goods.
  */
 public class SpellPurchaseMallSkuValue {
 

@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 附近店铺分页请求
+ * Paged request for nearby stores.
  */
 public class StorePageRequestV2 {
 

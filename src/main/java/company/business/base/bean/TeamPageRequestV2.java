@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 团队分页请求：sidx 排序字段，order 排序方向
+ * Paged team request; sidx is the sort field and order the sort direction.
  */
 public class TeamPageRequestV2 extends PageRequestV2 {
 

@@ -3,7 +3,7 @@ package company.business.base.bean;
 import java.util.List;
 
 /**
- * 支付订单表单：支付方式、支付密码及要支付的订单号
+ * Payment form holding the pay channel, the payment password and the numbers of the orders to pay.
  */
 public class ToPayOrderForm {
 

@@ -1,7 +1,7 @@
 package company.business.base.bean;
 
 /**
- * 用户信息，也是登录、注册、修改资料的请求体
+ * User profile, also sent as the request body for sign-in, sign-up and profile edits.
  */
 public class User {
 
@@ -29,7 +29,7 @@ public class User {
     }
 
     public long getId() {
-        // 没有 id（占位用户、未查到的用户）时为 -1
+        // With no id (a placeholder user or one not found) this reads as -1.
         return id == null ? -1 : id;
     }
 

@@ -3,7 +3,7 @@ package company.business.base.bean;
 import java.io.Serializable;
 
 /**
- * 收货地址（通过 Intent 传递，需可序列化）
+ * Delivery address; it is passed through an Intent, so it must be Serializable.
  */
 public class UserAddress implements Serializable {
 

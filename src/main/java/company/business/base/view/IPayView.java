@@ -5,7 +5,7 @@ import com.android.rx.retrofit.mvp.RetrofitBaseV;
 import company.business.base.bean.PayOrderInfo;
 
 /**
- * 支付结果回调
+ * Payment result callbacks.
  */
 public interface IPayView extends RetrofitBaseV {
 
@@ -14,7 +14,7 @@ public interface IPayView extends RetrofitBaseV {
     void onPayOrderInfoFail(String msg);
 
     /**
-     * 未设置支付密码
+     * Called when no payment password has been set.
      */
     void onNoPayPassword();
 }

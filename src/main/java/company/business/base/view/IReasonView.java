@@ -7,7 +7,7 @@ import company.business.base.bean.RefundReason;
 import java.util.List;
 
 /**
- * 退款原因列表
+ * Receives the list of refund reasons.
  */
 public interface IReasonView extends RetrofitBaseV {
 

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * 自动翻页的 ViewPager2：startTurning 后每 TURNING_INTERVAL 毫秒翻到下一页，最后一页之后回到第一页
+ * ViewPager2 that turns its own pages: after startTurning it moves to the next page every
+ * TURNING_INTERVAL milliseconds, and goes back to the first page after the last one.
  */
 public class RecyclerBanner extends FrameLayout {
     public static final long TURNING_INTERVAL = 3000;
@@ -37,7 +38,7 @@ public class RecyclerBanner extends FrameLayout {
     }
 
     /**
-     * 页面布局的宽高须为 match_parent（ViewPager2 的要求）
+     * Page layouts must use match_parent for width and height, as ViewPager2 requires.
      */
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
         mViewPager2.setAdapter(adapter);

@@ -3,7 +3,8 @@ package android.customize.module.base.listener;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * AppBarLayout 展开 / 折叠状态监听：状态变化时回调 onStateChanged，每次偏移回调 onAppBarOffset
+ * Listens for an AppBarLayout being expanded or collapsed: onStateChanged is called when the state
+ * changes, and onAppBarOffset on every offset change.
  */
 public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * 页面的对话框：加载框、确认框、自定义内容框
+ * Dialogs for a screen: the loading dialog, confirm dialogs and dialogs with custom content.
  */
 public class DialogUtils {
     public static final String CONFIRM = "确定";
@@ -25,7 +25,7 @@ public class DialogUtils {
     }
 
     /**
-     * 显示加载框（同一页面只有一个），返回键可取消，点击外部不取消
+     * Shows the loading dialog (one per screen). Back cancels it; a touch outside does not.
      */
     public void createLoadingDialog() {
         if (loadingDialog == null) {
@@ -45,14 +45,15 @@ public class DialogUtils {
     }
 
     /**
-     * 确认框："确定" / "取消"
+     * Confirm dialog with the default CONFIRM and CANCEL button texts.
      */
     public void createDialog(String title, String message, OnConfirmListener listener) {
         createDialog(CONFIRM, CANCEL, title, message, listener);
     }
 
     /**
-     * 确认框：点确认按钮关闭并回调 listener，点取消按钮只关闭
+     * Confirm dialog: the confirm button closes it and calls listener; the cancel button only
+     * closes it.
      */
     public void createDialog(String confirmText, String cancelText, String title, String message, OnConfirmListener listener) {
         DialogLayoutBinding binding = DialogLayoutBinding.inflate(LayoutInflater.from(mContext));
@@ -73,7 +74,8 @@ public class DialogUtils {
     }
 
     /**
-     * 以 view 为全部内容的对话框，显示后返回；不可取消，由内容中的按钮关闭
+     * Shows a dialog whose whole content is view and returns it. It cannot be cancelled, so buttons
+     * in the content must close it.
      */
     public CustomDialog createCustomViewDialog(View view) {
         return createCustomViewDialog(view, false);
@@ -86,8 +88,9 @@ public class DialogUtils {
     }
 
     /**
-     * 带标题和确认、取消按钮的对话框，view 放在标题下方；
-     * 确认按钮不关闭对话框（由 confirmListener 决定），取消按钮关闭后回调 cancelListener
+     * Dialog with a title and confirm and cancel buttons, with view placed under the title. The
+     * confirm button does not close the dialog (confirmListener decides); the cancel button closes
+     * it and then calls cancelListener.
      */
     public CustomDialog createCustomViewDialog(View view, String title, OnConfirmListener confirmListener,
                                                OnCancelClickListener cancelListener) {
@@ -118,7 +121,7 @@ public class DialogUtils {
     }
 
     /**
-     * 页面销毁时调用
+     * Called when the screen is destroyed.
      */
     public void destroy() {
         dismissLoading();

@@ -13,7 +13,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 /**
- * 带清除按钮的输入框：获得焦点且有内容时右侧显示清除图标（布局的 drawableRight，未设置时用系统图标），点击清空
+ * Input field with a clear button: while it has focus and holds text, a clear icon shows on the
+ * right (the layout's drawableRight, or a system icon when none is set), and tapping it empties the
+ * field.
  */
 public class ClearEditText extends AppCompatEditText implements View.OnFocusChangeListener {
     public Drawable mClearDrawable;
@@ -57,7 +59,7 @@ public class ClearEditText extends AppCompatEditText implements View.OnFocusChan
     }
 
     /**
-     * 焦点变化监听（setOnFocusChangeListener 已被本控件占用）
+     * Focus change listener; setOnFocusChangeListener is already taken by this view itself.
      */
     public void setFocusChangeListener(OnFocusChangeListener listener) {
         mFocusChangeListener = listener;

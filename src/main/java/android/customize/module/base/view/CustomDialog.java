@@ -9,14 +9,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 /**
- * 以给定 View 为内容的对话框：无标题、窗口背景透明，外观全由内容 View 决定
+ * Dialog whose content is the given View: no title and a transparent window background, so the
+ * content View alone decides how it looks.
  */
 public class CustomDialog extends Dialog {
 
     public CustomDialog(Context context, View contentView, boolean cancelable) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 同一个 View 再次做成对话框时，先从上一个对话框中取下
+        // When the same View is made into a dialog again, it is first taken out of the last one.
         if (contentView.getParent() instanceof ViewGroup) {
             ((ViewGroup) contentView.getParent()).removeView(contentView);
         }

@@ -3,7 +3,7 @@ package company.business.api.oto.bean;
 import java.math.BigDecimal;
 
 /**
- * 到店商品购物车
+ * Cart entry for in-store goods.
  */
 public class O2OShopCart {
 

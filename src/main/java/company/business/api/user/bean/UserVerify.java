@@ -6,7 +6,8 @@ public class UserVerify {
     public String number;
     public String frontPhoto;
     public String backPhoto;
-    // 没有认证记录（接口返回空）时为 -1，即 VerifyState.NO_VERIFY
+    // With no verification record (the call returns nothing) this stays -1, which is
+    // VerifyState.NO_VERIFY.
     public int approveStatus = -1;
 
     public String getRealName() {

@@ -3,7 +3,7 @@ package company.business.api.spellpurchase.mall.bean;
 import java.util.List;
 
 /**
- * 拼购商城下单请求
+ * Order request for the group-buy mall.
  */
 public class SpellPurchaseMallPlaceOrder {
 

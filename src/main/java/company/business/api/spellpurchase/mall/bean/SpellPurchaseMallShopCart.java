@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * 拼购购物车商品
+ * Goods entry in the group-buy cart.
  */
 public class SpellPurchaseMallShopCart implements Serializable {
 

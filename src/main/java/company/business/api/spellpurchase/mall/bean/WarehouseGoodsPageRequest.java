@@ -1,7 +1,7 @@
 package company.business.api.spellpurchase.mall.bean;
 
 /**
- * 仓库（同城配送）商品分页查询
+ * Paged query for warehouse (same-city delivery) goods.
  */
 public class WarehouseGoodsPageRequest {
 
