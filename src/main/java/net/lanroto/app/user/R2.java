@@ -3,8 +3,9 @@ package net.lanroto.app.user;
 import androidx.annotation.IdRes;
 
 /**
- * ButterKnife 的 R2（库模块遗留）：只有 UserPayActivity 的 @BindView/@OnClick 使用。
- * 这些值只给注解用，运行时由 UserPayActivity_ViewBinding 按 R.id 绑定。
+ * ButterKnife R2, left over from a library module; only the @BindView and @OnClick annotations of
+ * UserPayActivity use it. These values serve the annotations only: at run time
+ * UserPayActivity_ViewBinding binds by R.id.
  */
 public final class R2 {
     public static final class id {

@@ -15,8 +15,9 @@ import net.lanroto.app.user.R;
 import net.lanroto.app.user.spellpurchase.goods.SpellPurchaseGoodsListActivity;
 
 /**
- * 搜索：输入关键字后按 search_type 打开结果页。2 搜商家（商家列表，其余参数原样带上），
- * 7 搜配送商品（带经纬度），其他搜商城商品
+ * Search: after a keyword is entered, opens the result screen chosen by search_type. 2 searches
+ * stores (the store list, with the other extras passed on as they are), 7 searches delivery goods
+ * (with latitude and longitude), and any other value searches mall goods.
  */
 @Route(path = "/CoreComment/search")
 public class SearchActivity extends BaseActivity {

@@ -11,7 +11,7 @@ import company.business.api.packag.team.bean.MyActivationCode;
 import net.lanroto.app.user.R;
 
 /**
- * 激活记录
+ * List rows of the activation records.
  */
 public class ServiceActivateLogAdapter extends BaseQuickAdapter<MyActivationCode, BaseViewHolder> {
 

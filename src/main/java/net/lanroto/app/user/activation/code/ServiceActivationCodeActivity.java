@@ -20,7 +20,8 @@ import java.util.List;
 import net.lanroto.app.user.R;
 
 /**
- * 我的激活码：分页列出激活码，点"激活"去激活服务，右上角看激活记录
+ * My activation codes, listed page by page. A code's activate button goes on to activate a service,
+ * and the top-right entry shows the activation records.
  */
 public class ServiceActivationCodeActivity extends BaseActivity implements MyActivationCodePresenter.IMyActivationCodeView {
 

@@ -30,7 +30,9 @@ import company.business.base.bean.GlobalReq;
 import net.lanroto.app.user.R;
 
 /**
- * 用激活码给手机号激活服务：手机号 + 短信验证码 + 激活区域；先检查该用户能否激活，再提交激活
+ * Activates a service for a phone number with an activation code, from the phone number, an SMS
+ * code and the area to activate. It first checks that the user can be activated, then submits the
+ * activation.
  */
 public class ServiceActiveActivity extends BaseActivity implements ISmsCodeView, IOkBaseView {
 
@@ -65,7 +67,7 @@ public class ServiceActiveActivity extends BaseActivity implements ISmsCodeView,
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 138：选择区域返回
+        // 138 is the result of the area picker.
         if (138 == resultCode && data != null) {
             area = (Area) data.getSerializableExtra("area");
             mAreaInfo.setInfo(data.getStringExtra("edit_address"));

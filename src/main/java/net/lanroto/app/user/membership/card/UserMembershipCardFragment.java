@@ -23,7 +23,7 @@ import net.lanroto.app.user.R;
 import net.lanroto.app.user.discount.center.vip.card.UserStoreVipCardFilterPop;
 
 /**
- * 我的会员卡：分页列表，可按有效/无效筛选
+ * My membership cards as a paged list that can be filtered by valid or invalid.
  */
 public class UserMembershipCardFragment extends BaseFragment implements IMembershipCardListView {
 
@@ -31,7 +31,7 @@ public class UserMembershipCardFragment extends BaseFragment implements IMembers
     public UserMembershipCardListPresenter presenter;
     public UserStoreVipCardFilterPop mPop;
     /**
-     * null 为全部
+     * Null means all cards.
      */
     public Boolean enable;
 

@@ -14,7 +14,8 @@ import java.util.List;
 import net.lanroto.app.user.R;
 
 /**
- * 商家活动中心：我的活动、活动商家、活动奖励三个入口
+ * Merchant activities centre with three entries: my activities, activity merchants and activity
+ * rewards.
  */
 public class MerchantActivitiesCenterActivity extends BaseActivity {
 

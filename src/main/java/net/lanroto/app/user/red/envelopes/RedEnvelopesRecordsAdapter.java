@@ -10,7 +10,7 @@ import company.business.api.red.envelopes.bean.RedEnvelopesRecords;
 import net.lanroto.app.user.R;
 
 /**
- * 金币消费记录：订单号、消费金额、时间
+ * Gold coin spending records: order number, amount spent and time.
  */
 public class RedEnvelopesRecordsAdapter extends BaseQuickAdapter<RedEnvelopesRecords, BaseViewHolder> {
 

@@ -25,7 +25,8 @@ import net.lanroto.app.user.R;
 import net.lanroto.app.user.databinding.ActivityShareRedPacketBinding;
 
 /**
- * 分享红包：可领取、已领取的红包次数，以及通过我的分享注册的用户
+ * Shared red packets: how many can still be claimed and how many were claimed, plus the users who
+ * signed up through my shares.
  */
 public class ShareRedPacketActivity extends BaseActivity implements
         UserRedPacketCountStatisticPresenter.IUserRedPacketCountStatisticView,

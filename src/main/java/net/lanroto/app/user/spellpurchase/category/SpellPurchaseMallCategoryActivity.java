@@ -8,7 +8,8 @@ import com.pellatra.core.common.base.BaseActivity;
 import net.lanroto.app.user.R;
 
 /**
- * 商城分类页，内容是 SpellPurchaseMallCategoryFragment（自带返回和搜索头部）
+ * Mall category screen. Its content is SpellPurchaseMallCategoryFragment, which brings its own back
+ * and search header.
  */
 @Route(path = "/UserClient/spellPurchaseMallCategory")
 public class SpellPurchaseMallCategoryActivity extends BaseActivity {

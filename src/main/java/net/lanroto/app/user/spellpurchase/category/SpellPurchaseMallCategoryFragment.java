@@ -31,8 +31,9 @@ import net.lanroto.app.user.databinding.FSpellpurchaseMallCategoryBinding;
 import net.lanroto.app.user.spellpurchase.goods.SpellPurchaseGoodsListActivity;
 
 /**
- * 商城分类：左边一级分类，右边所选一级分类的子分类，点子分类打开商品列表。
- * isDelivery 为 true 时用配送（仓库）分类，商品列表带上经纬度。
+ * Mall categories: top-level categories on the left, the subcategories of the chosen one on the
+ * right, and tapping a subcategory opens its goods list. When isDelivery is true, the delivery
+ * (warehouse) categories are used and the goods list gets latitude and longitude.
  */
 public class SpellPurchaseMallCategoryFragment extends BaseFragment implements ISpellPurchaseMallCategoryView {
 
@@ -113,7 +114,8 @@ public class SpellPurchaseMallCategoryFragment extends BaseFragment implements I
     }
 
     private void openGoodsList(SpellPurchaseMallCategory category) {
-        // the list's first argument is a goods-name search, not a title (as LocalDeliveryHomeFragment opens it)
+        // The list's first argument is a goods-name search, not a title, the same way
+        // LocalDeliveryHomeFragment opens it.
         if (isDelivery) {
             SpellPurchaseGoodsListActivity.openWarehouse(null, null, category.getId(), null, latitude, longitude);
         } else {

@@ -7,7 +7,8 @@ import com.pellatra.core.common.OrderStates;
 import net.lanroto.app.user.order.spellpurchase.SpellPurchaseMallAutoGroupOrderListFragment;
 
 /**
- * 进行中的自动拼单：自动拼单订单列表只取自动拼购中的订单
+ * Auto group orders in progress: the auto group order list, limited to orders still in auto group
+ * buying.
  */
 public class SpellPurchaseGoingFragment {
 

@@ -13,7 +13,7 @@ import net.lanroto.app.user.R;
 import net.lanroto.app.user.databinding.ActivitySpWalletBinding;
 
 /**
- * 拼购钱包
+ * Group-buy wallet screen.
  */
 public class SpellPurchaseWalletActivity extends BaseActivity {
 

@@ -15,7 +15,8 @@ import net.lanroto.app.user.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * 拼购钱包页的公共布局：余额头部、提现、时间筛选和下面的分页；子类填充分页
+ * Shared layout of the group-buy wallet pages: the balance header, withdraw, the time filter and
+ * the pager below, whose pages the subclasses fill.
  */
 public abstract class SpellPurchaseWalletBaseFragment extends BaseFragment {
     @BindView(R.id.amount_title)
@@ -39,7 +40,7 @@ public abstract class SpellPurchaseWalletBaseFragment extends BaseFragment {
     }
 
     /**
-     * 只有一个分页时用标题代替分页指示器
+     * With a single page, a title takes the place of the page indicator.
      */
     public void setIncomeTitle(String title) {
         magicIndicator.setVisibility(View.GONE);
@@ -52,14 +53,14 @@ public abstract class SpellPurchaseWalletBaseFragment extends BaseFragment {
     }
 
     /**
-     * 子类按需处理时间筛选
+     * Subclasses handle the time filter if they need it.
      */
     @OnClick(R.id.filter_time)
     public void onViewClicked(View view) {
     }
 
     /**
-     * 子类按需处理提现
+     * Subclasses handle withdrawal if they need it.
      */
     @OnClick(R.id.withdraw)
     public void onWithdraw(View view) {

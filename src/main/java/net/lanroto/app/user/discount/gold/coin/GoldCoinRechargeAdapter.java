@@ -9,7 +9,7 @@ import company.business.api.red.envelopes.bean.GoldCoinRechargeRecord;
 import net.lanroto.app.user.R;
 
 /**
- * 金币充值记录：充值的服务商、充值金额、时间
+ * Gold coin recharge records: the service provider that recharged, the amount and the time.
  */
 public class GoldCoinRechargeAdapter extends BaseQuickAdapter<GoldCoinRechargeRecord, BaseViewHolder> {
 

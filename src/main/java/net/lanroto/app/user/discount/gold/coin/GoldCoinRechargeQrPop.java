@@ -16,7 +16,8 @@ import company.business.api.red.envelopes.gold.coin.UserGoldCoinRechargeInfoPres
 import company.business.base.bean.User;
 
 /**
- * 金币充值二维码：商家扫码给用户充值（二维码内容为用户账号）
+ * Gold coin recharge QR code: a merchant scans it to recharge the user. The code holds the user's
+ * account.
  */
 public class GoldCoinRechargeQrPop extends BaseRequestPopupWindow implements UserGoldCoinRechargeInfoPresenter.IUserGoldCoinChargeInfoView {
 

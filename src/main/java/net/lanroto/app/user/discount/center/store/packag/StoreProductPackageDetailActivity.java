@@ -37,7 +37,8 @@ import net.lanroto.app.user.databinding.DialogPackagePaySuccessBinding;
 import net.lanroto.app.user.discount.center.UserDiscountCenterActivity;
 
 /**
- * 商家套餐详情（extra "id"：套餐 id）：购买走确认支付（pay_source 8），分享即推送分享套餐
+ * Store package detail; the "id" extra is the package id. Buying goes through the payment confirm
+ * step (pay_source 8), and sharing pushes the package out as a share.
  */
 @Route(path = "/UserClient/storeProductPackageDetail")
 public class StoreProductPackageDetailActivity extends BaseActivity implements IStoreProductPackageDetailView, IOkBaseView {
@@ -131,7 +132,7 @@ public class StoreProductPackageDetailActivity extends BaseActivity implements I
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 108：支付成功
+        // 108 means the payment succeeded.
         if (resultCode == 108) {
             showPaySuccessDialog();
         }
@@ -140,7 +141,7 @@ public class StoreProductPackageDetailActivity extends BaseActivity implements I
     private void showPaySuccessDialog() {
         DialogPackagePaySuccessBinding dialogBinding = DialogPackagePaySuccessBinding.inflate(getLayoutInflater());
         dialogBinding.close.setOnClickListener(v -> dialog.dismiss());
-        // 查看：我的卡券的套餐页
+        // The view button opens the package tab of my coupons.
         dialogBinding.look.setOnClickListener(v -> {
             dialog.dismiss();
             UIUtils.openActivity(this, UserDiscountCenterActivity.class, "inner_tab_index", 1);

@@ -22,7 +22,7 @@ import java.util.List;
 import net.lanroto.app.user.R;
 
 /**
- * 套餐按订单状态筛选，点确认才回调选中的状态（null 为全部）
+ * Filters packages by order state. The chosen state is passed back only on confirm; null means all.
  */
 public class StoreProductPackageFilterPop extends BasePopupWindow {
 

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * GridLayoutManager 分组网格的平均间距：占满一行的条目（分组头）不加间距，
- * 每组内的条目等宽，列间距 gapH、行间距 gapV，左右边距 edgeH、组内首行上边距和末行下边距 edgeV（单位 dp）
+ * Even spacing for a sectioned GridLayoutManager grid. Items that fill a whole row (section
+ * headers) get no spacing; items within a section get equal widths. gapH is the column gap, gapV
+ * the row gap, edgeH the left and right margin, and edgeV the top margin of a section's first row
+ * and the bottom margin of its last row, all in dp.
  */
 public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecoration {
     public float gapH;
@@ -38,7 +40,8 @@ public class GridSectionAverageGapItemDecoration extends RecyclerView.ItemDecora
         float density = parent.getResources().getDisplayMetrics().density;
         int gap = (int) (gapH * density);
         int edge = (int) (edgeH * density);
-        // 每个条目分到的左右间距之和相同，条目才等宽
+        // Each item must get the same total of left and right spacing for the items to be equal
+        // in width.
         int each = (2 * edge + (spanCount - 1) * gap) / spanCount;
         int column = lookup.getSpanIndex(position, spanCount);
         outRect.left = edge + column * (gap - each);

@@ -10,7 +10,8 @@ import company.business.api.gas.station.bean.GasStationOrderForm;
 import net.lanroto.app.user.R;
 
 /**
- * 油站最近的加油订单：用户（手机号打码）加的油号和优惠金额
+ * Recent fuel orders at a gas station: the user (phone number masked), the fuel grade bought and
+ * the discount.
  */
 public class GasStationHistoryOrderAdapter extends BaseQuickAdapter<GasStationOrderForm, BaseViewHolder> {
 

@@ -16,7 +16,7 @@ import net.lanroto.app.user.R;
 import net.lanroto.app.user.databinding.ActivityOilCardPosterBinding;
 
 /**
- * 加油卡分享海报：保存到相册，或把海报图片分享给微信好友
+ * Fuel card share poster: saved to the gallery, or sent as an image to a WeChat friend.
  */
 public class OilCardShareActivity extends BaseActivity {
 

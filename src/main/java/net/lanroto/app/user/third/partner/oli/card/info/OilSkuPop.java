@@ -19,7 +19,8 @@ import net.lanroto.app.user.databinding.PopOliTypeBinding;
 import net.lanroto.app.user.third.partner.oli.card.GridSectionAverageGapItemDecoration;
 
 /**
- * 选油号和枪号的底部弹窗：选油品类型（汽油/柴油）、油号、枪号，确认后回调选中的枪号
+ * Bottom popup for picking the fuel and the pump: fuel type (petrol or diesel), fuel grade and pump
+ * number. On confirm it passes back the chosen pump number.
  */
 public class OilSkuPop extends BasePopupWindow {
 
@@ -79,7 +80,7 @@ public class OilSkuPop extends BasePopupWindow {
     }
 
     /**
-     * 当前油号、油品类型默认选中
+     * The current fuel grade and fuel type start out selected.
      */
     public void initSkuData(int oilNo, int oilType, List<GasOilPrice> prices) {
         oilPrices = prices == null ? new ArrayList<>() : prices;
