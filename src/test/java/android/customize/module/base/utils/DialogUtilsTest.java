@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Screens;
+
 /** Confirm dialogs (logout, delete) and the pay-password dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogUtilsTest {
@@ -32,7 +34,7 @@ public class DialogUtilsTest {
         dialogUtils.createDialog("提示", "确认支付？", (dialog, which) -> calls.add("confirm"));
         CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
         assertEquals("确认支付？", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
-        dialog.findViewById(R.id.positiveButton).performClick();
+        Screens.tap(dialog.findViewById(R.id.positiveButton));
         assertFalse(dialog.isShowing());
         assertEquals("[confirm]", calls.toString());
     }
@@ -42,9 +44,9 @@ public class DialogUtilsTest {
         View password = new TextView(activity);
         CustomDialog dialog = dialogUtils.createCustomViewDialog(password, "支付密码",
                 (d, which) -> calls.add("confirm"), () -> calls.add("cancel"));
-        dialog.findViewById(R.id.positiveButton).performClick();
+        Screens.tap(dialog.findViewById(R.id.positiveButton));
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.negativeButton).performClick();
+        Screens.tap(dialog.findViewById(R.id.negativeButton));
         assertFalse(dialog.isShowing());
         assertEquals("[confirm, cancel]", calls.toString());
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.pellatra.core.common.R;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G17: add an address (area picked level by level), make it the default, delete the old one; reopened, the list shows that. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,13 +32,13 @@ public class AddressJobTest {
         AddressActivity list = JobDriver.open(AddressActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(list.mLvAddress).contains("科技园南区 8 栋 301")));
 
-        list.mAddressOperate.performClick();
+        Screens.tap(list.mAddressOperate);
         Intent addIntent = shadowOf(list).getNextStartedActivityForResult().intent;
         EditAddressActivity add = Robolectric.buildActivity(EditAddressActivity.class, addIntent).setup().get();
         add.mEtContact.setText("李明");
         add.mEtPhoneNum.setText("13800000001");
         add.mEtDetail.setText("车公庙 1 号");
-        add.findViewById(R.id.ll_edit_address_city).performClick();
+        Screens.tap(add.findViewById(R.id.ll_edit_address_city));
         Intent areaIntent = shadowOf(add).getNextStartedActivityForResult().intent;
         SelectAddressActivity area = Robolectric.buildActivity(SelectAddressActivity.class, areaIntent).setup().get();
         for (String name : new String[]{"广东省", "深圳市", "福田区"}) {
@@ -47,24 +49,26 @@ public class AddressJobTest {
         assertTrue(JobDriver.waitFor(area::isFinishing));
         returnTo(add, areaIntent, area);
         assertEquals("广东省 深圳市 福田区 ", add.mTvCity.getText().toString());
-        add.findViewById(R.id.commit).performClick();
+        Screens.tap(add.findViewById(R.id.commit));
         assertTrue(JobDriver.waitFor(add::isFinishing));
         returnTo(list, addIntent, add);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(list.mLvAddress).contains("车公庙1号")));
 
-        list.mLvAddress.getChildAt(0).performClick();
+        Screens.tap(list.mLvAddress.getChildAt(0));
         Intent editIntent = shadowOf(list).getNextStartedActivityForResult().intent;
         EditAddressActivity edit = Robolectric.buildActivity(EditAddressActivity.class, editIntent).setup().get();
         edit.mCbDefault.setChecked(true);
-        edit.findViewById(R.id.commit).performClick();
+        Screens.tap(edit.findViewById(R.id.commit));
         assertTrue(JobDriver.waitFor(edit::isFinishing));
         returnTo(list, editIntent, edit);
 
-        list.mRight.performClick();
+        Screens.tap(list.mRight);
         assertTrue(JobDriver.waitFor(() -> list.mLvAddress.getChildAt(1).findViewById(R.id.checkbox).getVisibility() == View.VISIBLE));
-        list.mLvAddress.getChildAt(1).findViewById(R.id.checkbox).performClick();
-        list.mAddressOperate.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        View checkbox = list.mLvAddress.getChildAt(1).findViewById(R.id.checkbox);
+        checkbox.requestRectangleOnScreen(new Rect(0, 0, checkbox.getWidth(), checkbox.getHeight()), true); // scrolled into sight
+        Screens.tap(checkbox);
+        Screens.tap(list.mAddressOperate);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(() -> list.mAdapter.getData().size() == 1));
 
         AddressActivity reopened = JobDriver.open(AddressActivity.class, null);

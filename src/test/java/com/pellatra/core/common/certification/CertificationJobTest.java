@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /**
  * G18: an unverified user opens certification from the account screen as a first application;
@@ -33,12 +34,12 @@ public class CertificationJobTest {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
         login.loginUserName.setText("13800000001");
         login.loginPassword.setText("123456");
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.login));
         assertTrue(JobDriver.waitFor(login::isFinishing));
 
         UserInfoActivity info = JobDriver.open(UserInfoActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(info.mVerify).contains("未认证")));
-        info.mVerify.performClick();
+        Screens.tap(info.mVerify);
         Intent next = shadowOf(info).getNextStartedActivityForResult().intent;
         assertFalse(next.getBooleanExtra("verify_again", true));
 

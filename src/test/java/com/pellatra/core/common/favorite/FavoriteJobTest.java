@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
+import testsupport.Taps;
 
 /** G14: my favourites list my goods and stores; rows open them, and a goods favourite can be cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +39,15 @@ public class FavoriteJobTest {
         assertTrue(Rows.texts(goods.mRecyclerView).contains("坚果礼盒"));
         assertTrue(Rows.texts(stores.mRecyclerView).contains("便民超市"));
 
-        Rows.row(stores.mRecyclerView, 0).performClick();
+        favorite.mViewPager.setCurrentItem(1, false); // a swipe to the stores tab (a tab tap's slide needs drawn frames)
+        Screens.tap(Taps.row(stores.mRecyclerView, "便民超市"));
         Intent store = app.getNextStartedActivity();
         assertEquals(OfflineStoreDetailActivity.class.getName(), store.getComponent().getClassName());
         assertEquals(202, store.getLongExtra("store_id", 0));
 
-        Rows.row(goods.mRecyclerView, 0).findViewById(R.id.favoriteTrash).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        favorite.mViewPager.setCurrentItem(0, false);
+        Screens.tap(Taps.row(goods.mRecyclerView, "坚果礼盒").findViewById(R.id.favoriteTrash));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(() -> goods.mAdapter.getData().isEmpty()));
         GoodsFavoriteFragment reopened = tab(JobDriver.open(FavoriteActivity.class, null), GoodsFavoriteFragment.class);
         assertTrue(JobDriver.waitFor(() -> reopened.mEmptyView != null && reopened.mEmptyView.getParent() != null));

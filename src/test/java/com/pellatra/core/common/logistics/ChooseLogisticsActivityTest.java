@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Screens;
+
 /** After-sales: the shipping company list comes from the server and the tapped one goes back with result 124. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseLogisticsActivityTest {
@@ -54,7 +56,7 @@ public class ChooseLogisticsActivityTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(list.findViewHolderForAdapterPosition(1).itemView);
 
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(124, shadow.getResultCode());

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** E1: the home map tab lists the nearby members and stores, and a red packet leads into its store. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class NearByMapJobTest {
 
         // the map reports a tap on a red packet marker to the screen
         map.onMarkerClick((Marker) map.redOverlayMap.get(0).overlay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_open_red_packet).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_open_red_packet));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(OfflineStoreDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(201L, next.getLongExtra("store_id", 0));

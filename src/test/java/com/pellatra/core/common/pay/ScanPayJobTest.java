@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G2: scanning a store's code on the My tab opens the points payment, which pays the store from the offline balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +55,9 @@ public class ScanPayJobTest {
         pay.mPayCount.setText("10");
         pay.mPassword.setText(JobDriver.PASSWORD);
         assertEquals("确认支付 9 消费券", pay.mConfirmPay.getText().toString());
-        pay.mConfirmPay.performClick();
+        Screens.tap(pay.mConfirmPay);
         assertTrue(JobDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(pay::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 

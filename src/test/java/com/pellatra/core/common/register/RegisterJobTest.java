@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** A4: the login screen's "register" opens registration; a new phone registers with SMS code and referrer, then signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,23 +28,23 @@ public class RegisterJobTest {
     public void newAccountRegistersAndSignsIn() throws Exception {
         JobDriver.backend();
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        login.findViewById(R.id.to_register).performClick();
+        Screens.tap(login.findViewById(R.id.to_register));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
 
         register.mEtName.setText("13900000009");
-        register.mTvGetCode.performClick();
+        Screens.tap(register.mTvGetCode);
         assertTrue(JobDriver.waitFor(() -> !register.mTvGetCode.isClickable()));
         register.mEtCode.setText("123456");
         register.mEtPass.setText("abc123");
         register.mPromoteName.setText(JobDriver.PHONE);
         register.mCbAgreement.setChecked(true);
-        register.findViewById(R.id.tv_register_register).performClick();
+        Screens.tap(register.findViewById(R.id.tv_register_register));
         assertTrue(JobDriver.waitFor(register::isFinishing));
 
         login.loginUserName.setText("13900000009");
         login.loginPassword.setText("abc123");
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.login));
         assertTrue(JobDriver.waitFor(login::isFinishing));
         assertEquals("13900000009", UserCache.getUserName());
     }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G9: the share page draws the QR poster of my share link and shows my group-buying figures and rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class UserShareJobTest {
         assertEquals("3", share.mCompleteOrder.getText().toString());
         assertEquals("3 人成团，未成团自动退款。", share.mRule.getText().toString());
 
-        share.findViewById(R.id.team_count).performClick();
+        Screens.tap(share.findViewById(R.id.team_count));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         JobDriver.waitFor(() -> app.peekNextStartedActivity() != null);
         assertEquals(TeamActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());

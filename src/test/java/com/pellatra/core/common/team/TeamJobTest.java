@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
+import testsupport.Taps;
 
 /** G8: my team lists the members I promoted and my stores; a store row opens its day figures. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +31,10 @@ public class TeamJobTest {
         String members = Rows.texts(team.mMemberTeamF.mRecyclerView);
         assertTrue(members, members.contains("李明") && members.contains("赵新"));
 
-        team.findViewById(R.id.seller_team).performClick();
+        Screens.tap(team.findViewById(R.id.seller_team));
         JobDriver.waitFor(() -> team.mSellerTeamF.mStoreAdapter.getData().size() == 1);
         assertEquals("1", team.mTotalMember.getText().toString());
-        Rows.row(team.mSellerTeamF.mRecyclerView, 0).performClick();
+        Screens.tap(Taps.row(team.mSellerTeamF.mRecyclerView, "鲜果小站"));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TeamStoreDetailActivity detail = JobDriver.open(TeamStoreDetailActivity.class, next);

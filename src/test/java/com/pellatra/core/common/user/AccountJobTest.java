@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G16: account management from the account screen; each change is kept by the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +59,10 @@ public class AccountJobTest {
         System.clearProperty("robolectric.useRealCountDownTimer");
     }
 
-    /** A click, then the main looper runs (ButterKnife takes one click per frame). */
+    /** A click on the row scrolled into sight, then the main looper runs (ButterKnife takes one click per frame). */
     private static void tap(View view) {
-        view.performClick();
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Screens.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.android.http.utils.HttpTokenUtils;
 import com.pellatra.core.common.R;
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** A6: logging out from the account screen, and a token the server no longer knows, both end the session. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +33,10 @@ public class LogoutJobTest {
         JobDriver.backend();
         JobDriver.signIn();
         UserInfoActivity info = JobDriver.open(UserInfoActivity.class, null);
-        info.findViewById(R.id.settingLogout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        View logout = info.findViewById(R.id.settingLogout);
+        logout.requestRectangleOnScreen(new Rect(0, 0, logout.getWidth(), logout.getHeight()), true);
+        Screens.tap(logout);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(info.isFinishing());
         assertFalse(UserCache.getLoginState());
         assertNull(HttpTokenUtils.getToken());
