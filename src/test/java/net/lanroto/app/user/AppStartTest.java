@@ -38,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Screens;
+
 /** The app starts from the splash (protocol agreed, permission granted) to the home screen and its five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -61,7 +63,7 @@ public class AppStartTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog protocol = ShadowDialog.getLatestDialog();
-        protocol.findViewById(R.id.agree).performClick();
+        Screens.tap(protocol.findViewById(R.id.agree));
         // The permission check answers from a background task; the splash ad (or the 10 s
         // fallback) then opens home.
         Intent next = null;

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D2: from the O2O tab's location the user walks province → city; the tab shows that city and lists its stores again. */
@@ -36,7 +37,7 @@ public class ChooseCityJobTest {
         HomeO2OFragment o2o = (HomeO2OFragment) home.getSupportFragmentManager().findFragmentByTag("HomeO2OFragment");
         assertTrue(JobDriver.waitFor(() -> o2o.mData.size() == 2));
 
-        o2o.mHomeTopHead.getView().findViewById(R.id.head_o2o_location).performClick();
+        Screens.tap(o2o.mHomeTopHead.getView().findViewById(R.id.head_o2o_location));
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         SelectAddressActivity areas = JobDriver.open(SelectAddressActivity.class, pick);
         tap(areas.mLvAddress, "广东省");

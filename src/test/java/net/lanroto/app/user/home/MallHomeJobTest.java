@@ -8,6 +8,7 @@ import static testsupport.Screens.find;
 import static testsupport.Screens.follow;
 import static testsupport.Screens.layOut;
 import static testsupport.Screens.row;
+import static testsupport.Screens.tap;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public class MallHomeJobTest {
         }
         assertEquals(1, mall.mBannerAdapter.sourceData.size());
 
-        find(mall.magicIndicator, "家居").performClick();
+        tap(find(mall.magicIndicator, "家居"));
         assertTrue(waitFor(() -> mall.mGoodsAdapter.getData().size() == 2));
         assertEquals("棉麻抱枕", mall.mGoodsAdapter.getData().get(0).goodsName);
     }
@@ -73,7 +74,7 @@ public class MallHomeJobTest {
     @Test
     public void bannerOpensAdvertisedGoods() {
         Banner banner = mall.getView().findViewById(R.id.spell_purchase_banner);
-        ((ViewGroup) banner.getChildAt(0)).getChildAt(0).performClick();
+        tap(((ViewGroup) banner.getChildAt(0)).getChildAt(0));
         SpellPurchaseGoodsDetailActivity detail = follow(SpellPurchaseGoodsDetailActivity.class);
         assertEquals(101L, detail.getIntent().getLongExtra("goods_id", -1));
         assertTrue(waitFor(() -> "坚果礼盒".contentEquals(detail.mGoodsName.getText())));
@@ -82,21 +83,21 @@ public class MallHomeJobTest {
     /** B3: the head search finds goods by name; the category icon opens the category page, a sub-category lists its goods. */
     @Test
     public void searchAndCategoryListGoods() {
-        mall.mHeadSearch.performClick();
+        tap(mall.mHeadSearch);
         SearchActivity search = follow(SearchActivity.class);
         search.binding.searchContent.setText("坚果");
-        search.binding.searchDo.performClick();
+        tap(search.binding.searchDo);
         SpellPurchaseGoodsListActivity found = follow(SpellPurchaseGoodsListActivity.class);
         assertTrue(waitFor(() -> found.mGoodsListFragment.mData.size() == 1));
         assertEquals("坚果礼盒", found.mGoodsListFragment.mData.get(0).goodsName);
 
-        mall.mHeadCategory.performClick();
+        tap(mall.mHeadCategory);
         SpellPurchaseMallCategoryActivity category = follow(SpellPurchaseMallCategoryActivity.class);
         SpellPurchaseMallCategoryFragment categories = (SpellPurchaseMallCategoryFragment)
                 category.getSupportFragmentManager().findFragmentById(R.id.single_container);
         assertTrue(waitFor(() -> categories.mSubAdapter.getData().size() == 1));
         layOut(category.getWindow().getDecorView());
-        row(find(categories.getView(), "零食")).performClick();
+        tap(row(find(categories.getView(), "零食")));
         SpellPurchaseGoodsListActivity list = follow(SpellPurchaseGoodsListActivity.class);
         assertTrue(waitFor(() -> list.mGoodsListFragment.mData.size() == 1));
         assertEquals(101L, list.mGoodsListFragment.mData.get(0).id.longValue());

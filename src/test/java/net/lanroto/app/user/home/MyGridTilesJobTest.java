@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G21: the [My] tiles merchant activities, activation codes and share red packets open their screens, which fill. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class MyGridTilesJobTest {
         MerchantActivitiesCenterActivity merchant = JobDriver.open(MerchantActivitiesCenterActivity.class, tap(R.string.merchant_activities));
         RecyclerView menus = merchant.findViewById(R.id.global_recyclerview);
         assertTrue(Rows.texts(menus).contains("我参与的商家活动"));
-        Rows.row(menus, 0).performClick();
+        Screens.tap(Rows.row(menus, 0));
         assertEquals(MyMerchantActivitiesActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
 
         ServiceActivationCodeActivity codes = JobDriver.open(ServiceActivationCodeActivity.class, tap(R.string.des_my_activation_code));
@@ -69,7 +70,7 @@ public class MyGridTilesJobTest {
         }
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             if (text.contentEquals(((TextView) Rows.row(grid, i).findViewById(R.id.title)).getText())) {
-                Rows.row(grid, i).performClick();
+                Screens.tap(Rows.row(grid, i));
                 return app.getNextStartedActivity();
             }
         }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G1: the My tab shows the signed-in user, the GuBao balances, and its grid opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,7 @@ public class MyTabJobTest {
         assertEquals("会员", my.userLevel.getText().toString());
         assertEquals(16, my.mRcyMenu.getAdapter().getItemCount());
 
-        my.mRcyMenu.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(my.mRcyMenu.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(UserWalletActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D1: the O2O tab shows the store categories and the nearby stores, filters alliance merchants and opens a store. */
@@ -37,9 +38,9 @@ public class NearbyStoresJobTest {
         assertTrue(Taps.row(o2o.mRecyclerView, "鲜果小站") != null);
         assertTrue(JobDriver.texts(o2o.o2oMenuLayout.mRecyclerView).contains("美食"));
 
-        o2o.mFilterHead.view.findViewById(R.id.rb_alliance_merchant).performClick();
+        Screens.tap(o2o.mFilterHead.view.findViewById(R.id.rb_alliance_merchant));
         assertTrue(JobDriver.waitFor(() -> Taps.row(o2o.mRecyclerView, "便民超市") == null));
-        Taps.row(o2o.mRecyclerView, "鲜果小站").performClick();
+        Screens.tap(Taps.row(o2o.mRecyclerView, "鲜果小站"));
         Intent store = Taps.nextScreen();
         assertEquals(OfflineStoreDetailActivity.class.getName(), store.getComponent().getClassName());
         assertEquals(201L, store.getLongExtra("store_id", -1));

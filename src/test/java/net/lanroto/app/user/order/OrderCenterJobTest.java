@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** C1: the order centre lists the user's mall orders (with their detail) and, on its second tab, the O2O orders. */
@@ -28,7 +29,7 @@ public class OrderCenterJobTest {
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(screen).contains("坚果礼盒")));
         assertFalse(JobDriver.texts(screen).contains("棉麻抱枕"));
 
-        Taps.row(Taps.list(screen), "平台自营").performClick();
+        Screens.tap(Taps.row(Taps.list(screen), "平台自营"));
         Intent detail = Taps.nextScreen();
         assertEquals(SpellPurchaseMallOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         SpellPurchaseMallOrderDetailActivity order = JobDriver.open(SpellPurchaseMallOrderDetailActivity.class, detail);

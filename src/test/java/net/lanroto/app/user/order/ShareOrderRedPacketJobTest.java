@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** C5: sharing a shareable order first hands the user the order's red packet, once, and shows the help progress. */
@@ -32,7 +33,7 @@ public class ShareOrderRedPacketJobTest {
         assertTrue(JobDriver.texts(first.dialog.findViewById(R.id.amount)).contains("0.50"));
         String shown = JobDriver.texts(first.getWindow().getDecorView());
         assertTrue(shown.contains("邀请好友一起领3.00元") && shown.contains("已有0位好友为你助力"));
-        first.findViewById(R.id.btn_share).performClick();
+        Screens.tap(first.findViewById(R.id.btn_share));
 
         ShareOrderRedPacketActivity again = JobDriver.open(ShareOrderRedPacketActivity.class, share);
         assertTrue(JobDriver.waitFor(() -> again.mFriendHelpCount.getText().length() > 0));

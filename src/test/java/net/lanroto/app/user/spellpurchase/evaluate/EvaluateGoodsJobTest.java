@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** C4: a received order's goods are evaluated with stars and text; the order then counts as completed. */
@@ -31,11 +32,11 @@ public class EvaluateGoodsJobTest {
         SpellPurchaseMallWaitEvaluateActivity waiting = JobDriver.open(SpellPurchaseMallWaitEvaluateActivity.class, Taps.nextScreen());
         assertTrue(JobDriver.waitFor(() -> Taps.text(waiting.mRecyclerView, "棉麻抱枕") != null));
 
-        Taps.row(waiting.mRecyclerView, "棉麻抱枕").findViewById(R.id.to_evaluate).performClick();
+        Screens.tap(Taps.row(waiting.mRecyclerView, "棉麻抱枕").findViewById(R.id.to_evaluate));
         SpellPurchaseMallEditEvaluateActivity edit = JobDriver.open(SpellPurchaseMallEditEvaluateActivity.class, Taps.nextScreen());
         edit.mRating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, edit.mRating.getWidth() - 1, 1, 0));
         edit.mEvaluateContent.setText("很软，很舒服");
-        edit.findViewById(R.id.evaluateConfirm).performClick();
+        Screens.tap(edit.findViewById(R.id.evaluateConfirm));
         assertTrue(JobDriver.waitFor(edit::isFinishing));
         assertEquals(108, shadowOf(edit).getResultCode());
         assertEquals(5, edit.score);

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G10: the service-centre area: applying leads to paying the centre's price; promoted team; revenue by type and its log. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,16 +36,16 @@ public class ServiceCenterAreaJobTest {
 
     @Test
     public void applyPaysTheCentrePriceAndShowsPromotedTeam() {
-        Rows.row(area.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(area.mRecyclerView, 0));
         ApplyServiceCenterAreaActivity apply = JobDriver.open(ApplyServiceCenterAreaActivity.class, app.getNextStartedActivity());
-        Rows.row(apply.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(apply.mRecyclerView, 0));
         JobDriver.waitFor(() -> app.peekNextStartedActivity() != null);
         Intent pay = app.getNextStartedActivity();
         assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(0, new BigDecimal("199").compareTo(new BigDecimal(pay.getStringExtra("final_pay_price"))));
         assertEquals(13, pay.getIntExtra("pay_source", 0));
 
-        Rows.row(apply.mRecyclerView, 1).performClick();
+        Screens.tap(Rows.row(apply.mRecyclerView, 1));
         ServiceCenterTeamActivity team = JobDriver.open(ServiceCenterTeamActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> "2".contentEquals(team.mTotalCount.getText()));
         assertTrue(Rows.texts(team.mRecyclerView).contains("李明"));
@@ -52,11 +53,11 @@ public class ServiceCenterAreaJobTest {
 
     @Test
     public void revenueByTypeOpensItsLog() {
-        Rows.row(area.mRecyclerView, 1).performClick();
+        Screens.tap(Rows.row(area.mRecyclerView, 1));
         ServiceCenterRevenueActivity revenue = JobDriver.open(ServiceCenterRevenueActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> revenue.mAdapter.getData().size() == 1);
         assertEquals("19.90", revenue.mTotalAmount.getText().toString());
-        Rows.row(revenue.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(revenue.mRecyclerView, 0));
 
         ServiceCenterRevenueLogActivity log = JobDriver.open(ServiceCenterRevenueLogActivity.class, app.getNextStartedActivity());
         assertEquals(1, log.queryType);

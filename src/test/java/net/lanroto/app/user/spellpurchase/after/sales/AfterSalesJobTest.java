@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** C3: from a received mall order the user files a return for one item, then sees it and withdraws it. */
@@ -33,10 +34,10 @@ public class AfterSalesJobTest {
         SpellPurchaseMallAfterSalesActivity apply = JobDriver.open(SpellPurchaseMallAfterSalesActivity.class, Taps.nextScreen());
         assertTrue(JobDriver.waitFor(() -> apply.mAdapter.getData().size() == 1 && apply.footer.reasonAdapter.getData().size() == 3));
 
-        Taps.row(apply.mRecyclerView, "棉麻抱枕").findViewById(R.id.check_state).performClick();
-        Taps.row(apply.footer.mRcyReasonList, "不想要了").performClick();
+        Screens.tap(Taps.row(apply.mRecyclerView, "棉麻抱枕").findViewById(R.id.check_state));
+        Screens.tap(Taps.row(apply.footer.mRcyReasonList, "不想要了"));
         apply.footer.userReason.setText("颜色不喜欢");
-        apply.footer.mCommit.performClick();
+        Screens.tap(apply.footer.mCommit);
         assertTrue(JobDriver.waitFor(apply::isFinishing));
         assertEquals(108, shadowOf(apply).getResultCode());
 
@@ -47,7 +48,7 @@ public class AfterSalesJobTest {
         String shown = JobDriver.texts(filed.head.getView()) + JobDriver.texts(filed.footer.getView());
         assertTrue(shown.contains("申请退货") && shown.contains("不想要了") && shown.contains("颜色不喜欢") && shown.contains("¥35.80"));
 
-        filed.footer.mCommit.performClick();
+        Screens.tap(filed.footer.mCommit);
         assertTrue(JobDriver.waitFor(filed::isFinishing));
         SpellPurchaseMallAfterSalesActivity withdrawn = JobDriver.open(SpellPurchaseMallAfterSalesActivity.class, detail);
         assertTrue(JobDriver.waitFor(() -> withdrawn.historyOrderForm != null));
