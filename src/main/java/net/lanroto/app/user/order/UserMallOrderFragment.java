@@ -68,6 +68,10 @@ public class UserMallOrderFragment extends BaseFragment {
     public void initSuccessView(Bundle savedInstanceState) {
         // Order type 2 builds the group tab set; any other value builds the normal mall tabs.
         int orderType = getArguments().getInt("order_type", 1);
+        // The tab strip draws white titles by default, unreadable on the light page background.
+        mSlideTabLayout.setTextSelectColor(ResUtils.color(R.color.colorPrimary));
+        mSlideTabLayout.setTextUnselectColor(ResUtils.color(R.color.app_text_main_color));
+        mSlideTabLayout.setIndicatorColor(ResUtils.color(R.color.colorPrimary));
         if (orderType == 2) {
             initGroupTabView();
         } else {

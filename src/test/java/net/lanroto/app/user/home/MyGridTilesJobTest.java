@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
@@ -32,6 +33,7 @@ import testsupport.Screens;
 
 /** G21: the [My] tiles merchant activities, activation codes and share red packets open their screens, which fill. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MyGridTilesJobTest {
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
     private RecyclerView grid;

@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
 
 /** G1: the My tab shows the signed-in user, the GuBao balances, and its grid opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MyTabJobTest {
 
     @Test

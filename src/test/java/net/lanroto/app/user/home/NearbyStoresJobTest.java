@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pellatra.core.common.store.detail.OfflineStoreDetailActivity;
@@ -38,7 +40,12 @@ public class NearbyStoresJobTest {
         assertTrue(Taps.row(o2o.mRecyclerView, "鲜果小站") != null);
         assertTrue(JobDriver.texts(o2o.o2oMenuLayout.mRecyclerView).contains("美食"));
 
-        Screens.tap(o2o.mFilterHead.view.findViewById(R.id.rb_alliance_merchant));
+        // back up the list to the filter above the stores, as a finger scrolls
+        o2o.mRecyclerView.scrollToPosition(0);
+        Screens.layOut(home.getWindow().getDecorView());
+        View filter = o2o.mFilterHead.view.findViewById(R.id.rb_alliance_merchant);
+        filter.requestRectangleOnScreen(new Rect(0, 0, filter.getWidth(), filter.getHeight()), true);
+        Screens.tap(filter);
         assertTrue(JobDriver.waitFor(() -> Taps.row(o2o.mRecyclerView, "便民超市") == null));
         Screens.tap(Taps.row(o2o.mRecyclerView, "鲜果小站"));
         Intent store = Taps.nextScreen();

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
@@ -23,6 +24,7 @@ import testsupport.Screens;
 
 /** G10: the service-centre area: applying leads to paying the centre's price; promoted team; revenue by type and its log. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ServiceCenterAreaJobTest {
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
     private ServiceCenterAreaActivity area;

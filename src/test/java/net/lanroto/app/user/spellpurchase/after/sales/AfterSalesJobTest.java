@@ -14,6 +14,7 @@ import net.lanroto.app.user.order.UserOrderCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
@@ -21,6 +22,7 @@ import testsupport.Taps;
 
 /** C3: from a received mall order the user files a return for one item, then sees it and withdraws it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class AfterSalesJobTest {
 
     @Test
