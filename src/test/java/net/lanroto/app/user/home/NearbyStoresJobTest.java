@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
@@ -26,6 +27,7 @@ import testsupport.Taps;
 
 /** D1: the O2O tab shows the store categories and the nearby stores, filters alliance merchants and opens a store. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class NearbyStoresJobTest {
 
     @Test
