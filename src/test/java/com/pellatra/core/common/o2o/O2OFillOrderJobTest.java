@@ -21,13 +21,16 @@ import net.lanroto.app.user.pay.UserPayActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D6: from a store's cart bar the user fills in the order (seller delivery to the default address) and submits it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class O2OFillOrderJobTest {
 
     @Test
@@ -39,19 +42,19 @@ public class O2OFillOrderJobTest {
         assertTrue(JobDriver.waitFor(() -> store.mStoreGoodsF != null && store.mStoreGoodsF.mData != null && store.mStoreGoodsF.mData.size() == 2));
         StoreGoodsFragment goods = store.mStoreGoodsF;
         for (String name : new String[]{"海南芒果", "海南芒果", "阳光玫瑰"}) {
-            Taps.row(goods.mRecyclerView, name).findViewById(R.id.goods_add).performClick();
+            Screens.tap(Taps.row(goods.mRecyclerView, name).findViewById(R.id.goods_add));
             JobDriver.waitFor(() -> !goods.mAdapter.loading);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
 
-        store.mBottomView.mToSettlement.performClick();
+        Screens.tap(store.mBottomView.mToSettlement);
         O2OFillOrderActivity fill = JobDriver.open(O2OFillOrderActivity.class, Taps.nextScreen());
         View screen = fill.getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(screen).contains("科技园南区 8 栋 301")));
         // goods 45.50 + packing 1.00 + seller delivery 5.00
         assertTrue(fill.mPayTotalPrice.getText().toString().contains("51.50"));
         fill.mRemark.setText("少放冰");
-        fill.findViewById(R.id.to_pay).performClick();
+        Screens.tap(fill.findViewById(R.id.to_pay));
         assertTrue(JobDriver.waitFor(fill::isFinishing));
         Intent pay = Taps.nextScreen();
         assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G4: the wallet shows the change balance and its records; withdraw, after the identity check, opens the change withdrawal. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class WalletJobTest {
                 && JobDriver.texts(cash.getView()).contains("推广收益")));
         assertTrue(JobDriver.texts(cash.getView()).contains("+1.20"));
 
-        wallet.findViewById(R.id.withdraw).performClick();
+        Screens.tap(wallet.findViewById(R.id.withdraw));
         assertTrue(JobDriver.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null));
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WithdrawalActivity.class.getName(), next.getComponent().getClassName());

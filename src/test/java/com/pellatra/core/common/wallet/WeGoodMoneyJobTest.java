@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G5: "we-good money" shows its balance and log; converting 10 of the wallet balance with the pay password adds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,18 +28,18 @@ public class WeGoodMoneyJobTest {
         assertTrue(JobDriver.waitFor(() -> "20".equals(money.mTotalIntegral.getText().toString())
                 && JobDriver.texts(money.mRecyclerView).contains("钱包余额")));
 
-        money.findViewById(R.id.btn_transfer).performClick();
+        Screens.tap(money.findViewById(R.id.btn_transfer));
         Intent next = shadowOf(money).getNextStartedActivity();
         WeGoodMoneyTransferSourceActivity sources = JobDriver.open(WeGoodMoneyTransferSourceActivity.class, next);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(sources.mRecyclerView).contains("钱包余额：100.00")));
-        sources.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transfer).performClick();
+        Screens.tap(sources.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.transfer));
 
         next = shadowOf(sources).getNextStartedActivity();
         WeGoodMoneyTransferActivity transfer = JobDriver.open(WeGoodMoneyTransferActivity.class, next);
         transfer.mTransferAmount.setText("10");
-        transfer.findViewById(R.id.confirm).performClick();
+        Screens.tap(transfer.findViewById(R.id.confirm));
         transfer.mPayDialogUtil.mPayPassword.setText(JobDriver.PASSWORD);
-        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(transfer::isFinishing));
 
         WeGoodMoneyActivity after = JobDriver.open(WeGoodMoneyActivity.class, null);

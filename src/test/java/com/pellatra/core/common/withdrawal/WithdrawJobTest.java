@@ -2,22 +2,30 @@ package com.pellatra.core.common.withdrawal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.bankcard.BankCardActivity;
+import com.qq.e.comm.util.AdPlaceholder;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G3: withdraw change to the bound bank card with an SMS code, see it in the history; delete a bank card. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class WithdrawJobTest {
 
     @Test
@@ -26,20 +34,22 @@ public class WithdrawJobTest {
         JobDriver.signIn();
         WithdrawalActivity w = JobDriver.open(WithdrawalActivity.class, new Intent().putExtra("cash_type", 4));
         assertTrue(JobDriver.waitFor(() -> w.mCanCashFee.getText().toString().contains("100")));
+        // the interstitial ad covers the screen until it closes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdPlaceholder.SHOW_MS + 200));
 
-        w.mChooseBankCard.performClick();
+        Screens.tap(w.mChooseBankCard);
         assertTrue(JobDriver.waitFor(() -> w.mBankCardPop.isShowing()));
-        w.mBankCardPop.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(w.mBankCardPop.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("**** **** **** **** 234", w.mBankCardNumber.getText().toString());
 
         w.mCashNumber.setText("30");
-        w.findViewById(R.id.confirm_cash).performClick();
+        Screens.tap(w.findViewById(R.id.confirm_cash));
         assertTrue(JobDriver.waitFor(() -> w.mPop.isShowing()));
-        w.mPop.mGetCode.performClick();
+        Screens.tap(w.mPop.mGetCode);
         // the code is sent: the button counts down
         assertTrue(JobDriver.waitFor(() -> w.mPop.mTimeCount != null));
         w.mPop.mSmsCode.setText("123456");
-        w.mPop.mConfirm.performClick();
+        Screens.tap(w.mPop.mConfirm);
         assertTrue(JobDriver.waitFor(w::isFinishing));
 
         CashHistoryActivity history = JobDriver.open(CashHistoryActivity.class, null);
@@ -53,8 +63,8 @@ public class WithdrawJobTest {
         BankCardActivity cards = JobDriver.open(BankCardActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> "尾号1234".equals(cards.mBankCardTail.getText().toString())));
         assertEquals("招商银行", cards.mBankName.getText().toString());
-        cards.mDeleteCart.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_confirm).performClick();
+        Screens.tap(cards.mDeleteCart);
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_delete_confirm));
         assertTrue(JobDriver.waitFor(() -> cards.mAddBankCardLayout.getVisibility() == View.VISIBLE));
     }
 }

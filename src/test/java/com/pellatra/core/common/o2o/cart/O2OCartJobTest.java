@@ -19,13 +19,16 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D5: goods of a store go into the O2O cart with + / −, and the cart lists them by store and empties a store. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class O2OCartJobTest {
 
     @Test
@@ -49,14 +52,14 @@ public class O2OCartJobTest {
         assertTrue(JobDriver.waitFor(() -> Taps.row(cart.mRecyclerView, "鲜果小站") != null));
         assertNotNull(Taps.row(cart.mRecyclerView, "45.50"));
 
-        Taps.row(cart.mRecyclerView, "鲜果小站").findViewById(R.id.trash).performClick();
+        Screens.tap(Taps.row(cart.mRecyclerView, "鲜果小站").findViewById(R.id.trash));
         Taps.confirm();
         assertTrue(JobDriver.waitFor(() -> cart.mAdapter.getData().isEmpty()));
     }
 
     /** Taps a button of a goods row and lets its animation end. */
     private static void tap(StoreGoodsFragment goods, String name, int button) {
-        Taps.row(goods.mRecyclerView, name).findViewById(button).performClick();
+        Screens.tap(Taps.row(goods.mRecyclerView, name).findViewById(button));
         JobDriver.waitFor(() -> !goods.mAdapter.loading);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

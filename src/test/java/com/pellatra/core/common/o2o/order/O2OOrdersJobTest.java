@@ -18,12 +18,15 @@ import net.lanroto.app.user.order.UserOrderCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D7: in the O2O order centre the user follows an order's detail, cancels it with a reason, and evaluates a finished one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class O2OOrdersJobTest {
 
     @Test
@@ -31,7 +34,7 @@ public class O2OOrdersJobTest {
         JobDriver.backend();
         JobDriver.signIn();
         View pending = orders(1);
-        Taps.row(Taps.list(pending), "海南芒果").performClick();
+        Screens.tap(Taps.row(Taps.list(pending), "海南芒果"));
         O2OOrderDetailActivity detail = JobDriver.open(O2OOrderDetailActivity.class, Taps.nextScreen());
         View detailScreen = detail.getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(detailScreen).contains("8001")));
@@ -40,10 +43,10 @@ public class O2OOrdersJobTest {
         Taps.clickIn(Taps.list(pending), "海南芒果", "取消订单");
         O2OCancelOrderActivity cancel = JobDriver.open(O2OCancelOrderActivity.class, Taps.nextScreen());
         assertTrue(JobDriver.waitFor(() -> cancel.mPop.mAdapter.getData().size() == 2));
-        cancel.mSysReason.performClick();
-        Taps.row(cancel.mPop.mRecyclerView, "地址填错了").performClick();
+        Screens.tap(cancel.mSysReason);
+        Screens.tap(Taps.row(cancel.mPop.mRecyclerView, "地址填错了"));
         assertEquals("地址填错了", cancel.mSysReason.getText().toString());
-        cancel.findViewById(R.id.commit).performClick();
+        Screens.tap(cancel.findViewById(R.id.commit));
         Taps.confirm();
         assertTrue(JobDriver.waitFor(cancel::isFinishing));
         assertEquals(108, shadowOf(cancel).getResultCode());
@@ -54,7 +57,7 @@ public class O2OOrdersJobTest {
         InsertO2OEvaluateActivity evaluate = JobDriver.open(InsertO2OEvaluateActivity.class, Taps.nextScreen());
         evaluate.mRating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, evaluate.mRating.getWidth() - 1, 1, 0));
         evaluate.mEvaluateContent.setText("送得很快");
-        evaluate.findViewById(R.id.evaluateConfirm).performClick();
+        Screens.tap(evaluate.findViewById(R.id.evaluateConfirm));
         assertTrue(JobDriver.waitFor(evaluate::isFinishing));
 
         View after = orders(4);

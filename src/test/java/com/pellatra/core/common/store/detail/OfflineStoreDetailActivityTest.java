@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import testsupport.Screens;
+
 /** Offline store page: loads the store by id, and favouriting it flips only once the server agrees. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineStoreDetailActivityTest {
@@ -72,14 +74,14 @@ public class OfflineStoreDetailActivityTest {
         // no packages or cards: no tabs
         assertEquals(View.GONE, activity.binding.slideTabLayout.getVisibility());
 
-        activity.binding.storeFavorite.performClick();
+        Screens.tap(activity.binding.storeFavorite);
         idleUntil(() -> "稍后再试".equals(ShadowToast.getTextOfLatestToast()));
         RecordedRequest failed = server.takeRequest();
         assertTrue(failed.getBody().readUtf8().contains("\"status\":1"));
         assertEquals("稍后再试", ShadowToast.getTextOfLatestToast());
         assertEquals("收藏", activity.binding.storeFavorite.getText().toString());
 
-        activity.binding.storeFavorite.performClick();
+        Screens.tap(activity.binding.storeFavorite);
         idleUntil(() -> activity.isFavorite);
         assertEquals("已收藏", activity.binding.storeFavorite.getText().toString());
     }

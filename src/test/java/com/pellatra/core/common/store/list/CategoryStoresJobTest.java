@@ -17,13 +17,16 @@ import net.lanroto.app.user.home.HomeO2OFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
 /** D3: a category of the O2O tab's menu opens the list of that category's stores. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp")
 public class CategoryStoresJobTest {
 
     @Test
@@ -36,7 +39,7 @@ public class CategoryStoresJobTest {
         HomeO2OFragment o2o = (HomeO2OFragment) home.getSupportFragmentManager().findFragmentByTag("HomeO2OFragment");
         assertTrue(JobDriver.waitFor(() -> Taps.text(o2o.o2oMenuLayout.mRecyclerView, "超市") != null));
 
-        Taps.row(o2o.o2oMenuLayout.mRecyclerView, "超市").performClick();
+        Screens.tap(Taps.row(o2o.o2oMenuLayout.mRecyclerView, "超市"));
         Intent category = Taps.nextScreen();
         assertEquals(StoreListActivity.class.getName(), category.getComponent().getClassName());
         StoreListActivity stores = JobDriver.open(StoreListActivity.class, category);
