@@ -34,9 +34,9 @@ public final class Screens {
     }
 
     /**
-     * Taps the middle of a view as a finger does: a frame lays out what changed, the view must be shown and have size,
-     * and the touch goes down through the window to whatever takes it there; then the main looper runs what the tap
-     * posted (ButterKnife lets the next tap through only then).
+     * Taps the middle of a view as a finger does: a frame lays out what changed, the view must be shown, have size and
+     * its middle on the screen, and the touch goes down through the window to whatever takes it there; then the main
+     * looper runs what the tap posted (ButterKnife lets the next tap through only then).
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -45,6 +45,7 @@ public final class Screens {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
+        assertTrue("the middle of " + view + " is on the screen", x < view.getRootView().getWidth() && y < view.getRootView().getHeight());
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
