@@ -23,6 +23,8 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -57,7 +59,7 @@ public class StubServer extends Dispatcher {
             1803 GET  system/version/{type}                      open version appVersions
             # A4 register
             1803 GET  sms/send/register/{phone}                  open sendSms
-            -    GET  user/info/{userName}                       open get users
+            -    GET  user/info/{userName}                       open one users
             1802 POST user/register                              open register
             # A3 sign in, A5 forgotten password, A7 location report
             1802 POST user/login                                 open login
@@ -79,7 +81,7 @@ public class StubServer extends Dispatcher {
             1801 POST orderformcomment/goodsCommentList          open page goodsComments
             -    POST groupbuyinglist/getGroupBuyingList         open page groupBuyings
             1803 POST companycontactway/list                     page customerServices
-            -    GET  groupbuyinglist/groupBuyingListInfoById/{id}  get groupBuyings
+            -    GET  groupbuyinglist/groupBuyingListInfoById/{id}  group groupBuyings
             -    POST groupbuyinglist/getLaunchGroupBuyingListByUser  page groupBuyings userId=@me
             # B5 mall cart
             1801 POST goodscart/save                             cartSave
@@ -106,7 +108,7 @@ public class StubServer extends Dispatcher {
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
             -    POST servicecenterinfo/upgralPay                pay serviceCenters - upPrice hasEnble=true
             -    POST userservice/upgralLevel                    pay upgradeInfos level=level certifiedPrice isUp=0
-            -    POST sharepackage/drawSharePackage              pay sharePackages sharePackageId=id packagePrice status=20
+            -    POST sharepackage/drawSharePackage              pay sharePackages sharePackageId=id packagePrice
             -    POST storemembercardorder/payOrder              pay storeVipCards cardId=id price status=20
             -    POST groupagentinfoorder/payOrder               pay agentAreas agentAreaId=id price status=20
             -    GET  usermallwallet/transList                   transList
@@ -121,7 +123,7 @@ public class StubServer extends Dispatcher {
             -    GET  usersignlog/userSignConfig                 one signConfigs
             -    POST gubaoinfo/seeadvert                        reward
             # B12 gas stations and oil card
-            -    POST gasoilstation/list                         page gasStations
+            -    POST gasoilstation/list                         gas gasStations
             -    GET  gasoilstation/getBrandList                 list gasBrands
             -    POST gasoilstation/getGasOilInfo                get gasStations gasId
             -    POST gasoilstation/redirectH5Pay                gasPay
@@ -136,6 +138,7 @@ public class StubServer extends Dispatcher {
             -    GET  wgGroupOrder/confirmGoods/{orderNumber}    set mallOrders status:30 status=40
             -    GET  wgGroupOrder/goodsExchangeGroupIntegral/{orderNumber}  set mallOrders wgGroupOrderStatus:20 status=90
             1801 GET  orderformreturn/info/{orderNumber}         one afterSales
+            1801 POST shipcompany/shipCompanyList               open list shipCompanies
             1801 POST orderformreturnreason/reasonAll            list refundReasons
             1803 POST upload/return                              upload
             1801 POST orderformreturn/applyOrderReturn           afterSale apply
@@ -145,11 +148,13 @@ public class StubServer extends Dispatcher {
             1801 POST orderformcomment/saveGoodsComment          comment
             -    GET  orderformrebateinfo/orderShareInfo/{basicOrderNumber}          get orderShares
             -    GET  orderformrebateinfo/checkUserJoinShareOrder/{basicOrderNumber} get orderShares
-            -    GET  orderformrebateinfo/joinOrderRebate/{basicOrderNumber}         set orderShares hasBeenOperating:false hasBeenOperating=true .redMoney
+            -    GET  orderformrebateinfo/joinOrderRebate/{basicOrderNumber}         joinRebate orderShares .redMoney
             -    POST orderformrebateinfo/orderUserShareRecordList                   page shareFriends
             # D1-D7 stores, store goods, O2O cart and orders
             1805 GET  sellerstoreclass/list                      open list storeClasses
-            1805 POST sellerstore/list                           open page stores
+            1805 POST sellerstore/list                           open near stores
+            -    GET  sellerstore/getStoreOtherInfo/{id}         open get stores mark=storeCollects:storeId
+            -    POST vipcardtemplate/drawAllVipCard             drawCards
             1805 GET  sellerstore/info/{id}                      open get stores mark=storeCollects:storeId
             -    POST barcodestore/listAll                       open barcodeAll
             1805 POST o2oorderform/commentList                   open page o2oComments
@@ -159,20 +164,21 @@ public class StubServer extends Dispatcher {
             1805 POST o2ogoodscart/update                        update o2oCart
             1805 GET  o2ogoodscart/batchDelete/{id}              delete o2oCart
             -    POST o2oorderform/orderExchangePrice            o2oExchange
-            -    POST dwdBusiness/costEstimate                   one riderFees
+            -    POST dwdBusiness/costEstimate                   riderFee
             1805 POST o2oorderform/save                          o2oOrder
             1805 POST o2oorderform/buyList                       page o2oOrders
             1805 GET  o2oorderform/info/{orderNumber}            get o2oOrders
             1805 POST o2oordercanceloption/listAll               list cancelReasons
-            1805 POST o2oorderform/cancel/user/new               set o2oOrders orderNumber status:10|20 status=0
-            1805 POST o2oorderform/cancel/seller/new             set o2oOrders orderNumber status:10|20 status=0
-            1805 GET  o2oorderform/cancel/user/{orderNumber}     set o2oOrders status:10|20 status=0
+            1805 POST o2oorderform/cancel/user/new               o2oCancel
+            1805 POST o2oorderform/cancel/seller/new             o2oCancel
+            1805 GET  o2oorderform/cancel/user/{orderNumber}     o2oCancel
             1805 GET  o2oorderform/userReceiveConfirm/{orderNumber}  set o2oOrders status:30|40 status=50
             -    GET  dwdBusiness/dwdOrderPositionQuery/{orderNumber}  get o2oOrders
             1803 POST upload/comment                             upload
             1805 POST o2oorderform/addComment                    o2oComment
             # E1 nearby members and stores
-            1802 POST user/location/nearByLocationList           open page nearby
+            1802 POST user/location/nearByLocationList           open near nearby
+            -    POST storeadvertisetemplate/drawRedPacket       drawRedPacket
             # G1 my profile, G16 account, G18 certification
             -    GET  agentinfo/isAgent                          one users id=@me
             -    GET  gubaoinfo/info                             one wallets
@@ -191,7 +197,7 @@ public class StubServer extends Dispatcher {
             1802 POST userverify/userUpdate                      upsert verifies approveStatus=10
             # G2 pay a store with points
             -    GET  userwallet/getWalletFeeConfig              one appConfigs
-            -    POST orderformintegralpay/pay                   pay - - orderPrice type=OUTLINE_PAY .payOrderNumber
+            -    POST orderformintegralpay/pay                   scanPay OUTLINE_PAY .payOrderNumber
             # G3 withdraw, bank cards
             -    GET  usercashwallet/info                        one wallets
             -    GET  groupagentinfo/getAgentWalletInfo          one wallets
@@ -210,7 +216,7 @@ public class StubServer extends Dispatcher {
             -    POST orderformrebateinfo/shareUserRecordList    page helpRedPacketLogs
             -    POST gasoilorderrebate/list                     page oilRebates
             1802 POST userwallet/userWalletLogList               page walletLogs
-            -    POST cashintegrallog/summary                    one offlineRebateStats
+            -    POST cashintegrallog/summary                    summary offlineRebateLogs
             -    POST cashintegrallog/detail                     page offlineRebateLogs
             -    POST userservice/rebate                         list walletRebates
             -    GET  usermallwallet/info                        one wallets
@@ -220,26 +226,32 @@ public class StubServer extends Dispatcher {
             -    POST gubaoinfo/loglist                          page gubaoLogs
             # G8 team, G9 share, G10 service centre, G11 partner, G12 agent
             -    POST sellerstoreotherapply/proMchList           page teamStores
-            -    POST sellerstoreotherapply/storeDetail          get teamStores storeId
+            -    POST sellerstoreotherapply/storeDetail          storeDay
             -    POST user/listDirectUser                        wrap users totalPromoteCount promoteUsers promoterUserId=@me
             -    POST user/listDirectUserService                 wrap users totalPromoteCount promoteUsers promoterUserId=@me userType=2
-            1802 GET  user/userShare/{type}                      one shareConfigs userId=@me
-            -    GET  groupbuyinglist/getRebateOrderCount        one groupRebateStats
+            1802 GET  user/userShare/{type}                      share
+            -    GET  groupbuyinglist/getRebateOrderCount        team groupRebateStats
             -    GET  groupbuyinglist/getGroupRoleDesc           one appConfigs .groupRule
             -    GET  servicecenterinfo/info                     one serviceCenters
             -    GET  servicecenterinfo/upPrice                  one serviceCenters
             -    GET  servicecenterinfo/proService               list users promoterUserId=@me
-            -    POST servicecenterinfo/summary                  one serviceCenterStats
+            -    POST servicecenterinfo/summary                  summary serviceCenterLogs
             -    POST servicecenterinfo/detail                   page serviceCenterLogs
-            -    POST partnerrebateorderinfo/getPartnerRebateInfo  one partnerRebates
+            -    POST partnerrebateorderinfo/getPartnerRebateInfo  partnerDay partnerRebateLogs
             -    GET  agentinfo/info                             one agents
             -    POST agentinfo/myAreaService                    page agentServices
             -    POST agentinfo/myStoreList                      page stores agentUserId=@me
             -    POST storeadvertisetemplate/listRedPacket       page redPacketRecords
-            # G21 grid tiles: activation codes, share red packets
+            # G21 grid tiles: activation codes, share red packets, merchant activities
             -    POST servicepackageinfo/mycodelist              page activationCodes userId=@me
-            -    GET  storeadvertisetemplate/getUserDrawPacketCount  one redPacketCounts userId=@me
-            -    POST storeadvertisetemplate/promoterRegUserList  page shareRegRecords userId=@me
+            -    GET  servicepackageinfo/checkactiveuser/{userName}  checkActiveUser
+            -    POST servicepackageinfo/toactive                activate
+            -    POST servicepackageinfo/activelog               page activeLogs userId=@me
+            -    GET  storeadvertisetemplate/getUserDrawPacketCount  team redPacketCounts
+            -    POST storeadvertisetemplate/promoterRegUserList  page users promoterUserId=@me
+            -    GET  activityopenmerchants/myActivitys          activities
+            -    POST activityopenmerchants/myOpenMerchants      list activityMerchants userId=@me
+            -    POST activityopenmerchants/myRewardLog          sum activityRewards list queryRewardAmount rewardAmount
             # G13 cards and packages, G14 favourites, G15 footprints, G19 package team
             -    POST sharepackage/listDrawSharePackage          page packageRecords kind=draw
             -    POST sharepackage/listPushSharePackage          page packageRecords kind=push
@@ -249,7 +261,7 @@ public class StubServer extends Dispatcher {
             -    POST goods/goodsCollectList                     page goodsCollects
             1805 POST sellerstorecollect/list                    page storeCollects
             1804 POST goods/goodsbrowsehistory                   page footprints
-            -    GET  servicepackageinfo/team                    one packageTeams
+            -    GET  servicepackageinfo/team                    team packageTeams
             """;
 
     /** Request fields that steer paging, sorting or distance, not filters. */
@@ -327,6 +339,8 @@ public class StubServer extends Dispatcher {
         Long me;
         byte[] raw;
         String contentType;
+        /** The envelope's msg when the answer is not itself the message. */
+        String msg;
 
         String arg(int i) {
             return i < args.size() ? args.get(i) : null;
@@ -371,7 +385,9 @@ public class StubServer extends Dispatcher {
             String field = c.args.stream().filter(a -> a.startsWith(".")).findFirst().orElse(null);
             if (field != null && content.isJsonObject()) content = content.getAsJsonObject().get(field.substring(1));
             env.addProperty("code", SUCCESS);
-            env.addProperty("msg", "success");
+            // A handler's text answer is its message (the app toasts msg); other answers say "success".
+            boolean text = content != null && content.isJsonPrimitive() && !content.getAsString().matches("[0-9.]*");
+            env.addProperty("msg", c.msg != null ? c.msg : text ? content.getAsString() : "success");
             env.add("content", strip(content == null ? JsonNull.INSTANCE : content));
         } catch (Fail f) {
             env.addProperty("code", f.code);
@@ -420,7 +436,7 @@ public class StubServer extends Dispatcher {
         String coll = c.arg(1);
         switch (c.arg(0)) {
             case "page":
-                return page(select(coll, c), c.body, "list", "totalCount");
+                return page(sorted(select(coll, c), c.body), c.body, "list", "totalCount");
             case "list":
                 return array(select(coll, c));
             case "one": {
@@ -440,6 +456,7 @@ public class StubServer extends Dispatcher {
             case "save": {
                 JsonObject item = put(coll, c, withoutNulls(c.body), 2);
                 keepOnly(coll, c, item);
+                c.msg = "保存成功";
                 return new JsonPrimitive(item.get("id").getAsString());
             }
             case "update": {
@@ -506,7 +523,9 @@ public class StubServer extends Dispatcher {
                 String phone = str(c.body, "userName");
                 checkSms(phone, str(c.body, "smsCode"));
                 if (!find("users", "userName", new JsonPrimitive(String.valueOf(phone))).isEmpty()) throw new Fail(FAIL, "该手机号已注册");
-                JsonObject user = new JsonObject();
+                // A new user starts at the entry level, as the seeded members.
+                JsonObject user = config.getAsJsonObject("newUser").deepCopy();
+                user.addProperty("regTime", now());
                 user.addProperty("userName", phone);
                 user.addProperty("password", str(c.body, "password"));
                 user.addProperty("nickName", phone);
@@ -670,9 +689,259 @@ public class StubServer extends Dispatcher {
                 return comment(c);
             case "afterSale":
                 return afterSale(c, coll);
+            case "near":
+                return page(near(select(coll, c), c.body), c.body, "list", "totalCount");
+            case "gas": {
+                // Stations that sell the chosen oil number, each showing that oil's price.
+                List<JsonObject> items = new ArrayList<>();
+                for (JsonObject s : near(select(coll, c), c.body)) {
+                    for (JsonElement p : s.getAsJsonArray("oilPriceList")) {
+                        if (c.body.has("oilNo") && !str(c.body, "oilNo").equals(str(p.getAsJsonObject(), "oilNo"))) continue;
+                        JsonObject o = s.deepCopy();
+                        o.add("gasOilPrice", p);
+                        items.add(o);
+                        break;
+                    }
+                }
+                return page(items, c.body, "list", "totalCount");
+            }
+            case "group": {
+                JsonObject group = keyed(coll, c, keyField(c)).deepCopy();
+                group.add("goodsInfo", keyed("goods", str(group, "goodsId")));
+                return group;
+            }
+            case "share": {
+                // The caller's stored share, else one made from the share template and the caller's phone.
+                List<JsonObject> have = find("shareConfigs", "userId", c.me, "type", new JsonPrimitive(c.vars.get("type")));
+                if (!have.isEmpty()) return have.get(0);
+                JsonObject share = config.getAsJsonObject("share").deepCopy();
+                share.addProperty("type", c.vars.get("type"));
+                share.addProperty("url", str(share, "url") + phone(c.me));
+                return share;
+            }
+            case "team": {
+                // Figures of the caller's team: the users whose promoter is the caller, and theirs.
+                List<JsonObject> direct = find("users", "promoterUserId", c.me);
+                JsonObject res = new JsonObject();
+                if ("groupRebateStats".equals(coll)) {
+                    List<Integer> states = direct.stream().flatMap(u -> find("mallOrders", "userId", u.get("id")).stream())
+                            .map(o -> o.get("status").getAsInt()).collect(Collectors.toList());
+                    res.addProperty("directUserCount", direct.size());
+                    res.addProperty("waitProfitOrderCount", states.stream().filter(s -> s == 20 || s == 30).count());
+                    res.addProperty("alreadyProfitOrderCount", states.stream().filter(s -> s == 40 || s == 50).count());
+                } else if ("packageTeams".equals(coll)) {
+                    long team = direct.size() + direct.stream().mapToLong(u -> find("users", "promoterUserId", u.get("id")).size()).sum();
+                    res.add("levelName", user(c.me).get("levelName"));
+                    res.add("kvs", JsonParser.parseString("[{\"key\":\"直推人数\",\"value\":\"" + direct.size() + "\"},{\"key\":\"团队人数\",\"value\":\"" + team + "\"}]"));
+                } else {
+                    // each promoted user's sign-up gives one red packet to draw
+                    long drawn = find("redPacketRecords", "userId", c.me).size();
+                    res.addProperty("alreadyDrawPacketCount", drawn);
+                    res.addProperty("enableDrawPacketCount", Math.max(0, direct.size() - drawn));
+                }
+                return res;
+            }
+            case "summary": {
+                // The caller's logs within the requested dates, totalled in all and per type.
+                Map<String, JsonObject> byType = new java.util.LinkedHashMap<>();
+                List<JsonObject> logs = select(coll, c);
+                for (JsonObject l : logs) {
+                    JsonObject d = byType.computeIfAbsent(str(l, "integralType"), t -> pick(l, List.of("integralType", "integralTypeName")));
+                    d.addProperty("totalAmount", dec(d, "totalAmount").add(dec(l, "integral")));
+                    d.addProperty("totalCounts", intOr(d, "totalCounts", 0) + 1);
+                }
+                JsonObject res = new JsonObject();
+                res.addProperty("userId", c.me);
+                res.addProperty("totalAmount", logs.stream().map(l -> dec(l, "integral")).reduce(BigDecimal.ZERO, BigDecimal::add));
+                res.addProperty("totalCounts", logs.size());
+                res.add("details", array(new ArrayList<>(byType.values())));
+                return res;
+            }
+            case "sum": {
+                // sum COLL LIST TOTAL FIELD: a page of the matching items and the total of their FIELD.
+                List<JsonObject> items = select(coll, c);
+                JsonObject res = page(items, c.body, c.arg(2), "totalCount");
+                res.addProperty(c.arg(3), items.stream().map(i -> dec(i, c.arg(4))).reduce(BigDecimal.ZERO, BigDecimal::add));
+                return res;
+            }
+            case "partnerDay": {
+                // One day per call: the latest day with income in the month of startTime (any month without
+                // it) that is not after nextDay; the app asks for the day before next.
+                String from = str(c.body, "startTime"), to = str(c.body, "nextDay");
+                List<JsonObject> logs = mine(coll, c).stream().filter(l -> (from == null || str(l, "addTime").startsWith(from.substring(0, 7)))
+                        && (to == null || str(l, "addTime").substring(0, 10).compareTo(to.substring(0, 10)) <= 0)).collect(Collectors.toList());
+                String day = logs.stream().map(l -> str(l, "addTime").substring(0, 10)).max(String::compareTo).orElse("-");
+                List<JsonObject> items = logs.stream().filter(l -> str(l, "addTime").startsWith(day)).collect(Collectors.toList());
+                JsonObject res = new JsonObject();
+                res.addProperty("date", day + " 00:00:00");
+                res.addProperty("dayTotalAmount", items.stream().map(l -> dec(l, "amount")).reduce(BigDecimal.ZERO, BigDecimal::add));
+                res.add("items", array(items));
+                return res;
+            }
+            case "storeDay": {
+                // A team store's day: its new fans (favourites) and paid orders that day, and its paid orders until then.
+                JsonObject store = one(find("teamStores", "userId", c.me, "storeId", c.body.get("storeId")), "数据不存在");
+                String day = str(c.body, "time").substring(0, 10);
+                List<JsonObject> orders = find("o2oOrders", "storeId", store.get("storeId")).stream()
+                        .filter(o -> o.get("status").getAsInt() >= 20 && str(o, "addTime").substring(0, 10).compareTo(day) <= 0).collect(Collectors.toList());
+                JsonObject res = new JsonObject();
+                res.addProperty("totalTransCount", orders.size());
+                res.addProperty("newTansCount", orders.stream().filter(o -> str(o, "addTime").startsWith(day)).count());
+                res.addProperty("newFansCount", find("storeCollects", "storeId", store.get("storeId")).stream().filter(f -> String.valueOf(str(f, "addTime")).startsWith(day)).count());
+                return res;
+            }
+            case "riderFee": {
+                // The store's rider price for the cart's store: a start price and a price per started km to the address.
+                Set<String> ids = new HashSet<>();
+                c.body.getAsJsonArray("cardsIdlist").forEach(e -> ids.add(e.getAsString()));
+                JsonObject line = one(mine("o2oCart", c).stream().filter(l -> ids.contains(str(l, "id"))).collect(Collectors.toList()), "购物车商品已变更，请重新选择");
+                JsonObject store = keyed("stores", str(line, "storeId")), conf = store.getAsJsonObject("o2oConfig");
+                JsonObject address = one(find("addresses", "id", c.body.get("userAddressId"), "userId", c.me), "请选择收货地址");
+                double km = address.has("latitude") ? Math.ceil(metres(store, str(address, "latitude"), str(address, "longitude")) / 1000) : 0;
+                JsonObject fee = new JsonObject();
+                fee.addProperty("costPrice", dec(conf, "riderStartPrice").add(dec(conf, "riderKmPrice").multiply(BigDecimal.valueOf(km))));
+                return fee;
+            }
+            case "drawRedPacket": {
+                // The store's red packet, once per user: its amount goes to the red-packet balance.
+                JsonObject store = keyed("stores", str(c.body, "storeId"));
+                JsonObject packet = store.getAsJsonObject("redPacket");
+                if (packet == null || !store.get("haveRedPacket").getAsBoolean()) throw new Fail(FAIL, "该店铺暂无红包");
+                if (!find("redPacketRecords", "userId", c.me, "packetId", packet.get("id")).isEmpty()) throw new Fail(FAIL, "您已领取过该红包");
+                move(c.me, "currentMallFee", dec(packet, "amount"), "领取红包", packet.get("id").getAsLong());
+                JsonObject rec = new JsonObject();
+                rec.add("packetId", packet.get("id"));
+                rec.add("price", packet.get("amount"));
+                rec.addProperty("accountTypeStr", "红包余额");
+                put("redPacketRecords", c, rec, 0);
+                JsonObject res = new JsonObject();
+                res.add("redMoney", packet.get("amount"));
+                return res;
+            }
+            case "drawCards": {
+                // Every membership card the store offers that the caller doesn't hold yet.
+                JsonObject store = keyed("stores", str(c.body, "storeId"));
+                int got = 0;
+                for (JsonElement e : store.has("storeCardVOS") ? store.getAsJsonArray("storeCardVOS") : new JsonArray()) {
+                    if (!find("membershipCards", "userId", c.me, "name", e.getAsJsonObject().get("name")).isEmpty()) continue;
+                    put("membershipCards", c, e.getAsJsonObject().deepCopy(), 0);
+                    got++;
+                }
+                if (got == 0) throw new Fail(FAIL, "会员卡已领取");
+                return new JsonPrimitive("领取成功");
+            }
+            case "activities": {
+                // The caller's activities, with the merchants the caller opened in each and how many completed it (status 1).
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject a : mine("activities", c)) {
+                    List<JsonObject> opened = find("activityMerchants", "userId", c.me, "activityId", a.get("id"));
+                    long done = opened.stream().filter(m -> intOr(m, "status", 0) == 1).count();
+                    JsonObject o = a.deepCopy();
+                    o.addProperty("openCounts", opened.size());
+                    o.addProperty("okCounts", done);
+                    o.addProperty("notCounts", opened.size() - done);
+                    out.add(o);
+                }
+                return array(out);
+            }
+            case "checkActiveUser": {
+                JsonObject u = one(find("users", "userName", new JsonPrimitive(c.vars.get("userName"))), "该用户未注册");
+                if (intOr(u, "userLevel", 1) > 1) throw new Fail(FAIL, "该用户已是" + str(u, "levelName"));
+                return new JsonPrimitive("可以激活");
+            }
+            case "activate": {
+                // Uses one of the caller's codes on a member (the SMS code went to that member's phone): the member
+                // takes the code's level and area, and the code moves to the caller's activation log.
+                JsonObject code = one(find("activationCodes", "userId", c.me, "activeCode", c.body.get("activeCode")), "激活码不存在");
+                String phone = str(c.body, "activeUserName");
+                checkSms(phone, str(c.body, "smsCode"));
+                JsonObject u = one(find("users", "userName", new JsonPrimitive(String.valueOf(phone))), "该用户未注册");
+                for (String k : List.of("userLevel", "levelName", "userType")) u.add(k, code.get(k));
+                u.add("activeAreaId", c.body.get("activeAreaId"));
+                data.get("activationCodes").remove(code);
+                JsonObject log = code.deepCopy();
+                log.addProperty("activeUserName", phone);
+                log.addProperty("activeTime", now());
+                for (JsonObject a : find("areas", "id", c.body.get("activeAreaId"))) log.add("activeAreaName", a.get("areaName"));
+                put("activeLogs", c, log, 0);
+                return new JsonPrimitive("激活成功");
+            }
+            case "joinRebate": {
+                // The share's red packet, once: to the red-packet balance and to what the order has received.
+                JsonObject share = keyed(coll, c, "basicOrderNumber");
+                if (share.get("hasBeenOperating").getAsBoolean()) throw new Fail(FAIL, "当前状态不能进行此操作");
+                share.addProperty("hasBeenOperating", true);
+                move(c.me, "currentMallFee", dec(share, "redMoney"), "分享订单红包", share.get("basicOrderNumber").getAsLong());
+                share.addProperty("alreadyRebateAmount", dec(share, "alreadyRebateAmount").add(dec(share, "redMoney")));
+                share.addProperty("progressRate", dec(share, "alreadyRebateAmount").divide(dec(share, "orderProfitAmount"), 2, java.math.RoundingMode.HALF_UP));
+                return share;
+            }
+            case "o2oCancel": {
+                // Keeps the reason; a paid order's money goes back to the balance it was paid from.
+                JsonObject order = keyed("o2oOrders", c, "orderNumber");
+                int status = order.get("status").getAsInt();
+                if (status != 10 && status != 20) throw new Fail(FAIL, "当前状态不能进行此操作");
+                for (String k : List.of("orderCancelOptionId", "cancelRemark")) if (c.body.has(k)) order.add(k, c.body.get(k));
+                for (JsonObject r : find("cancelReasons", "id", c.body.get("orderCancelOptionId"))) order.add("cancelReason", r.get("cancelContent"));
+                if (status == 20 && config.getAsJsonObject("payTypeFields").has(String.valueOf(str(order, "payType")))) {
+                    move(c.me, walletField(str(order, "payType")), dec(order, "totalPrice"), "订单退款", order.get("orderNumber").getAsLong());
+                }
+                order.addProperty("status", 0);
+                order.addProperty("updateTime", now());
+                return new JsonPrimitive("订单已取消");
+            }
+            case "scanPay": {
+                // Paying a store in points: the store must exist, and the amount taken is the order price at
+                // the discount the pay button shows.
+                one(find("stores", "id", c.body.get("storeId")), "店铺不存在");
+                BigDecimal rate = data.get("appConfigs").get(0).get("outLineFeeDiscountRate").getAsBigDecimal();
+                long number = nextId++;
+                debit(c.me, coll, c.body, dec(c.body, "orderPrice").multiply(rate).setScale(2, java.math.RoundingMode.HALF_UP), number);
+                JsonObject info = new JsonObject();
+                info.addProperty("payOrderNumber", String.valueOf(number));
+                return info;
+            }
             default:
                 throw new IllegalStateException(c.arg(0));
         }
+    }
+
+    /** The items in the order the request asks: sortPrice ASC/DESC by sale price, or sortAddTime newest first. */
+    static List<JsonObject> sorted(List<JsonObject> items, JsonObject body) {
+        List<JsonObject> out = new ArrayList<>(items);
+        if (str(body, "sortPrice") != null) {
+            out.sort(Comparator.comparing(i -> dec(i, "salePrice")));
+            if ("DESC".equals(str(body, "sortPrice"))) Collections.reverse(out);
+        } else if ("true".equals(str(body, "sortAddTime"))) {
+            out.sort(Comparator.comparing((JsonObject i) -> String.valueOf(str(i, "addTime"))).reversed());
+        }
+        return out;
+    }
+
+    /**
+     * Items within queryDistance (km, when sent) of the request's latitude/longitude, nearest first,
+     * each with its distance in metres from the user's position (userLatitude/userLongitude, else the same).
+     */
+    static List<JsonObject> near(List<JsonObject> items, JsonObject body) {
+        String lat = str(body, "latitude"), lng = str(body, "longitude");
+        if (lat == null || lng == null || lat.isEmpty() || lng.isEmpty()) return items;
+        String userLat = str(body, "userLatitude") != null ? str(body, "userLatitude") : lat;
+        String userLng = str(body, "userLongitude") != null ? str(body, "userLongitude") : lng;
+        double radius = body.has("queryDistance") ? dec(body, "queryDistance").doubleValue() * 1000 : Double.MAX_VALUE;
+        return items.stream().filter(i -> metres(i, lat, lng) <= radius).map(i -> {
+            JsonObject o = i.deepCopy();
+            o.addProperty("distance", Math.round(metres(i, userLat, userLng)));
+            return o;
+        }).sorted(Comparator.comparingLong(o -> o.get("distance").getAsLong())).collect(Collectors.toList());
+    }
+
+    /** Great-circle distance in metres from the item's position (a gas station's address position) to lat/lng. */
+    static double metres(JsonObject item, String lat, String lng) {
+        String[] f = item.has("latitude") ? new String[]{"latitude", "longitude"} : new String[]{"gasAddressLatitude", "gasAddressLongitude"};
+        double la1 = Math.toRadians(Double.parseDouble(lat)), la2 = Math.toRadians(dec(item, f[0]).doubleValue());
+        double dLng = Math.toRadians(dec(item, f[1]).doubleValue() - Double.parseDouble(lng));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     /** One page of items by the body's pageNo/pageSize (or page/limit), with the total count. */
@@ -758,7 +1027,8 @@ public class StubServer extends Dispatcher {
             line.addProperty("goodsSkuIds", sku);
             line.addProperty("goodsSkuName", skuName(goods, sku));
             line.addProperty("goodsCount", count);
-            line.addProperty("originalPrice", price);
+            // the line's price before discounts, for its whole count (the app divides it by the count)
+            line.addProperty("originalPrice", price.multiply(BigDecimal.valueOf(count)));
             line.addProperty("totalPrice", price.multiply(BigDecimal.valueOf(count)));
             line.addProperty("isComment", false);
             lines.add(line);
@@ -806,6 +1076,7 @@ public class StubServer extends Dispatcher {
         order.addProperty("remark", str(c.body, "remark"));
         lines.forEach(l -> l.addProperty("orderNumber", number));
         order.add("items", array(lines));
+        if ("group".equals(mode)) order.add("groupBuyingListId", group(c, lines.get(0)));
         for (JsonObject l : lines) {
             JsonObject goods = keyed("goods", str(l, "goodsId"));
             goods.addProperty("goodsStock", intOr(goods, "goodsStock", 0) - l.get("goodsCount").getAsInt());
@@ -815,12 +1086,62 @@ public class StubServer extends Dispatcher {
         }
         data.get("cart").removeAll(carts);
         put("mallOrders", c, order, 0);
+        if (integral) paid(order);
         JsonObject res = new JsonObject();
         res.add("orderNumbers", array(List.of()));
         res.getAsJsonArray("orderNumbers").add(number);
         res.addProperty("basicOrderNumber", number);
         res.add("status", order.get("status"));
+        res.add("groupBuyingListId", order.get("groupBuyingListId"));
         return res;
+    }
+
+    /** Joins the oldest open group of the goods that the caller is not in, else starts one; answers its id. */
+    JsonElement group(Call c, JsonObject line) {
+        JsonObject me = pick(user(c.me), List.of("id", "nickName", "headPhoto"));
+        JsonObject group = data.get("groupBuyings").stream().filter(g -> str(g, "goodsId").equals(str(line, "goodsId")) && intOr(g, "status", 0) == 10
+                && intOr(g, "neededUserCount", 0) > 0 && !List.of(str(g, "joinUserIds").split(",")).contains(String.valueOf(c.me))).reduce((a, b) -> b).orElse(null);
+        if (group == null) {
+            String close = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + config.get("groupHours").getAsLong() * 3600000));
+            group = new JsonObject();
+            group.add("goodsId", line.get("goodsId"));
+            group.addProperty("userId", c.me);
+            group.addProperty("status", 10);
+            group.addProperty("groupBuyType", 1);
+            group.add("configPersonCount", config.get("groupSize"));
+            group.add("neededUserCount", config.get("groupSize"));
+            group.addProperty("joinUserIds", "");
+            group.addProperty("buyingStartTime", now());
+            group.addProperty("buyingEstimateTime", close);
+            group.addProperty("buyingCloseTime", close);
+            group.add("launchUserInfo", me);
+            group.add("joinUserList", new JsonArray());
+            put("groupBuyings", c, group, 0);
+        }
+        group.addProperty("joinUserIds", (str(group, "joinUserIds").isEmpty() ? "" : str(group, "joinUserIds") + ",") + c.me);
+        group.getAsJsonArray("joinUserList").add(me);
+        group.addProperty("neededUserCount", intOr(group, "neededUserCount", 0) - 1);
+        // a full group is formed
+        if (intOr(group, "neededUserCount", 0) == 0) group.addProperty("status", 20);
+        return group.get("id");
+    }
+
+    /** A paid mall order whose goods carry a profit can be shared for a red packet (as the seed's 9003). */
+    void paid(JsonObject order) {
+        BigDecimal profit = BigDecimal.ZERO;
+        for (JsonElement e : order.getAsJsonArray("items")) {
+            profit = profit.add(dec(keyed("goods", str(e.getAsJsonObject(), "goodsId")), "goodsProfitPrice").multiply(dec(e.getAsJsonObject(), "goodsCount")));
+        }
+        order.addProperty("enableShareOrder", profit.signum() > 0);
+        if (profit.signum() <= 0) return;
+        JsonObject share = new JsonObject();
+        share.add("userId", order.get("userId"));
+        share.add("basicOrderNumber", order.get("basicOrderNumber"));
+        share.addProperty("orderProfitAmount", profit);
+        share.addProperty("redMoney", profit.multiply(config.get("shareRedRate").getAsBigDecimal()).setScale(2, java.math.RoundingMode.HALF_UP));
+        for (String k : List.of("alreadyRebateAmount", "orderUserAlreadyRebateAmount", "progressRate")) share.addProperty(k, 0);
+        share.addProperty("hasBeenOperating", false);
+        data.get("orderShares").add(0, share);
     }
 
     /**
@@ -857,6 +1178,16 @@ public class StubServer extends Dispatcher {
                 assign(i, c.args.subList(4, c.args.size()));
                 i.addProperty("payType", payType);
                 i.addProperty("payTime", now());
+                if ("mallOrders".equals(coll)) paid(i);
+                if ("sharePackages".equals(coll)) {
+                    // the bought package joins the caller's packages
+                    JsonObject rec = i.deepCopy();
+                    rec.add("sharePackageId", rec.remove("id"));
+                    rec.addProperty("kind", "draw");
+                    rec.addProperty("orderNumber", number);
+                    rec.addProperty("status", 20);
+                    put("packageRecords", c, rec, 0);
+                }
             }
             info.add("payStr", config.get("walletPaidStr"));
         } else if ("WX_APP".equals(payType)) {
@@ -874,18 +1205,29 @@ public class StubServer extends Dispatcher {
         if (pw == null || pw.isEmpty()) throw new Fail(NO_PAY_PASSWORD, "请先设置支付密码");
         if (!pw.equals(str(body, "payPassword"))) throw new Fail(FAIL, "支付密码错误");
         String field = walletField(payType);
-        JsonObject wallet = wallet(me);
-        if (dec(wallet, field).compareTo(amount) < 0) throw new Fail(FAIL, "余额不足");
-        wallet.addProperty(field, dec(wallet, field).subtract(amount));
+        if (dec(wallet(me), field).compareTo(amount) < 0) throw new Fail(FAIL, "余额不足");
+        move(me, field, amount.negate(), "支付", orderNumber);
+    }
+
+    /**
+     * Adds amount (negative: takes it) to a wallet field and writes the log that this balance's
+     * records read: config fieldLogs gives per field [collection, amount field, kind field, kind].
+     */
+    void move(long me, String field, BigDecimal amount, String desc, long orderNumber) {
+        JsonObject wallet = wallet(me), logs = config.getAsJsonObject("fieldLogs");
+        wallet.addProperty(field, dec(wallet, field).add(amount));
+        JsonArray spec = logs.getAsJsonArray(logs.has(field) ? field : "*");
         JsonObject log = new JsonObject();
         log.addProperty("userId", me);
         log.addProperty("id", nextId++);
         log.addProperty("addTime", now());
         log.addProperty("orderNumber", orderNumber);
-        log.addProperty("processFee", amount.negate());
-        log.addProperty("typeDesc", "支付");
-        log.addProperty("expensesType", 2);
-        data.get("walletLogs").add(0, log);
+        log.addProperty(spec.get(1).getAsString(), amount);
+        log.addProperty("typeDesc", desc);
+        log.addProperty("typeName", desc);
+        log.addProperty("expensesType", amount.signum() < 0 ? 2 : 1);
+        if (spec.size() > 2) log.add(spec.get(2).getAsString(), spec.get(3));
+        data.computeIfAbsent(spec.get(0).getAsString(), k -> new ArrayList<>()).add(0, log);
     }
 
     JsonElement transfer(Call c, boolean all) {
@@ -918,12 +1260,17 @@ public class StubServer extends Dispatcher {
         if (fee.signum() <= 0) throw new Fail(FAIL, "请输入提现金额");
         if (dec(wallet, field.getAsString()).compareTo(fee) < 0) throw new Fail(FAIL, "可提现余额不足");
         if (intOr(c.body, "applyPayWay", 0) == 1) one(find("bankCards", "id", c.body.get("bankId"), "userId", c.me), "银行卡不存在");
-        wallet.addProperty(field.getAsString(), dec(wallet, field.getAsString()).subtract(fee));
+        long number = nextId++;
+        String desc = config.getAsJsonObject("cashTypeNames").get(str(c.body, "cashType")).getAsString() + "提现";
+        move(c.me, field.getAsString(), fee.negate(), desc, number);
+        // GuBao is withdrawn from what is open for withdrawal, which goes down with it
+        if ("currentGb".equals(field.getAsString())) wallet.addProperty("openGuBao", dec(wallet, "openGuBao").subtract(fee));
         JsonObject cash = withoutNulls(c.body);
         cash.remove("smsCode");
-        cash.addProperty("cashOrderNumber", nextId++);
+        cash.addProperty("cashOrderNumber", number);
         cash.addProperty("cashStatus", 10);
-        cash.addProperty("cashTypeDesc", "提现");
+        cash.addProperty("cashTypeDesc", desc);
+        cash.add("applyPayWayDesc", config.getAsJsonObject("payWayNames").get(str(c.body, "applyPayWay")));
         put("cashOrders", c, cash, 0);
         return new JsonPrimitive("提现申请已提交");
     }
@@ -1103,7 +1450,7 @@ public class StubServer extends Dispatcher {
         if (items.stream().noneMatch(i -> i.has(field))) return true;
         String have = str(item, field), want = value.getAsString();
         if (have == null) return false;
-        return field.endsWith("Name") || field.endsWith("Alias") ? have.contains(want) : have.equals(want) || num(have, want);
+        return (field.endsWith("Name") && !field.equals("userName")) || field.endsWith("Alias") ? have.contains(want) : have.equals(want) || num(have, want);
     }
 
     static boolean num(String a, String b) {

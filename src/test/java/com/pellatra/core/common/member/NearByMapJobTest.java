@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import net.lanroto.app.user.AppHomeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,8 +29,15 @@ import testsupport.JobDriver;
 @RunWith(RobolectricTestRunner.class)
 public class NearByMapJobTest {
 
+    @After
+    public void leaveNanshan() {
+        System.clearProperty("app.location");
+    }
+
     @Test
     public void nearbyCardsAndRedPacketOpenStore() throws Exception {
+        // the user stands in Nanshan, among the seeded members and stores
+        System.setProperty("app.location", "22.54,113.95");
         JobDriver.backend();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -40,6 +48,7 @@ public class NearByMapJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertTrue(JobDriver.waitFor(() -> !map.redOverlayMap.isEmpty()));
         assertEquals(3, map.mAdapter.getData().size());
+        assertEquals("鲜果小站", map.mAdapter.getData().get(0).getNickName());
         assertTrue(JobDriver.texts(map.mRcyViewPager), JobDriver.texts(map.mRcyViewPager).contains("鲜果小站"));
 
         // the map reports a tap on a red packet marker to the screen

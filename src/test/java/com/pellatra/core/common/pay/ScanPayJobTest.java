@@ -61,6 +61,6 @@ public class ScanPayJobTest {
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
         IntegralPayActivity again = JobDriver.open(IntegralPayActivity.class, next);
-        assertTrue(JobDriver.waitFor(() -> again.mUserIntegral.getText().toString().contains("70")));
+        assertTrue(JobDriver.waitFor(() -> again.mUserIntegral.getText().toString().contains("71")));
     }
 }

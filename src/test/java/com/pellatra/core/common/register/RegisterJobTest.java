@@ -46,5 +46,6 @@ public class RegisterJobTest {
         login.findViewById(R.id.login).performClick();
         assertTrue(JobDriver.waitFor(login::isFinishing));
         assertEquals("13900000009", UserCache.getUserName());
+        assertEquals("会员", UserCache.getLevelName());
     }
 }

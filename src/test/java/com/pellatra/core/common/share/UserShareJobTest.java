@@ -27,7 +27,7 @@ public class UserShareJobTest {
         JobDriver.waitFor(() -> share.userShareQrIv.getDrawable() != null && share.mRule.length() > 0);
         assertTrue(share.config.getUrl().endsWith("promoter=13800000000"));
         assertEquals("2", share.mTeamCount.getText().toString());
-        assertEquals("3", share.mCompleteOrder.getText().toString());
+        assertEquals("1", share.mCompleteOrder.getText().toString());
         assertEquals("3 人成团，未成团自动退款。", share.mRule.getText().toString());
 
         share.findViewById(R.id.team_count).performClick();

@@ -55,9 +55,9 @@ public class MyGridTilesJobTest {
         assertTrue(Rows.texts(codes.findViewById(R.id.global_recyclerview)).contains("LR2024A001"));
 
         ShareRedPacketActivity share = JobDriver.open(ShareRedPacketActivity.class, tap(R.string.des_share_red_packet));
-        JobDriver.waitFor(() -> share.mAdapter.getData().size() == 1 && share.binding.remainingCount.length() > 0);
-        assertEquals("3", share.binding.remainingCount.getText().toString());
-        assertEquals("2", share.binding.alreadyReceiveCount.getText().toString());
+        JobDriver.waitFor(() -> share.mAdapter.getData().size() == 2 && share.binding.remainingCount.length() > 0);
+        assertEquals("2", share.binding.remainingCount.getText().toString());
+        assertEquals("0", share.binding.alreadyReceiveCount.getText().toString());
         assertTrue(Rows.texts((RecyclerView) share.binding.recordContent.getChildAt(0)).contains("新用户"));
     }
 

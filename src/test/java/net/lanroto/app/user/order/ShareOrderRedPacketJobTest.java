@@ -31,7 +31,7 @@ public class ShareOrderRedPacketJobTest {
         assertTrue(JobDriver.waitFor(() -> first.mFriendHelpCount.getText().length() > 0));
         assertTrue(JobDriver.texts(first.dialog.findViewById(R.id.amount)).contains("0.50"));
         String shown = JobDriver.texts(first.getWindow().getDecorView());
-        assertTrue(shown.contains("邀请好友一起领3.00元") && shown.contains("已有0位好友为你助力"));
+        assertTrue(shown.contains("邀请好友一起领2.50元") && shown.contains("已有0位好友为你助力"));
         first.findViewById(R.id.btn_share).performClick();
 
         ShareOrderRedPacketActivity again = JobDriver.open(ShareOrderRedPacketActivity.class, share);
