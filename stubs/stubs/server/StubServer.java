@@ -791,15 +791,13 @@ public class StubServer extends Dispatcher {
                 return res;
             }
             case "riderFee": {
-                // The store's rider price for the cart's store: a start price and a price per started km to the address.
+                // The rider price of the cart's store to the address.
                 Set<String> ids = new HashSet<>();
                 c.body.getAsJsonArray("cardsIdlist").forEach(e -> ids.add(e.getAsString()));
                 JsonObject line = one(mine("o2oCart", c).stream().filter(l -> ids.contains(str(l, "id"))).collect(Collectors.toList()), "购物车商品已变更，请重新选择");
-                JsonObject store = keyed("stores", str(line, "storeId")), conf = store.getAsJsonObject("o2oConfig");
                 JsonObject address = one(find("addresses", "id", c.body.get("userAddressId"), "userId", c.me), "请选择收货地址");
-                double km = address.has("latitude") ? Math.ceil(metres(store, str(address, "latitude"), str(address, "longitude")) / 1000) : 0;
                 JsonObject fee = new JsonObject();
-                fee.addProperty("costPrice", dec(conf, "riderStartPrice").add(dec(conf, "riderKmPrice").multiply(BigDecimal.valueOf(km))));
+                fee.addProperty("costPrice", riderPrice(keyed("stores", str(line, "storeId")), address));
                 return fee;
             }
             case "drawRedPacket": {
@@ -1304,7 +1302,9 @@ public class StubServer extends Dispatcher {
         JsonObject conf = store.getAsJsonObject("o2oConfig");
         BigDecimal goodsPrice = lines.stream().map(l -> dec(l, "totalPrice")).reduce(BigDecimal.ZERO, BigDecimal::add);
         boolean delivery = c.body.has("userAddressId");
-        BigDecimal ship = delivery ? dec(conf, "deliveryPrice") : BigDecimal.ZERO;
+        JsonObject address = delivery ? keyed("addresses", str(c.body, "userAddressId")) : null;
+        // seller delivery (sendType 1) costs the store's delivery price, a rider (3) the rider price
+        BigDecimal ship = !delivery ? BigDecimal.ZERO : intOr(c.body, "sendType", 1) == 3 ? riderPrice(store, address) : dec(conf, "deliveryPrice");
         JsonObject order = new JsonObject();
         long number = nextId++;
         order.addProperty("orderNumber", number);
@@ -1323,7 +1323,7 @@ public class StubServer extends Dispatcher {
             item.addProperty("goodsExchangePrice", exchange ? dec(l, "exchangePrice").multiply(dec(l, "goodsCount")) : BigDecimal.ZERO);
             return item;
         }).collect(Collectors.toList())));
-        if (delivery) order.add("address", keyed("addresses", str(c.body, "userAddressId")).deepCopy());
+        if (delivery) order.add("address", address.deepCopy());
         order.addProperty("goodsPrice", goodsPrice);
         order.addProperty("originalPrice", goodsPrice);
         order.add("packagePrice", conf.get("packagePrice"));
@@ -1337,6 +1337,13 @@ public class StubServer extends Dispatcher {
         res.addProperty("orderNumber", number);
         res.addProperty("status", 10);
         return res;
+    }
+
+    /** A store's rider price to an address: a start price and a price per started km between them. */
+    static BigDecimal riderPrice(JsonObject store, JsonObject address) {
+        JsonObject conf = store.getAsJsonObject("o2oConfig");
+        long km = address.has("latitude") ? (long) Math.ceil(metres(store, str(address, "latitude"), str(address, "longitude")) / 1000) : 0;
+        return dec(conf, "riderStartPrice").add(dec(conf, "riderKmPrice").multiply(BigDecimal.valueOf(km)));
     }
 
     JsonElement comment(Call c) {

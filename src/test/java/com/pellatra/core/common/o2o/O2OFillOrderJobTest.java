@@ -48,18 +48,18 @@ public class O2OFillOrderJobTest {
         O2OFillOrderActivity fill = JobDriver.open(O2OFillOrderActivity.class, Taps.nextScreen());
         View screen = fill.getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(screen).contains("科技园南区 8 栋 301")));
-        // goods 45.50 + packing 1.00 + seller delivery 5.00
-        assertTrue(fill.mPayTotalPrice.getText().toString().contains("51.50"));
+        // goods 45.50 + packing 1.00 + rider 6.00 (the store's rider quote, chosen once it comes: 5.00 + 1 km at 1.00)
+        assertTrue(JobDriver.waitFor(() -> fill.mPayTotalPrice.getText().toString().contains("52.50")));
         fill.mRemark.setText("少放冰");
         fill.findViewById(R.id.to_pay).performClick();
         assertTrue(JobDriver.waitFor(fill::isFinishing));
         Intent pay = Taps.nextScreen();
         assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertEquals("51.50", pay.getStringExtra("final_pay_price"));
+        assertEquals("52.50", pay.getStringExtra("final_pay_price"));
 
         // the new order waits for payment in the O2O order centre
         View orders = JobDriver.open(UserOrderCenterActivity.class, new Intent().putExtra("tab_index", 1)).getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> Taps.list(orders) != null && Taps.row(Taps.list(orders), "等2件商品") != null));
-        assertTrue(JobDriver.texts(Taps.row(Taps.list(orders), "等2件商品")).contains("51.50"));
+        assertTrue(JobDriver.texts(Taps.row(Taps.list(orders), "等2件商品")).contains("52.50"));
     }
 }

@@ -36,8 +36,9 @@ public class TeamJobTest {
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TeamStoreDetailActivity detail = JobDriver.open(TeamStoreDetailActivity.class, next);
-        JobDriver.waitFor(() -> "+3".contentEquals(detail.mAddFans.getText()));
+        // today: no new fans; the store's one paid order so far
+        JobDriver.waitFor(() -> "1笔".contentEquals(detail.mTotalTrading.getText()));
         assertEquals("鲜果小站", detail.mName.getText().toString());
-        assertEquals("20笔", detail.mTotalTrading.getText().toString());
+        assertEquals("+0", detail.mAddFans.getText().toString());
     }
 }

@@ -46,9 +46,9 @@ public class ChooseCityJobTest {
 
         shadowOf(home).receiveResult(pick, 138, shadowOf(areas).getResultIntent());
         assertEquals("广州市", o2o.mHomeTopHead.mLocationInfo.getText().toString());
-        // the store list is asked for again, for the chosen area
+        // the store list is asked for again, for the chosen area: the seeded stores are all in 深圳市
         assertTrue(o2o.isRefresh);
-        assertTrue(JobDriver.waitFor(() -> !o2o.isRefresh && Taps.row(o2o.mRecyclerView, "鲜果小站") != null));
+        assertTrue(JobDriver.waitFor(() -> !o2o.isRefresh && o2o.mData.isEmpty()));
     }
 
     /** Taps the row of the area list that shows name, once the list shows it. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import net.lanroto.app.user.pay.UserPayActivity;
 
@@ -54,6 +56,10 @@ public class ServiceCenterAreaJobTest {
     public void revenueByTypeOpensItsLog() {
         Rows.row(area.mRecyclerView, 1).performClick();
         ServiceCenterRevenueActivity revenue = JobDriver.open(ServiceCenterRevenueActivity.class, app.getNextStartedActivity());
+        // the current month has no revenue; the user picks June 2024, the month of the centre's log
+        assertTrue(JobDriver.waitFor(() -> "0.00".contentEquals(revenue.mTotalAmount.getText())));
+        revenue.timePickerUtils.iTimePickerResult.onTimeResult(new GregorianCalendar(2024, Calendar.JUNE, 1).getTime(),
+                new GregorianCalendar(2024, Calendar.JUNE, 30).getTime(), null, null);
         JobDriver.waitFor(() -> revenue.mAdapter.getData().size() == 1);
         assertEquals("19.90", revenue.mTotalAmount.getText().toString());
         Rows.row(revenue.mRecyclerView, 0).performClick();
