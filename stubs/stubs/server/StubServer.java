@@ -1435,10 +1435,20 @@ public class StubServer extends Dispatcher {
             }
         }
         String from = useBody ? str(c.body, "startTime") : null, to = useBody ? str(c.body, "endTime") : null;
-        return items.stream().filter(item -> ours(coll, c, item)
+        // an area filter takes the items in that area or in an area under it
+        JsonElement area = items.stream().anyMatch(i -> i.has("areaId")) ? f.remove("areaId") : null;
+        return items.stream().filter(item -> ours(coll, c, item) && (area == null || inArea(str(item, "areaId"), area.getAsString()))
                 && f.entrySet().stream().allMatch(e -> matches(items, item, e.getKey(), e.getValue()))
                 && fixed.stream().allMatch(x -> x[1].equals(str(item, x[0])) != "!".equals(x[2]))
                 && inRange(item, from, to)).collect(Collectors.toList());
+    }
+
+    /** Whether area a is the area want or lies under it (by the areas' parentId). */
+    boolean inArea(String a, String want) {
+        for (String x = a; x != null; x = find("areas", "id", x).stream().map(p -> str(p, "parentId")).findFirst().orElse(null)) {
+            if (x.equals(want)) return true;
+        }
+        return false;
     }
 
     /** A filter applies when some item of the collection has its field; arrays match any of their values. */

@@ -25,6 +25,8 @@ public class RedPacketWalletJobTest {
         JobDriver.backend();
         JobDriver.signIn();
         RedPackageWalletActivity wallet = JobDriver.open(RedPackageWalletActivity.class, null);
+        // the group red packet came in June 2024: the month picked hands its bounds to the log
+        wallet.groupBuyingRebateLogF.setNewDate("2024-06-01 00:00:00", "2024-06-30 23:59:59");
         assertTrue(JobDriver.waitFor(() -> "12.00".equals(wallet.mRedPackageBalance.getText().toString())
                 && JobDriver.texts(wallet.groupBuyingRebateLogF.mRecyclerView).contains("抢购单号：601")));
 
