@@ -47,5 +47,6 @@ public class RegisterJobTest {
         Screens.tap(login.findViewById(R.id.login));
         assertTrue(JobDriver.waitFor(login::isFinishing));
         assertEquals("13900000009", UserCache.getUserName());
+        assertEquals("会员", UserCache.getLevelName());
     }
 }
