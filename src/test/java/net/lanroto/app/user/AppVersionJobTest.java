@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** A2: an installed app older than the server's version is offered the update, downloads the APK and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class AppVersionJobTest {
         assertEquals("更新提示", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
         assertEquals("兰络商城", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
 
-        dialog.findViewById(R.id.positiveButton).performClick();
+        Screens.tap(dialog.findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(() -> !dialog.isShowing()));
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G12: the agent area shows my agency, my area's service providers and my area's stores, a store opening its figures. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,17 +37,17 @@ public class AgentAreaJobTest {
         assertEquals("区级代理", agent.mHead.mAreaInfo.getText().toString());
         assertEquals("1", agent.mHead.mMyServiceCount.getText().toString());
 
-        agent.mHead.getView().findViewById(R.id.check_service_list).performClick();
+        Screens.tap(agent.mHead.getView().findViewById(R.id.check_service_list));
         MyServiceActivity services = JobDriver.open(MyServiceActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> services.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(services.mRecyclerView).contains("13800000001"));
 
-        agent.mHead.getView().findViewById(R.id.check_store_list).performClick();
+        Screens.tap(agent.mHead.getView().findViewById(R.id.check_store_list));
         StoreListActivity stores = JobDriver.open(StoreListActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> stores.mAdapter.getData().size() == 1);
         String rows = Rows.texts(stores.mRecyclerView);
         assertTrue(rows, rows.contains("鲜果小站") && !rows.contains("便民超市"));
-        Rows.row(stores.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(stores.mRecyclerView, 0));
         Intent detail = app.getNextStartedActivity();
         assertEquals(TeamStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Long.valueOf(201), ((TeamStore) detail.getSerializableExtra("team_store")).storeId);

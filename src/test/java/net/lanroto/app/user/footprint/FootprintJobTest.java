@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G15: my footprints list the goods I viewed, and a footprint opens the goods again. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class FootprintJobTest {
         GoodsFootprintFragment list = (GoodsFootprintFragment) footprints.getSupportFragmentManager().getFragments().get(0);
         JobDriver.waitFor(() -> list.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(list.mRecyclerView).contains("棉麻抱枕"));
-        Rows.row(list.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(list.mRecyclerView, 0));
         Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SpellPurchaseGoodsDetailActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(102, again.getLongExtra("goods_id", 0));

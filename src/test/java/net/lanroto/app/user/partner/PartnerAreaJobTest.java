@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G11: the partner area shows the partner income by day, and withdrawing (verified user) opens partner withdrawal. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class PartnerAreaJobTest {
         String rows = Rows.texts(log.mRecyclerView);
         assertTrue(rows, rows.contains("合伙人分红") && rows.contains("1.50"));
 
-        partner.findViewById(R.id.withdraw).performClick();
+        Screens.tap(partner.findViewById(R.id.withdraw));
         JobDriver.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent withdraw = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WithdrawalActivity.class.getName(), withdraw.getComponent().getClassName());

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** A5: from the login screen, "forgot password" sets a new password by SMS code; the new one signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,21 +29,21 @@ public class ForgotPasswordJobTest {
     public void newPasswordBySmsCodeSignsIn() throws Exception {
         JobDriver.backend();
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
-        login.findViewById(R.id.forget_password).performClick();
+        Screens.tap(login.findViewById(R.id.forget_password));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         UserModifyLoginPasswordActivity reset = Robolectric.buildActivity(UserModifyLoginPasswordActivity.class, next).setup().get();
 
         reset.userName.setText(JobDriver.PHONE);
-        reset.getSms.performClick();
+        Screens.tap(reset.getSms);
         assertTrue(JobDriver.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast())));
         reset.sms.setText("123456");
         reset.password.setText("654321");
-        reset.findViewById(R.id.confirm).performClick();
+        Screens.tap(reset.findViewById(R.id.confirm));
         assertTrue(JobDriver.waitFor(reset::isFinishing));
 
         login.loginUserName.setText(JobDriver.PHONE);
         login.loginPassword.setText("654321");
-        login.findViewById(R.id.login).performClick();
+        Screens.tap(login.findViewById(R.id.login));
         assertTrue(JobDriver.waitFor(login::isFinishing));
         assertTrue(UserCache.getLoginState());
         assertEquals(JobDriver.PHONE, UserCache.getUserName());

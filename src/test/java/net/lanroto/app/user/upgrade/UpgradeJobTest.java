@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G20: picking a tier and agreeing to the terms (after the countdown) leads to paying the tier's price. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,7 @@ public class UpgradeJobTest {
         assertFalse(upgrade.mPop.mConfirm.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(upgrade.mPop.mConfirm.isEnabled());
-        upgrade.mPop.mConfirm.performClick();
+        Screens.tap(upgrade.mPop.mConfirm);
 
         JobDriver.waitFor(() -> app.peekNextStartedActivity() != null);
         Intent pay = app.getNextStartedActivity();

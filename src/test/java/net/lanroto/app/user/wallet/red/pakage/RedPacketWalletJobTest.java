@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
 /** G6: the red packet wallet shows its balance and the month's red packet income; withdraw opens the red packet withdrawal. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class RedPacketWalletJobTest {
         assertTrue(JobDriver.waitFor(() -> "12.00".equals(wallet.mRedPackageBalance.getText().toString())
                 && JobDriver.texts(wallet.groupBuyingRebateLogF.mRecyclerView).contains("抢购单号：601")));
 
-        wallet.findViewById(R.id.withdraw).performClick();
+        Screens.tap(wallet.findViewById(R.id.withdraw));
         assertTrue(JobDriver.waitFor(() -> shadowOf(wallet).peekNextStartedActivity() != null));
         Intent next = shadowOf(wallet).getNextStartedActivity();
         assertEquals(WithdrawalActivity.class.getName(), next.getComponent().getClassName());
