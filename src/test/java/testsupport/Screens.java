@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,12 +35,14 @@ public final class Screens {
     }
 
     /**
-     * Taps the middle of a view as a finger does: a frame lays out what changed, the view must be shown, have size and
-     * its middle on the screen, and the touch goes down through the window to whatever takes it there; then the main
-     * looper runs what the tap posted (ButterKnife lets the next tap through only then).
+     * Taps the middle of a view as a finger does: a frame lays out what changed, what scrolls is scrolled to the view,
+     * which must be shown, have size and its middle on the screen, and the touch goes down through the window to
+     * whatever takes it there; then the main looper runs what the tap posted (ButterKnife lets the next tap through
+     * only then).
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         assertTrue("a user sees " + view + " to tap it", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];
         view.getLocationInWindow(at);

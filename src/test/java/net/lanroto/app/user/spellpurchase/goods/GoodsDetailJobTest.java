@@ -100,6 +100,7 @@ public class GoodsDetailJobTest {
     @Test
     public void groupListOpensInviteFriends() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
+        assertTrue(waitFor(() -> detail.scGroupBuyingTitle.isShown()));
         tap(detail.scGroupBuyingTitle);
         GoodsGroupBuyingListBottomSheet sheet = detail.bottomSheet;
         assertTrue(waitFor(() -> sheet.mAdapter.getData().size() == 2));
