@@ -1,7 +1,7 @@
 // Stand-in for the app's backend (the servers behind company.business.base.BuildConfig.HOST/HOST_V2 and
 // ServerHost's CustomHostPort services, which can't be had here). A plain HTTP server on okhttp3
 // mockwebserver's Dispatcher, listening on 127.0.0.1 only, that answers the endpoints the screens a user
-// can reach call (shared/jobs.md, sections 5 and 8), in the app's BaseEntity envelope {code, msg, content},
+// can reach call, in the app's BaseEntity envelope {code, msg, content},
 // from an in-memory store seeded from seed.json beside this class. Point the app at it with the system
 // property app.api.host (see com.android.rx.retrofit.RetrofitHelper): V2 calls arrive as /api/users/<path>
 // with their CustomHostPort header, V1 calls as /api/<path> without it.

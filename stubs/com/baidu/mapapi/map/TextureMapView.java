@@ -1,5 +1,6 @@
 // Stand-in for the Baidu Map SDK (not served here): the map view is a plain FrameLayout that
-// draws no tiles; its BaiduMap keeps the overlays, camera and settings the code gives it.
+// draws no tiles; its BaiduMap keeps the overlays, camera and settings the code gives it, and the
+// custom style switch and file path are kept as set.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -17,7 +18,15 @@ public class TextureMapView extends FrameLayout {
         super(context, attrs);
     }
 
+    public static boolean customMapEnabled;
+    public static String customMapStylePath;
+
     public static void setMapCustomEnable(boolean enable) {
+        customMapEnabled = enable;
+    }
+
+    public static void setCustomMapStylePath(String path) {
+        customMapStylePath = path;
     }
 
     public BaiduMap getMap() {

@@ -1,12 +1,12 @@
 // Stand-in for the Baidu OCR SDK 1.4.x (not served here; the recognition service is not reachable):
-// every call answers onError with an OCRError, posted on the main Looper.
+// the token set-up succeeds without asking anything remote, and recognition recognises nothing (a
+// result with no words), so the user types what the card says. Answers are posted on the main Looper.
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.sdk.model.BankCardParams;
 import com.baidu.ocr.sdk.model.BankCardResult;
@@ -22,22 +22,18 @@ public class OCR {
     }
 
     public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
-        fail(listener);
+        handler.post(() -> listener.onResult(new AccessToken()));
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
-        fail(listener);
+        handler.post(() -> listener.onResult(new IDCardResult()));
     }
 
     public void recognizeBankCard(BankCardParams params, OnResultListener<BankCardResult> listener) {
-        fail(listener);
+        handler.post(() -> listener.onResult(new BankCardResult()));
     }
 
     public void release() {
         handler.removeCallbacksAndMessages(null);
-    }
-
-    private void fail(OnResultListener<?> listener) {
-        handler.post(() -> listener.onError(new OCRError(OCRError.NETWORK_REQUEST_ERROR, "OCR service not available")));
     }
 }

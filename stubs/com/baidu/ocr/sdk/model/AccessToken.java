@@ -1,4 +1,4 @@
-// Stand-in for the Baidu OCR SDK 1.4.x (not served here): the service token (never issued here).
+// Stand-in for the Baidu OCR SDK 1.4.x (not served here): the service token (here an empty one).
 package com.baidu.ocr.sdk.model;
 
 public class AccessToken {

@@ -1,4 +1,5 @@
-// Stand-in for the Baidu OCR SDK 1.4.x (not served here): an ID card recognition answer.
+// Stand-in for the Baidu OCR SDK 1.4.x (not served here): an ID card recognition answer
+// (here one with no words: no name, no number).
 package com.baidu.ocr.sdk.model;
 
 public class IDCardResult {

@@ -45,10 +45,6 @@ public class CircleProgress extends View {
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public int getMaxValue() {
-        return maxValue;
-    }
-
     public void setMaxValue(int maxValue) {
         this.maxValue = maxValue;
         invalidate();

@@ -84,10 +84,6 @@ public class NestRadioGroup extends LinearLayout {
         }
     }
 
-    public int getCheckedRadioButtonId() {
-        return mCheckedId;
-    }
-
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         mOnCheckedChangeListener = listener;
     }

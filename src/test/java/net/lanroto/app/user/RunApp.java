@@ -54,10 +54,11 @@ public class RunApp {
             next = app.getNextStartedActivity();
         }
         AppHomeActivity home = Robolectric.buildActivity(AppHomeActivity.class, next).setup().visible().get();
-        // requests run on real threads and post back to the main looper
+        // requests run on real threads and post back to the main looper; its clock moves as time
+        // passes on a phone, so delayed work (the map tab's cards) runs too
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
 
         View root = home.getWindow().getDecorView();

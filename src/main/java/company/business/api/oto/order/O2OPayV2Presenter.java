@@ -4,6 +4,7 @@ import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
 import company.business.api.oto.api.O2OOrderV2Api;
+import company.business.base.bean.PayOrderInfo;
 import company.business.base.bean.ToPayOrderForm;
 import company.business.base.view.IPayView;
 
@@ -39,11 +40,13 @@ public class O2OPayV2Presenter
     }
 
     /**
-     * A success code triggers no view callback here; only failures reach the IPayView, through
-     * onPayOrderInfoFail.
+     * The answer is the pay string; it reaches the IPayView as a PayOrderInfo.
      */
     @Override
-    public void onCodeSuccess(String msg, String o2OConfirmOrderRes, String code) {//空
+    public void onCodeSuccess(String msg, String o2OConfirmOrderRes, String code) {
+        PayOrderInfo payOrderInfo = new PayOrderInfo();
+        payOrderInfo.setPayStr(o2OConfirmOrderRes);
+        iPayView.onPayOrderInfo(payOrderInfo);
     }
 
     @Override

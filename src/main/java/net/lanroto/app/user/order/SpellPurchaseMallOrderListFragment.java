@@ -168,7 +168,9 @@ public class SpellPurchaseMallOrderListFragment extends BaseFragment implements 
     @Override
     public void onSpellPurchaseMallOrderList(BasePageV2<SpellPurchaseMallOrderForm> result) {
         mAdapter.loadMoreComplete();
-        mSwipeRefreshLayout.setRefreshing(false);
+        if (null != mSwipeRefreshLayout) {
+            mSwipeRefreshLayout.setRefreshing(false);
+        }
         // Old rows are cleared only once the reply arrives, so the list keeps showing until then.
         if (isRefresh) {
             isRefresh = false;

@@ -651,11 +651,8 @@ public class UserPayActivity extends BaseActivity implements IPayView, ThirdPart
 
     @Override
     public void onPayFinally() {
-        // Finishes with the success code 108 without showing the result message or opening the
-        // order center.
+        // The result view has already set the result code and finished.
         hideLoading();
-        setResult(108);
-        finish();
     }
 
     @Override

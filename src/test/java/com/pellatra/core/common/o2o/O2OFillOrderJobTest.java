@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.store.detail.StoreDetailActivity;
@@ -22,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 import testsupport.Taps;
 
-/** D6: from a store's cart bar the user fills in the order (seller delivery to the default address) and submits it. */
+/** D6: from a store's cart bar the user fills in the order (seller delivery to the default address), submits it and pays it from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class O2OFillOrderJobTest {
 
@@ -57,8 +62,19 @@ public class O2OFillOrderJobTest {
         assertEquals(UserPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("51.50", pay.getStringExtra("final_pay_price"));
 
-        // the new order waits for payment in the O2O order centre
-        View orders = JobDriver.open(UserOrderCenterActivity.class, new Intent().putExtra("tab_index", 1)).getWindow().getDecorView();
+        // paid from the wallet, the order returns to the O2O order centre as paid
+        UserPayActivity checkout = JobDriver.open(UserPayActivity.class, pay);
+        assertTrue(JobDriver.waitFor(() -> checkout.mBalanceAmount.signum() > 0));
+        Screens.tap(checkout.mBalancePay);
+        // the pay button ends the scrolling list
+        checkout.mBtCommit.requestRectangleOnScreen(new Rect(0, 0, checkout.mBtCommit.getWidth(), checkout.mBtCommit.getHeight()), true);
+        Screens.tap(checkout.mBtCommit);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
+        Screens.tap(password.findViewById(R.id.positiveButton));
+        assertTrue(JobDriver.waitFor(checkout::isFinishing));
+        assertEquals(108, shadowOf(checkout).getResultCode());
+        View orders = Screens.follow(UserOrderCenterActivity.class).getWindow().getDecorView();
         assertTrue(JobDriver.waitFor(() -> Taps.list(orders) != null && Taps.row(Taps.list(orders), "等2件商品") != null));
         assertTrue(JobDriver.texts(Taps.row(Taps.list(orders), "等2件商品")).contains("51.50"));
     }

@@ -209,7 +209,9 @@ public class O2OUserOrderListFragment extends BaseFragment implements IO2OOrderL
     public void onO2OOrderList(List<O2OOrderForm> list) {
         // The refresh and load-more indicators are stopped before the data changes, whichever
         // request produced the response.
-        mSwipeRefreshLayout.setRefreshing(false);
+        if (null != mSwipeRefreshLayout) {
+            mSwipeRefreshLayout.setRefreshing(false);
+        }
         mAdapter.loadMoreComplete();
         if (isRefresh) {
             isRefresh = false;
