@@ -42,6 +42,10 @@ public final class Screens {
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        if (view.getRootView().getWidth() > 0) {
+            view.requestLayout();
+            layOut(view.getRootView());
+        }
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         assertTrue("a user sees " + view + " to tap it", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         int[] at = new int[2];

@@ -496,9 +496,8 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
 
     @Override
     public void onPayFinally() {
+        // The result view has already set the result code and finished.
         hideLoading();
-        setResult(108);
-        finish();
     }
 
     /**

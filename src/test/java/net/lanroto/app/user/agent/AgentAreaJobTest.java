@@ -47,7 +47,7 @@ public class AgentAreaJobTest {
         JobDriver.waitFor(() -> stores.mAdapter.getData().size() == 1);
         String rows = Rows.texts(stores.mRecyclerView);
         assertTrue(rows, rows.contains("鲜果小站") && !rows.contains("便民超市"));
-        Rows.row(stores.mRecyclerView, 0).performClick();
+        Screens.tap(Rows.row(stores.mRecyclerView, 0));
         Intent detail = app.getNextStartedActivity();
         assertEquals(TeamStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Long.valueOf(201), ((TeamStore) detail.getSerializableExtra("team_store")).storeId);

@@ -41,7 +41,7 @@ public class UpgradeJobTest {
         assertTrue(Rows.texts(upgrade.mRecyclerView).contains("区域服务商"));
         View button = Rows.row(upgrade.mRecyclerView, 0).findViewById(R.id.upgrade_now);
         assertTrue(button.isEnabled());
-        button.performClick();
+        Screens.tap(button);
 
         assertFalse(upgrade.mPop.mConfirm.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

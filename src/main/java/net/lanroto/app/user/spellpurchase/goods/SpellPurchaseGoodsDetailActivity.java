@@ -304,6 +304,7 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
         initGoodsInfo();
         initDetailPhotos();
         requestEvaluate();
+        requestPublicGroupBuyingList();
     }
 
     @Override

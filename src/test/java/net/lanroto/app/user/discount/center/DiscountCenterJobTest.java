@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
+import testsupport.Screens;
 
 /** G13: the card and coupon centre lists my membership cards, bought packages (with their redeem QR), VIP cards and shared packages. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +40,15 @@ public class DiscountCenterJobTest {
                 && ((UserMembershipCardFragment) mine.fragments.get(0)).mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(mine.fragments.get(0).getView().findViewById(R.id.global_recyclerview)).contains("鲜果小站会员卡"));
 
-        mine.mVp.setCurrentItem(1);
+        mine.mVp.setCurrentItem(1, false);
         UserStoreProductPackageFragment bought = (UserStoreProductPackageFragment) mine.fragments.get(1);
         JobDriver.waitFor(() -> bought.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(bought.mRecyclerView).contains("双人水果拼盘"));
-        Rows.row(bought.mRecyclerView, 0).findViewById(R.id.out_btn).performClick();
+        Screens.tap(Rows.row(bought.mRecyclerView, 0).findViewById(R.id.out_btn));
         UserProductPackageQrActivity qr = JobDriver.open(UserProductPackageQrActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> qr.mQrInfo.getDrawable() != null);
         assertEquals("双人水果拼盘", qr.mPackageName.getText().toString());
-        Rows.row(bought.mRecyclerView, 0).findViewById(R.id.item_root).performClick();
+        Screens.tap(Rows.row(bought.mRecyclerView, 0).findViewById(R.id.item_root));
         StoreProductPackageDetailActivity detail = JobDriver.open(StoreProductPackageDetailActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> detail.mPackage != null);
         assertEquals("双人水果拼盘", detail.binding.name.getText().toString());
