@@ -531,6 +531,10 @@ public class StubServer extends Dispatcher {
                 user.addProperty("nickName", phone);
                 user.add("promoterUserId", c.body.get("promoterUserId"));
                 put("users", c, user, 0);
+                // ...and with an empty wallet, as the seeded members without balances.
+                JsonObject wallet = config.getAsJsonObject("newWallet").deepCopy();
+                wallet.add("userId", user.get("id"));
+                data.get("wallets").add(wallet);
                 return new JsonPrimitive("注册成功");
             }
             case "sendSms": {
