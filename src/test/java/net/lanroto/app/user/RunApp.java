@@ -41,6 +41,8 @@ public class RunApp {
         String host = StubServer.start(Integer.getInteger("run.port", 8080));
         System.setProperty("app.api.host", host);
         System.out.println("Stand-in backend at " + host);
+        // the phone stands where the seeded user lives (its address 401), near the seeded members and stores
+        System.setProperty("app.location", System.getProperty("app.location", "22.54,113.95"));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
