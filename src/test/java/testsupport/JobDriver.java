@@ -12,11 +12,13 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.android.common.utils.AppStatusManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.android.rx.retrofit.RetrofitHelper;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import net.lanroto.app.user.AppHomeActivity;
 import net.lanroto.app.user.R;
 import net.lanroto.app.user.login.UserLoginActivity;
 
@@ -57,6 +59,15 @@ public final class JobDriver {
         login.loginPassword.setText(PASSWORD);
         Screens.tap(login.findViewById(R.id.login));
         waitFor(login::isFinishing);
+    }
+
+    /** Opens the home screen on its mall tab, whose first frame lays its rows out before the answers come in, as on a device. */
+    public static AppHomeActivity openMallTab() {
+        AppHomeActivity home = open(AppHomeActivity.class, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_mall);
+        home.getSupportFragmentManager().executePendingTransactions();
+        Screens.layOut(home.getWindow().getDecorView());
+        return home;
     }
 
     /** Opens a screen with the given intent extras (null: none). */

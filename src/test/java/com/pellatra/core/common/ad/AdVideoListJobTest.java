@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.Duration;
 
@@ -36,11 +35,7 @@ public class AdVideoListJobTest {
         JobDriver.signIn();
         // location for the map tab the home screen opens on
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_mall);
-        // as on a device, the tab's first frame lays its rows out before the answers come in
-        home.getSupportFragmentManager().executePendingTransactions();
-        Screens.layOut(home.getWindow().getDecorView());
+        AppHomeActivity home = JobDriver.openMallTab();
         // the menu lists its tiles one under another (rcy_head_spellpurchase_menu.xml): the feed scrolls to this one
         View tile = home.findViewById(R.id.we_good_life);
         tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);

@@ -13,7 +13,6 @@ import static testsupport.Screens.tap;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.youth.banner.Banner;
 
 import net.lanroto.app.user.AppHomeActivity;
@@ -41,11 +40,7 @@ public class MallHomeJobTest {
     @Before
     public void openMallTab() throws Exception {
         JobDriver.backend();
-        AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_mall);
-        home.getSupportFragmentManager().executePendingTransactions();
-        // As on a device, the tab's first frame lays its rows out before the answers come in.
-        layOut(home.getWindow().getDecorView());
+        AppHomeActivity home = JobDriver.openMallTab();
         mall = (SpellPurchaseFragment) home.getSupportFragmentManager().findFragmentByTag("SpellPurchaseFragment");
         assertTrue(waitFor(() -> mall.mGoodsAdapter.getData().size() == 3 && mall.categories != null
                 && mall.currentCanRefreshFloorAdapter.size() == 3 && texts(mall.getView()).contains("阿明：刚刚开通了服务商")));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobDriver.waitFor;
 import static testsupport.Screens.follow;
-import static testsupport.Screens.layOut;
 import static testsupport.Screens.tap;
 
 import android.Manifest;
@@ -13,7 +12,6 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.widget.EditText;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import net.lanroto.app.user.AppHomeActivity;
 import net.lanroto.app.user.R;
@@ -41,11 +39,7 @@ public class GasStationJobTest {
         JobDriver.signIn();
         // location for the map tab the home screen opens on
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        AppHomeActivity home = JobDriver.open(AppHomeActivity.class, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_mall);
-        // as on a device, the tab's first frame lays its rows out before the answers come in
-        home.getSupportFragmentManager().executePendingTransactions();
-        layOut(home.getWindow().getDecorView());
+        AppHomeActivity home = JobDriver.openMallTab();
         tap(home.findViewById(R.id.gas_station));
         OliCardHomeActivity gas = follow(OliCardHomeActivity.class);
         assertTrue(waitFor(() -> gas.gasStationF.mAdapter.getData().size() == 1));
