@@ -107,7 +107,7 @@ public class StubServer extends Dispatcher {
             1805 POST o2oorderform/pay                           pay o2oOrders orderNumber=orderNumber totalPrice status=20 .payStr
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
             -    POST servicecenterinfo/upgralPay                pay serviceCenters - upPrice hasEnble=true
-            -    POST userservice/upgralLevel                    pay upgradeInfos level=level certifiedPrice isUp=0
+            -    POST userservice/upgralLevel                    pay upgradeInfos level=level certifiedPrice unchecked
             -    POST sharepackage/drawSharePackage              pay sharePackages sharePackageId=id packagePrice
             -    POST storemembercardorder/payOrder              pay storeVipCards cardId=id price status=20
             -    POST groupagentinfoorder/payOrder               pay agentAreas agentAreaId=id price status=20
@@ -115,7 +115,7 @@ public class StubServer extends Dispatcher {
             -    POST usermallwallet/oneTransf                   transfer all
             1802 POST userpaypassword/updatePassword             payPassword
             1803 GET  sms/send/identity/{phone}                  sendSms
-            -    GET  userservice/upLevelInfo                    list upgradeInfos
+            -    GET  userservice/upLevelInfo                    tiers upgradeInfos
             -    GET  userservice/getServiceInfoByUser           one serviceInfos
             # B10 sign in, B11/F1 advert reward
             -    GET  usersignlog/userSign                       signIn
@@ -125,7 +125,7 @@ public class StubServer extends Dispatcher {
             # B12 gas stations and oil card
             -    POST gasoilstation/list                         gas gasStations
             -    GET  gasoilstation/getBrandList                 list gasBrands
-            -    POST gasoilstation/getGasOilInfo                get gasStations gasId
+            -    POST gasoilstation/getGasOilInfo                gasInfo gasStations
             -    POST gasoilstation/redirectH5Pay                gasPay
             -    GET  oilcardopenorder/checkUserOilCardIsOpen    one oilCards
             -    GET  oilcardopenorder/openOilCardMoney          one oilCards
@@ -155,7 +155,7 @@ public class StubServer extends Dispatcher {
             1805 POST sellerstore/list                           open near stores
             -    GET  sellerstore/getStoreOtherInfo/{id}         open get stores mark=storeCollects:storeId
             -    POST vipcardtemplate/drawAllVipCard             drawCards
-            1805 GET  sellerstore/info/{id}                      open get stores mark=storeCollects:storeId
+            1805 GET  sellerstore/info/{id}                      open get stores mark=storeCollects:storeId blank
             -    POST barcodestore/listAll                       open barcodeAll
             1805 POST o2oorderform/commentList                   open page o2oComments
             1805 POST sellerstorecollect/save                    toggle storeCollects stores id>storeId merchantAlias>name imgLogo latitude longitude totalScore
@@ -205,7 +205,7 @@ public class StubServer extends Dispatcher {
             -    POST orderformcash/apply                        cashApply
             -    POST orderformcash/list                         page cashOrders
             -    GET  userbankcard/list                          list bankCards
-            -    POST userbankcard/save                          save bankCards sms
+            -    POST userbankcard/save                          save bankCards sms said
             -    POST userbankcard/update                        update bankCards
             -    GET  userbankcard/delete/{id}                   delete bankCards
             -    GET  banklist/listTop                           list banks parentNumber=0
@@ -225,7 +225,7 @@ public class StubServer extends Dispatcher {
             -    POST groupbuyinglist/getRebateInfo              page groupRebateLogs
             -    POST gubaoinfo/loglist                          page gubaoLogs
             # G8 team, G9 share, G10 service centre, G11 partner, G12 agent
-            -    POST sellerstoreotherapply/proMchList           page teamStores
+            -    POST sellerstoreotherapply/proMchList           teamPage teamStores
             -    POST sellerstoreotherapply/storeDetail          storeDay
             -    POST user/listDirectUser                        wrap users totalPromoteCount promoteUsers promoterUserId=@me
             -    POST user/listDirectUserService                 wrap users totalPromoteCount promoteUsers promoterUserId=@me userType=2
@@ -234,11 +234,11 @@ public class StubServer extends Dispatcher {
             -    GET  groupbuyinglist/getGroupRoleDesc           one appConfigs .groupRule
             -    GET  servicecenterinfo/info                     one serviceCenters
             -    GET  servicecenterinfo/upPrice                  one serviceCenters
-            -    GET  servicecenterinfo/proService               list users promoterUserId=@me
+            -    GET  servicecenterinfo/proService               list users promoterUserId=@me userType=2
             -    POST servicecenterinfo/summary                  summary serviceCenterLogs
             -    POST servicecenterinfo/detail                   page serviceCenterLogs
             -    POST partnerrebateorderinfo/getPartnerRebateInfo  partnerDay partnerRebateLogs
-            -    GET  agentinfo/info                             one agents
+            -    GET  agentinfo/info                             agent agents
             -    POST agentinfo/myAreaService                    page agentServices
             -    POST agentinfo/myStoreList                      page stores agentUserId=@me
             -    POST storeadvertisetemplate/listRedPacket       page redPacketRecords
@@ -267,7 +267,7 @@ public class StubServer extends Dispatcher {
     /** Request fields that steer paging, sorting or distance, not filters. */
     static final Set<String> NOT_FILTERS = Set.of("pageNo", "pageSize", "page", "limit", "latitude", "longitude",
             "userLatitude", "userLongitude", "cityName", "order", "sidx", "sortPrice", "sortAddTime", "queryDistance",
-            "channel", "uuid", "radius", "startTime", "endTime", "payPassword", "password", "smsCode", "storeName");
+            "channel", "uuid", "radius", "startTime", "endTime", "payPassword", "password", "smsCode");
     /** Request filter names whose item field is named otherwise. */
     static final Map<String, String> ALIAS = Map.of("unionMerchant", "openUnionMerchants", "showHasRedPacket", "haveRedPacket");
     /** Fields a request body never writes into a stored item. */
@@ -444,6 +444,12 @@ public class StubServer extends Dispatcher {
                 return items.isEmpty() ? JsonNull.INSTANCE : items.get(0);
             }
             case "get": {
+                // with "blank", an unknown key is answered with an item of only that key (a scanned code of no registered store)
+                if (c.flag("blank") && find(coll, keyField(c), new JsonPrimitive(c.vars.get(keyField(c)))).isEmpty()) {
+                    JsonObject none = new JsonObject();
+                    none.addProperty(keyField(c), c.vars.get(keyField(c)));
+                    return none;
+                }
                 JsonObject item = keyed(coll, c, keyField(c));
                 String mark = c.args.stream().filter(a -> a.startsWith("mark=")).findFirst().orElse(null);
                 if (mark != null) {
@@ -457,10 +463,13 @@ public class StubServer extends Dispatcher {
                 JsonObject item = put(coll, c, withoutNulls(c.body), 2);
                 keepOnly(coll, c, item);
                 c.msg = "保存成功";
-                return new JsonPrimitive(item.get("id").getAsString());
+                // with "said" the answer is the message itself (the screen shows the answer)
+                return new JsonPrimitive(c.flag("said") ? c.msg : item.get("id").getAsString());
             }
             case "update": {
                 JsonObject item = keyed(coll, c, "id");
+                // a mall cart line's new count must be in stock, as when it is added
+                if ("cart".equals(coll) && c.body.has("goodsCount")) stock(keyed("goods", str(item, "goodsId")), str(item, "skuAttrs"), intOr(c.body, "goodsCount", 0));
                 merge(coll, item, c.body);
                 if (item.has("goodsCount") && item.get("goodsCount").getAsInt() <= 0) {
                     data.get(coll).remove(item);
@@ -626,8 +635,23 @@ public class StubServer extends Dispatcher {
             case "gasPay": {
                 List<JsonObject> card = mine("oilCards", c);
                 if (card.isEmpty() || !card.get(0).get("OilCardIsOpen").getAsBoolean()) throw new Fail(NO_OIL_CARD, "您还没有开通油卡");
-                keyed("gasStations", c, "gasId");
-                return new JsonPrimitive(baseUrl + "h5/gasPay?gasId=" + str(c.body, "gasId") + "&oilNo=" + str(c.body, "oilNo") + "&gunNo=" + str(c.body, "gunNo"));
+                // the oil number is the one the sent gun pumps
+                String oilNo = null;
+                for (JsonElement p : keyed("gasStations", c, "gasId").getAsJsonArray("oilPriceList")) {
+                    for (JsonElement g : p.getAsJsonObject().getAsJsonArray("gunNos")) {
+                        if (str(g.getAsJsonObject(), "gunNo").equals(str(c.body, "gunNo"))) oilNo = str(p.getAsJsonObject(), "oilNo");
+                    }
+                }
+                if (oilNo == null) throw new Fail(FAIL, "油枪不存在");
+                return new JsonPrimitive(baseUrl + "h5/gasPay?gasId=" + str(c.body, "gasId") + "&oilNo=" + oilNo + "&gunNo=" + str(c.body, "gunNo"));
+            }
+            case "gasInfo": {
+                // The station with the price of the sent oil number, as the station list shows it.
+                JsonObject station = keyed(coll, c, "gasId").deepCopy();
+                for (JsonElement p : station.getAsJsonArray("oilPriceList")) {
+                    if (str(p.getAsJsonObject(), "oilNo").equals(str(c.body, "oilNo"))) station.add("gasOilPrice", p);
+                }
+                return station;
             }
             case "cashApply":
                 return cashApply(c);
@@ -781,6 +805,39 @@ public class StubServer extends Dispatcher {
                 res.addProperty("dayTotalAmount", items.stream().map(l -> dec(l, "amount")).reduce(BigDecimal.ZERO, BigDecimal::add));
                 res.add("items", array(items));
                 return res;
+            }
+            case "teamPage": {
+                // The caller's stores, each with its fans (its favourites) and members (the users who paid it), and all their fans.
+                List<JsonObject> stores = select(coll, c).stream().map(s -> {
+                    JsonObject o = s.deepCopy();
+                    o.addProperty("totalFans", find("storeCollects", "storeId", s.get("storeId")).size());
+                    o.addProperty("memberCount", find("o2oOrders", "storeId", s.get("storeId")).stream()
+                            .filter(x -> x.get("status").getAsInt() >= 20).map(x -> str(x, "userId")).distinct().count());
+                    return o;
+                }).collect(Collectors.toList());
+                JsonObject res = page(stores, c.body, "list", "totalCount");
+                res.addProperty("fansCount", stores.stream().mapToInt(s -> s.get("totalFans").getAsInt()).sum());
+                return res;
+            }
+            case "agent": {
+                // The caller's agency with its figures: its service providers, its stores and their fans (favourites).
+                List<JsonObject> have = mine(coll, c);
+                if (have.isEmpty()) return JsonNull.INSTANCE;
+                JsonObject agent = have.get(0).deepCopy();
+                List<JsonObject> stores = find("stores", "agentUserId", c.me);
+                agent.addProperty("serviceCount", mine("agentServices", c).size());
+                agent.addProperty("sellerCount", stores.size());
+                agent.addProperty("fansCount", stores.stream().mapToInt(s -> find("storeCollects", "storeId", s.get("id")).size()).sum());
+                return agent;
+            }
+            case "tiers": {
+                // The upgrade tiers, each open (isUp 1) when above the caller's level.
+                int level = intOr(user(c.me), "userLevel", 1);
+                return array(select(coll, c).stream().map(t -> {
+                    JsonObject o = t.deepCopy();
+                    o.addProperty("isUp", intOr(t, "level", 0) > level ? 1 : 0);
+                    return o;
+                }).collect(Collectors.toList()));
             }
             case "storeDay": {
                 // A team store's day: its new fans (favourites) and paid orders that day, and its paid orders until then.
@@ -1149,7 +1206,8 @@ public class StubServer extends Dispatcher {
     /**
      * pay COLL KEY AMOUNT [field=value...]: KEY is bodyField=itemField (the items paid), "-" (the
      * user's own item of COLL), or COLL is "-" and AMOUNT is a body field. Wallet pay types are
-     * settled here; other pay types get a pay string for the third-party SDK and stay unpaid.
+     * settled here; other pay types get a pay string for the third-party SDK and stay unpaid. With
+     * "unchecked" the request carries no pay password (the app's upgrade request has none).
      */
     JsonElement pay(Call c) {
         String coll = c.arg(1), key = c.arg(2), amountField = c.arg(3);
@@ -1175,12 +1233,17 @@ public class StubServer extends Dispatcher {
         info.addProperty("payChannel", payType);
         for (JsonObject i : items) if (i.has("status") && i.get("status").getAsInt() != 10) throw new Fail(FAIL, "订单状态已变更");
         if (config.getAsJsonObject("payTypeFields").has(String.valueOf(payType))) {
-            debit(c.me, payType, c.body, amount, number);
+            debit(c.me, payType, c.flag("unchecked") ? null : c.body, amount, number);
             for (JsonObject i : items) {
                 assign(i, c.args.subList(4, c.args.size()));
                 i.addProperty("payType", payType);
                 i.addProperty("payTime", now());
                 if ("mallOrders".equals(coll)) paid(i);
+                // a paid upgrade raises the caller to the tier's level
+                if ("upgradeInfos".equals(coll)) {
+                    user(c.me).add("userLevel", i.get("level"));
+                    user(c.me).add("levelName", i.get("name"));
+                }
                 if ("sharePackages".equals(coll)) {
                     // the bought package joins the caller's packages
                     JsonObject rec = i.deepCopy();
@@ -1201,11 +1264,11 @@ public class StubServer extends Dispatcher {
         return info;
     }
 
-    /** Takes amount from the wallet field of the pay type after checking the pay password, and logs it. */
+    /** Takes amount from the wallet field of the pay type after checking the pay password (unless body is null), and logs it. */
     void debit(long me, String payType, JsonObject body, BigDecimal amount, long orderNumber) {
         String pw = str(user(me), "payPassword");
         if (pw == null || pw.isEmpty()) throw new Fail(NO_PAY_PASSWORD, "请先设置支付密码");
-        if (!pw.equals(str(body, "payPassword"))) throw new Fail(FAIL, "支付密码错误");
+        if (body != null && !pw.equals(str(body, "payPassword"))) throw new Fail(FAIL, "支付密码错误");
         String field = walletField(payType);
         if (dec(wallet(me), field).compareTo(amount) < 0) throw new Fail(FAIL, "余额不足");
         move(me, field, amount.negate(), "支付", orderNumber);

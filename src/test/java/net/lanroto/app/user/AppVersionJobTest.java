@@ -36,7 +36,7 @@ public class AppVersionJobTest {
         assertTrue(JobDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("更新提示", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
-        assertEquals("兰络商城", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals("新增加油站优惠，修复已知问题", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
 
         Screens.tap(dialog.findViewById(R.id.positiveButton));
         assertTrue(JobDriver.waitFor(() -> !dialog.isShowing()));

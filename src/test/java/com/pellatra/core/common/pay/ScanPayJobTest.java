@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,5 +66,17 @@ public class ScanPayJobTest {
 
         IntegralPayActivity again = JobDriver.open(IntegralPayActivity.class, next);
         assertTrue(JobDriver.waitFor(() -> again.mUserIntegral.getText().toString().contains("71")));
+
+        // a code of no registered store: the pay screen says so, and its button closes the screen
+        Screens.tap(home.findViewById(R.id.p_scan));
+        ShadowActivity.IntentForResult rescan = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(rescan.intent, QRCodeScanActivity.RESULT_CODE_QR_SCAN,
+                new Intent().putExtra(QRCodeScanActivity.INTENT_EXTRA_KEY_QR_SCAN, "{\"code\":999}"));
+        IntegralPayActivity unknown = JobDriver.open(IntegralPayActivity.class, shadowOf(home).getNextStartedActivity());
+        assertTrue(JobDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
+        AlertDialog notRegistered = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("店铺信息获取失败，二维码未注册店铺", shadowOf(notRegistered).getMessage().toString());
+        Screens.tap(notRegistered.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(unknown.isFinishing());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.pellatra.core.common.R;
 
@@ -34,6 +35,9 @@ public class TeamJobTest {
         Screens.tap(team.findViewById(R.id.seller_team));
         JobDriver.waitFor(() -> team.mSellerTeamF.mStoreAdapter.getData().size() == 1);
         assertEquals("1", team.mTotalMember.getText().toString());
+        // the store's fans are its favourites: none yet
+        assertEquals(View.VISIBLE, team.mFansLayout.getVisibility());
+        assertEquals("0", team.mTotalFans.getText().toString());
         Screens.tap(Taps.row(team.mSellerTeamF.mRecyclerView, "鲜果小站"));
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -42,5 +46,7 @@ public class TeamJobTest {
         JobDriver.waitFor(() -> "1笔".contentEquals(detail.mTotalTrading.getText()));
         assertEquals("鲜果小站", detail.mName.getText().toString());
         assertEquals("+0", detail.mAddFans.getText().toString());
+        // its members are the users who paid it: the seeded user
+        assertEquals("总粉丝：0   总会员：1", detail.mFansCount.getText().toString());
     }
 }

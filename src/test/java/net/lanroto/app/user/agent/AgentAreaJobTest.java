@@ -36,6 +36,7 @@ public class AgentAreaJobTest {
         JobDriver.waitFor(() -> agent.agentInfo != null);
         assertEquals("区级代理", agent.mHead.mAreaInfo.getText().toString());
         assertEquals("1", agent.mHead.mMyServiceCount.getText().toString());
+        assertEquals("1", agent.mHead.mMySellerCount.getText().toString());
 
         Screens.tap(agent.mHead.getView().findViewById(R.id.check_service_list));
         MyServiceActivity services = JobDriver.open(MyServiceActivity.class, app.getNextStartedActivity());

@@ -51,8 +51,9 @@ public class ServiceCenterAreaJobTest {
 
         Screens.tap(Rows.row(apply.mRecyclerView, 1));
         ServiceCenterTeamActivity team = JobDriver.open(ServiceCenterTeamActivity.class, app.getNextStartedActivity());
-        JobDriver.waitFor(() -> "2".contentEquals(team.mTotalCount.getText()));
-        assertTrue(Rows.texts(team.mRecyclerView).contains("李明"));
+        // only the promoted service-centre users: 李明, not the member 赵新
+        JobDriver.waitFor(() -> "1".contentEquals(team.mTotalCount.getText()));
+        assertTrue(Rows.texts(team.mRecyclerView).contains("李明") && !Rows.texts(team.mRecyclerView).contains("赵新"));
     }
 
     @Test
