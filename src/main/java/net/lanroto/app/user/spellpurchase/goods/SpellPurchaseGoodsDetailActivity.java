@@ -685,6 +685,10 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
 
     private void showGroupDetailDialog(GroupBuyingList groupBuying) {
         destroyDialog();
+        dialog = GoodsGroupBuyingDialog.newInstance(groupBuying);
+        // Joining goes on as the buy-now button does for group goods: the sku popup, then type 3.
+        dialog.setListener(bean -> helper.showPopView(false));
+        dialog.show(getSupportFragmentManager(), "group_buying");
     }
 
 

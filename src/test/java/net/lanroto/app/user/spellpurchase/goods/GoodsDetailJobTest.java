@@ -11,13 +11,17 @@ import static testsupport.Screens.layOut;
 import static testsupport.Screens.row;
 import static testsupport.Screens.tap;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import net.lanroto.app.user.R;
+import net.lanroto.app.user.pay.UserPayActivity;
 import net.lanroto.app.user.spellpurchase.invite.InviteFriendsGroupBuyingActivity;
+import net.lanroto.app.user.spellpurchase.order.SpellPurchasePlaceOrderActivity;
 import net.lanroto.app.user.spellpurchase.shop.cart.SpellPurchaseShopCartActivity;
 import net.lanroto.app.user.spellpurchase.shop.cart.SpellPurchaseShopCartFragment;
 
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
 
@@ -116,5 +121,56 @@ public class GoodsDetailJobTest {
         // the starter, the one who joined and one open place
         assertEquals(3, ((ViewGroup) invite.mRcyPerson.getChildAt(0)).getChildCount());
         assertEquals(View.VISIBLE, invite.mShareFriends.getVisibility());
+    }
+
+    /** B8: joining a group another user started: its dialog, the group sku popup, the order (type 3), paid from the wallet. */
+    @Test
+    public void joinAnotherUsersGroupAndPay() {
+        SpellPurchaseGoodsDetailActivity detail = detail(101);
+        assertTrue(waitFor(() -> detail.scGroupBuyingTitle.isShown()));
+        tap(detail.scGroupBuyingTitle);
+        GoodsGroupBuyingListBottomSheet sheet = detail.bottomSheet;
+        assertTrue(waitFor(() -> sheet.mAdapter.getData().size() == 2));
+        layOut(sheet.sheetDialog.getWindow().getDecorView());
+        tap(row(find(sheet.mRecyclerView, "阿明")).findViewById(R.id.go_group_buy));
+
+        // 阿明's group of three: its starter, two open places, and the time it runs to
+        GoodsGroupBuyingDialog dialog = detail.dialog;
+        assertTrue(waitFor(() -> dialog.getDialog() != null && dialog.getDialog().isShowing()));
+        View shown = dialog.getDialog().getWindow().getDecorView();
+        layOut(shown);
+        String texts = texts(shown);
+        for (String s : new String[]{"参与阿明", "仅剩2名额，", "后结束", "参与拼团"}) {
+            assertTrue(s + " in\n" + texts, texts.contains(s));
+        }
+        assertEquals(3, dialog.mRcyPerson.getAdapter().getItemCount());
+        tap(dialog.mJoinGroupBuying);
+
+        assertTrue(detail.helper.mPop.isShowing());
+        tap(detail.helper.mPop.getContentView().findViewById(R.id.goodsTypeConfirm));
+        SpellPurchasePlaceOrderActivity order = follow(SpellPurchasePlaceOrderActivity.class);
+        assertEquals(3, order.placeOrderType);
+        assertTrue(waitFor(() -> order.initOrderPrice && order.mAddressVo != null));
+        assertEquals("¥49.90", order.mTvMoney.getText().toString());
+        tap(order.mCommit);
+
+        UserPayActivity pay = follow(UserPayActivity.class);
+        assertEquals(11, pay.paySource);
+        assertTrue(waitFor(() -> pay.mBalanceAmount.signum() > 0));
+        tap(pay.mBalancePay);
+        tap(pay.mBtCommit);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
+        tap(password.findViewById(R.id.positiveButton));
+        assertTrue(waitFor(pay::isFinishing));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+
+        // the user is now in 阿明's group: its row invites friends
+        SpellPurchaseGoodsDetailActivity again = detail(101);
+        assertTrue(waitFor(() -> again.scGroupBuyingTitle.isShown()));
+        tap(again.scGroupBuyingTitle);
+        assertTrue(waitFor(() -> again.bottomSheet.mAdapter.getData().size() == 2));
+        layOut(again.bottomSheet.sheetDialog.getWindow().getDecorView());
+        assertEquals("邀请好友", ((TextView) row(find(again.bottomSheet.mRecyclerView, "阿明")).findViewById(R.id.go_group_buy)).getText());
     }
 }
