@@ -76,6 +76,10 @@ public class MyFragment extends BaseFragment
     public TextView mFeeActiveGuBao;
     @BindView(R.id.fee_no_active_GuBao)
     public TextView mFeeNoActiveGuBao;
+    @BindView(R.id.remaining_red_package)
+    public TextView mRedPackageBalance;
+    @BindView(R.id.wait_red_package)
+    public TextView mWaitRedAmount;
     @BindView(R.id.rcy_menu)
     public RecyclerView mRcyMenu;
     @BindView(R.id.avatar)
@@ -366,17 +370,21 @@ public class MyFragment extends BaseFragment
         if (UserCache.getLoginState()) {
             // 获取股包信息
             new GuBaoInfoPresenter(this).request();
+            new UserWalletPresenter(this).request();
         } else {
-            // Logged out: both balances show the zero string and no request is sent.
+            // Logged out: the balances show the zero string and no request is sent.
             mFeeActiveGuBao.setText(R.string.des_zero);
             mFeeNoActiveGuBao.setText(R.string.des_zero);
+            mRedPackageBalance.setText(R.string.des_zero);
+            mWaitRedAmount.setText(R.string.des_zero);
         }
     }
 
 
     @Override
     public void onWallet(UserWallet wallet) {
-
+        mRedPackageBalance.setText(String.valueOf(BigDecimalUtils.format(wallet.getCurrentMallFee())));
+        mWaitRedAmount.setText(String.valueOf(BigDecimalUtils.format(wallet.getWaitProceedMallFee())));
     }
 
     @Override

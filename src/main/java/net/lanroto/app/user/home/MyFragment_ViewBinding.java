@@ -78,6 +78,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.userLevel = Utils.findRequiredViewAsType(source, R.id.user_level, "field 'userLevel'", TextView.class);
         target.mFeeActiveGuBao = Utils.findRequiredViewAsType(source, R.id.fee_active_GuBao, "field 'mFeeActiveGuBao'", TextView.class);
         target.mFeeNoActiveGuBao = Utils.findRequiredViewAsType(source, R.id.fee_no_active_GuBao, "field 'mFeeNoActiveGuBao'", TextView.class);
+        target.mRedPackageBalance = Utils.findRequiredViewAsType(source, R.id.remaining_red_package, "field 'mRedPackageBalance'", TextView.class);
+        target.mWaitRedAmount = Utils.findRequiredViewAsType(source, R.id.wait_red_package, "field 'mWaitRedAmount'", TextView.class);
         target.mRcyMenu = Utils.findRequiredViewAsType(source, R.id.rcy_menu, "field 'mRcyMenu'", RecyclerView.class);
 
         view = Utils.findRequiredView(source, R.id.p_scan, "method 'onViewClicked'");
@@ -225,6 +227,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.userLevel = null;
         target.mFeeActiveGuBao = null;
         target.mFeeNoActiveGuBao = null;
+        target.mRedPackageBalance = null;
+        target.mWaitRedAmount = null;
         target.mRcyMenu = null;
 
         // Listeners are removed before the references are dropped, so the views stop calling back

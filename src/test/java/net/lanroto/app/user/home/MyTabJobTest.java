@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G1: the My tab shows the signed-in user, the GuBao balances, and its grid opens the wallet. */
+/** G1: the My tab shows the signed-in user, the GuBao and red-packet balances, and its grid opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MyTabJobTest {
@@ -42,6 +42,9 @@ public class MyTabJobTest {
         // GuBao active 5.00 and locked 2.00, shown without trailing zeros
         assertTrue(JobDriver.waitFor(() -> "5".equals(my.mFeeActiveGuBao.getText().toString())));
         assertEquals("2", my.mFeeNoActiveGuBao.getText().toString());
+        // the red-packet card: the seeded wallet's 12.00 left and 0 to come
+        assertTrue(JobDriver.waitFor(() -> "12.00".equals(my.mRedPackageBalance.getText().toString())));
+        assertEquals("0.00", my.mWaitRedAmount.getText().toString());
         assertEquals("小兰", my.nickName.getText().toString());
         assertEquals("会员", my.userLevel.getText().toString());
         assertEquals(16, my.mRcyMenu.getAdapter().getItemCount());
