@@ -4,7 +4,8 @@
 // can reach call, in the app's BaseEntity envelope {code, msg, content},
 // from an in-memory store seeded from seed.json beside this class. Point the app at it with the system
 // property app.api.host (see com.android.rx.retrofit.RetrofitHelper): V2 calls arrive as /api/users/<path>
-// with their CustomHostPort header, V1 calls as /api/<path> without it.
+// with their CustomHostPort header, V1 calls as /api/<path> without it. With app.pic.host pointed here too,
+// the picture paths of the seed (pictures/...) are answered with a plain placeholder picture.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -16,6 +17,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
@@ -37,6 +40,8 @@ import java.util.regex.Pattern;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -301,7 +306,7 @@ public class StubServer extends Dispatcher {
 
     public static void main(String[] args) throws IOException {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Stand-in backend at " + url + "  (run the app with -Dapp.api.host=" + url + ")");
+        System.out.println("Stand-in backend at " + url + "  (run the app with -Dapp.api.host=" + url + " -Dapp.pic.host=" + url + ")");
     }
 
     public StubServer() {
@@ -357,6 +362,10 @@ public class StubServer extends Dispatcher {
         if (path.startsWith("/files/")) {
             byte[] b = files.get(path.substring(7));
             return b == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(new Buffer().write(b));
+        }
+        if (path.startsWith("/pictures/")) {
+            // the seed's goods and store pictures (and any other picture path): a plain placeholder
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(placeholderPicture()));
         }
         if (path.startsWith("/h5/")) {
             return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
@@ -984,6 +993,21 @@ public class StubServer extends Dispatcher {
             pictures.add(pic);
         }
         return pictures;
+    }
+
+    /** A small PNG of one plain colour, as the picture of every picture path. */
+    static byte[] placeholderPicture() {
+        BufferedImage picture = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        int[] grey = new int[120 * 120];
+        java.util.Arrays.fill(grey, 0xE8E8E8);
+        picture.setRGB(0, 0, 120, 120, grey, 0, 120);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     String cartSave(Call c) {

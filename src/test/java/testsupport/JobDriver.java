@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.android.common.utils.AppStatusManager;
+import com.android.common.utils.glide.GlideHelper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.android.rx.retrofit.RetrofitHelper;
 
@@ -20,10 +21,12 @@ import java.util.function.BooleanSupplier;
 
 import net.lanroto.app.user.AppHomeActivity;
 import net.lanroto.app.user.R;
+import net.lanroto.app.user.home.HomeO2OFragment;
 import net.lanroto.app.user.login.UserLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
@@ -36,7 +39,7 @@ public final class JobDriver {
     }
 
     /**
-     * Points the app at a new stand-in backend; as after the splash, the app status is normal.
+     * Points the app (its API and picture hosts) at a new stand-in backend; as after the splash, the app status is normal.
      * Robolectric makes a new Application and main looper per test, while ARouter keeps the first
      * Application it was given (routed screens would start there) and ButterKnife's tap debounce
      * may still wait for a task of a dropped looper: both are pointed at this test.
@@ -48,7 +51,9 @@ public final class JobDriver {
         Field tapsEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         tapsEnabled.setAccessible(true);
         tapsEnabled.set(null, true);
-        System.setProperty(RetrofitHelper.API_HOST_PROPERTY, StubServer.start(0));
+        String host = StubServer.start(0);
+        System.setProperty(RetrofitHelper.API_HOST_PROPERTY, host);
+        System.setProperty(GlideHelper.PIC_HOST_PROPERTY, host);
         AppStatusManager.getInstance().setAppStatus(AppStatusManager.STATUS_NORMAL);
     }
 
@@ -68,6 +73,15 @@ public final class JobDriver {
         home.getSupportFragmentManager().executePendingTransactions();
         Screens.layOut(home.getWindow().getDecorView());
         return home;
+    }
+
+    /** Opens the home screen on its O2O tab, laid out as on a device. */
+    public static HomeO2OFragment openO2OTab() {
+        AppHomeActivity home = open(AppHomeActivity.class, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.app_o2o);
+        home.getSupportFragmentManager().executePendingTransactions();
+        Screens.layOut(home.getWindow().getDecorView());
+        return (HomeO2OFragment) home.getSupportFragmentManager().findFragmentByTag(HomeO2OFragment.class.getSimpleName());
     }
 
     /** Opens a screen with the given intent extras (null: none). */
@@ -93,6 +107,18 @@ public final class JobDriver {
             }
         }
         return false;
+    }
+
+    /**
+     * After a share tap: whether the share failed ("分享失败…", its cover picture not fetched). The share
+     * itself shows nothing here (the ShareSDK stand-in completes at once), so this watches for that
+     * toast while the cover download runs, a few seconds.
+     */
+    public static boolean shareFailed() {
+        long end = System.currentTimeMillis() + 5000;
+        waitFor(() -> System.currentTimeMillis() > end
+                || String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享失败"));
+        return String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享失败");
     }
 
     /** The visible texts under a view, one per line. */

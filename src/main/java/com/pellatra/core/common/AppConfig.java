@@ -2,6 +2,7 @@ package com.pellatra.core.common;
 
 import android.content.Context;
 
+import com.android.common.utils.glide.GlideHelper;
 import com.pellatra.core.common.base.ILogout;
 import com.pellatra.core.common.base.LogoutImp;
 
@@ -63,7 +64,7 @@ public class AppConfig {
     }
 
     public static String getPicHost() {
-        return picHost;
+        return GlideHelper.picHost(picHost);
     }
 
     public static int getVersionType() {

@@ -40,6 +40,7 @@ public class RunApp {
     public void run() throws Exception {
         String host = StubServer.start(Integer.getInteger("run.port", 8080));
         System.setProperty("app.api.host", host);
+        System.setProperty("app.pic.host", host);
         System.out.println("Stand-in backend at " + host);
         // the phone stands where the seeded user lives (its address 401), near the seeded members and stores
         System.setProperty("app.location", System.getProperty("app.location", "22.54,113.95"));

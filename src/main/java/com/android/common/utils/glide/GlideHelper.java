@@ -26,6 +26,11 @@ import java.io.File;
  * null option.
  */
 public class GlideHelper {
+    /**
+     * Java system property (for example http://127.0.0.1:8080/) that, when set, takes the place of
+     * the picture host given to init; read at each use, as app.api.host is (see RetrofitHelper).
+     */
+    public static final String PIC_HOST_PROPERTY = "app.pic.host";
 
     public static GlideOption defaultOption;
 
@@ -110,7 +115,13 @@ public class GlideHelper {
         if (!TextUtils.isEmpty(url) && (url.startsWith("https://") || url.startsWith("http://"))) {
             return url;
         }
-        return option.getImgBaseUrl() + url;
+        return picHost(option.getImgBaseUrl()) + url;
+    }
+
+    /** The picture host: the app.pic.host property when it is set, else host (an empty host stays empty). */
+    public static String picHost(String host) {
+        String set = System.getProperty(PIC_HOST_PROPERTY);
+        return TextUtils.isEmpty(set) || TextUtils.isEmpty(host) ? host : set;
     }
 
     /**

@@ -27,7 +27,8 @@ import net.lanroto.app.user.R;
  */
 public class BaseApplication extends Application {
     private static final boolean DEBUG = false;
-    // Prefix for image URLs, put in front of the relative paths the API returns.
+    // Prefix for image URLs, put in front of the relative paths the API returns; the Java system
+    // property app.pic.host, when set, takes its place (GlideHelper.picHost).
     private static final String PIC_HOST = "https://img.mall.example/";
     // Placeholder keys for the SDKs below; replace them before release.
     private static final String BUGLY_APP_ID = "YOUR_BUGLY_APP_ID";

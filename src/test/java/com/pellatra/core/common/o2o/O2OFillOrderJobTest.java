@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.pellatra.core.common.R;
+import com.pellatra.core.common.o2o.cart.O2OCartJobTest;
 import com.pellatra.core.common.store.detail.StoreDetailActivity;
 import com.pellatra.core.common.store.detail.StoreGoodsFragment;
 
@@ -32,7 +33,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D6: from a store's cart bar the user fills in the order (seller delivery to the default address), submits it and pays it from the wallet. */
+/** D6: from a store's cart bar (the store entered from the O2O cart) the user fills in the order (seller delivery to the default address), submits it and pays it from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OFillOrderJobTest {
@@ -42,10 +43,10 @@ public class O2OFillOrderJobTest {
         JobDriver.backend();
         JobDriver.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        StoreDetailActivity store = JobDriver.open(StoreDetailActivity.class, new Intent().putExtra("store_id", 201L));
-        assertTrue(JobDriver.waitFor(() -> store.mStoreGoodsF != null && store.mStoreGoodsF.mData != null && store.mStoreGoodsF.mData.size() == 2));
+        StoreDetailActivity store = O2OCartJobTest.enterStore();
         StoreGoodsFragment goods = store.mStoreGoodsF;
-        for (String name : new String[]{"海南芒果", "海南芒果", "阳光玫瑰"}) {
+        // one mango is in the cart already (seeded): one more and a grape
+        for (String name : new String[]{"海南芒果", "阳光玫瑰"}) {
             Screens.tap(Taps.row(goods.mRecyclerView, name).findViewById(R.id.goods_add));
             JobDriver.waitFor(() -> !goods.mAdapter.loading);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

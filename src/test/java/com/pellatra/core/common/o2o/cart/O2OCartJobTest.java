@@ -1,12 +1,12 @@
 package com.pellatra.core.common.o2o.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -15,6 +15,8 @@ import com.pellatra.core.common.store.detail.StoreDetailActivity;
 import com.pellatra.core.common.store.detail.StoreGoodsFragment;
 
 import java.time.Duration;
+
+import net.lanroto.app.user.home.HomeO2OFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D5: goods of a store go into the O2O cart with + / −, and the cart lists them by store and empties a store. */
+/** D5: from the O2O tab's cart the user enters a store, shares it, puts its goods into the cart with + / −, and the cart lists them by store and empties a store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OCartJobTest {
@@ -36,12 +38,15 @@ public class O2OCartJobTest {
         JobDriver.backend();
         JobDriver.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        StoreDetailActivity store = JobDriver.open(StoreDetailActivity.class, new Intent().putExtra("store_id", 201L));
-        assertTrue(JobDriver.waitFor(() -> store.mStoreGoodsF != null && store.mStoreGoodsF.mData != null && store.mStoreGoodsF.mData.size() == 2));
+        StoreDetailActivity store = enterStore();
         StoreGoodsFragment goods = store.mStoreGoodsF;
-
-        tap(goods, "海南芒果", R.id.goods_add);
+        // the seeded line: one mango already in the cart
         assertTrue(JobDriver.waitFor(() -> "1".equals(count(goods, "海南芒果"))));
+
+        // the store's share fetches its logo from the picture host and goes out
+        Screens.tap(store.mRightIv);
+        assertFalse(JobDriver.shareFailed());
+
         tap(goods, "海南芒果", R.id.goods_add);
         tap(goods, "阳光玫瑰", R.id.goods_add);
         tap(goods, "阳光玫瑰", R.id.goods_add);
@@ -55,6 +60,19 @@ public class O2OCartJobTest {
         Screens.tap(Taps.row(cart.mRecyclerView, "鲜果小站").findViewById(R.id.trash));
         Taps.confirm();
         assertTrue(JobDriver.waitFor(() -> cart.mAdapter.getData().isEmpty()));
+    }
+
+    /** As a user enters a store's goods page: the O2O tab's cart, then the store's name over its cart lines. */
+    public static StoreDetailActivity enterStore() {
+        HomeO2OFragment o2o = JobDriver.openO2OTab();
+        Screens.tap(o2o.mHomeTopHead.getView().findViewById(net.lanroto.app.user.R.id.head_o2o_shop_cart));
+        O2OShopCartActivity cart = Screens.follow(O2OShopCartActivity.class);
+        assertTrue(JobDriver.waitFor(() -> Taps.row(cart.mRecyclerView, "鲜果小站") != null));
+        Screens.tap(Taps.row(cart.mRecyclerView, "鲜果小站").findViewById(R.id.store_name));
+        StoreDetailActivity store = Screens.follow(StoreDetailActivity.class);
+        assertEquals(201L, (long) store.storeId);
+        assertTrue(JobDriver.waitFor(() -> store.mStoreGoodsF != null && store.mStoreGoodsF.mData != null && store.mStoreGoodsF.mData.size() == 2));
+        return store;
     }
 
     /** Taps a button of a goods row and lets its animation end. */

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.pellatra.core.common.R;
+import com.pellatra.core.common.o2o.dwd.RiderLocationActivity;
 import com.pellatra.core.common.o2o.evaluate.InsertO2OEvaluateActivity;
 import com.pellatra.core.common.o2o.evaluate.O2OCheckCommentActivity;
 import com.pellatra.core.common.o2o.order.cancel.O2OCancelOrderActivity;
@@ -24,7 +25,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D7: in the O2O order centre the user follows an order's detail, cancels it with a reason, and evaluates a finished one. */
+/** D7: in the O2O order centre the user follows an order's detail, cancels it with a reason, evaluates a finished one, and follows a rider's delivery on the map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OOrdersJobTest {
@@ -66,6 +67,16 @@ public class O2OOrdersJobTest {
         assertEquals(O2OCheckCommentActivity.class.getName(), check.getComponent().getClassName());
         O2OCheckCommentActivity comment = JobDriver.open(O2OCheckCommentActivity.class, check);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(comment.getWindow().getDecorView()).contains("送得很快")));
+
+        // a rider brings the grapes: the row's map opens the rider's position
+        View delivering = orders(2);
+        assertTrue(JobDriver.waitFor(() -> Taps.text(delivering, "阳光玫瑰") != null));
+        View row = Screens.row(Taps.text(delivering, "阳光玫瑰"));
+        assertTrue(JobDriver.texts(row).contains("骑手正在送货"));
+        Screens.tap(row.findViewById(R.id.map_click));
+        RiderLocationActivity rider = Screens.follow(RiderLocationActivity.class);
+        assertTrue(JobDriver.waitFor(() -> rider.riderOverlay != null));
+        assertEquals("骑手正在送货", rider.mOrderRiderState.getText().toString());
     }
 
     /** The O2O tab of the order centre at the given inner tab, once its list shows orders. */

@@ -49,7 +49,7 @@ public class GoodsDetailJobTest {
         return detail;
     }
 
-    /** B4: the detail shows the goods, its price and evaluations; un-favouriting it sticks after reopening. */
+    /** B4: the detail shows the goods, its price and evaluations; un-favouriting it sticks after reopening; it shares. */
     @Test
     public void detailShowsGoodsAndFavouriteSticks() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
@@ -64,7 +64,12 @@ public class GoodsDetailJobTest {
         assertTrue(detail.mFavorite.isActivated());
         tap(detail.mFavorite);
         assertTrue(waitFor(() -> !detail.mFavorite.isActivated()));
-        assertFalse(detail(101).mFavorite.isActivated());
+        SpellPurchaseGoodsDetailActivity again = detail(101);
+        assertFalse(again.mFavorite.isActivated());
+
+        // the share fetches the goods' cover from the picture host and goes out
+        tap(again.findViewById(R.id.goods_share));
+        assertFalse(JobDriver.shareFailed());
     }
 
     /** B5: add two to the cart from the detail, open the cart, raise the count, then delete the line. */
