@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import cn.sharesdk.framework.Platform;
+
 import com.android.common.utils.AppStatusManager;
 import com.android.common.utils.glide.GlideHelper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,7 +28,6 @@ import net.lanroto.app.user.login.UserLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
@@ -109,16 +110,11 @@ public final class JobDriver {
         return false;
     }
 
-    /**
-     * After a share tap: whether the share failed ("分享失败…", its cover picture not fetched). The share
-     * itself shows nothing here (the ShareSDK stand-in completes at once), so this watches for that
-     * toast while the cover download runs, a few seconds.
-     */
-    public static boolean shareFailed() {
-        long end = System.currentTimeMillis() + 5000;
-        waitFor(() -> System.currentTimeMillis() > end
-                || String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享失败"));
-        return String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享失败");
+    /** Taps a share control and waits until the share goes out (its cover picture fetched). */
+    public static boolean shares(View share) {
+        Platform.lastShare = null;
+        Screens.tap(share);
+        return waitFor(() -> Platform.lastShare != null);
     }
 
     /** The visible texts under a view, one per line. */

@@ -1,6 +1,6 @@
 // Stand-in for ShareSDK 3.x (not served here): a share target. There is no WeChat client here, so
-// share() sends nothing and completes at once; the app sets no PlatformActionListener on a
-// platform, so there is no callback to make.
+// share() sends nothing and completes at once, keeping the last share in lastShare; the app sets
+// no PlatformActionListener on a platform, so there is no callback to make.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -12,7 +12,10 @@ public class Platform {
         this.name = name;
     }
 
+    public static ShareParams lastShare;
+
     public void share(ShareParams params) {
+        lastShare = params;
     }
 
     public static class ShareParams {

@@ -1,7 +1,6 @@
 package com.pellatra.core.common.o2o.cart;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,8 +43,7 @@ public class O2OCartJobTest {
         assertTrue(JobDriver.waitFor(() -> "1".equals(count(goods, "海南芒果"))));
 
         // the store's share fetches its logo from the picture host and goes out
-        Screens.tap(store.mRightIv);
-        assertFalse(JobDriver.shareFailed());
+        assertTrue(JobDriver.shares(store.mRightIv));
 
         tap(goods, "海南芒果", R.id.goods_add);
         tap(goods, "阳光玫瑰", R.id.goods_add);

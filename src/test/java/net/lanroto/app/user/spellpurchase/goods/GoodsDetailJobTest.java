@@ -73,8 +73,7 @@ public class GoodsDetailJobTest {
         assertFalse(again.mFavorite.isActivated());
 
         // the share fetches the goods' cover from the picture host and goes out
-        tap(again.findViewById(R.id.goods_share));
-        assertFalse(JobDriver.shareFailed());
+        assertTrue(JobDriver.shares(again.findViewById(R.id.goods_share)));
     }
 
     /** B5: add two to the cart from the detail, open the cart, raise the count, then delete the line. */
