@@ -69,6 +69,7 @@ public class ScanPayJobTest {
 
         // a code of no registered store: the pay screen says so, and its button closes the screen
         Screens.tap(home.findViewById(R.id.p_scan));
+        assertTrue(JobDriver.waitFor(() -> shadowOf(home).peekNextStartedActivityForResult() != null));
         ShadowActivity.IntentForResult rescan = shadowOf(home).getNextStartedActivityForResult();
         shadowOf(home).receiveResult(rescan.intent, QRCodeScanActivity.RESULT_CODE_QR_SCAN,
                 new Intent().putExtra(QRCodeScanActivity.INTENT_EXTRA_KEY_QR_SCAN, "{\"code\":999}"));
