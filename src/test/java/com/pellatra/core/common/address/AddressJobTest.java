@@ -5,23 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 
 import com.pellatra.core.common.R;
+import com.pellatra.core.common.address.send.SendLocationActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G17: add an address (area picked level by level), make it the default, delete the old one; reopened, the list shows that. */
+/** G17: add an address (area picked level by level, map point confirmed), make it the default, delete the old one; reopened, the list shows that. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 
@@ -49,6 +55,20 @@ public class AddressJobTest {
         assertTrue(JobDriver.waitFor(area::isFinishing));
         returnTo(add, areaIntent, area);
         assertEquals("广东省 深圳市 福田区 ", add.mTvCity.getText().toString());
+        // the map point: the map centres on the phone's location, whose place 确定 takes
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Screens.tap(add.mGeoLocation);
+        Intent mapIntent = shadowOf(add).getNextStartedActivityForResult().intent;
+        SendLocationActivity map = Robolectric.buildActivity(SendLocationActivity.class, mapIntent).setup().get();
+        // the fix arrives after the map has loaded; the map moves to it 200 ms later
+        assertTrue(JobDriver.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return map.selectPoi != null;
+        }));
+        Screens.tap(map.mRight);
+        assertTrue(JobDriver.waitFor(map::isFinishing));
+        returnTo(add, mapIntent, map);
+        assertEquals("22.560000,114.064000", add.geoLocation);
         Screens.tap(add.findViewById(R.id.commit));
         assertTrue(JobDriver.waitFor(add::isFinishing));
         returnTo(list, addIntent, add);
@@ -74,7 +94,7 @@ public class AddressJobTest {
         AddressActivity reopened = JobDriver.open(AddressActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> reopened.mLvAddress.getChildCount() == 1));
         String row = JobDriver.texts(reopened.mLvAddress);
-        assertTrue(row, row.contains("广东省 深圳市 福田区 车公庙1号") && row.contains("默认"));
+        assertTrue(row, row.contains("广东省 深圳市 福田区 22.560000,114.064000 车公庙1号") && row.contains("默认"));
         assertFalse(row.contains("科技园"));
     }
 

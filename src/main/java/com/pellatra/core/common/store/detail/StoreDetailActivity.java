@@ -171,7 +171,7 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
                 new ChangeStoreCollectV2Presenter(this).request(globalReq);
             }
         });
-        addCollapsingTopView(mStoreDetailHead.getView(), false);
+        addCollapsingTopView2(mStoreDetailHead.getView(), true);
     }
 
     private void addBottomView() {

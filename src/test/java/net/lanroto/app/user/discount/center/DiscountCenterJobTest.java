@@ -58,7 +58,8 @@ public class DiscountCenterJobTest {
         JobDriver.waitFor(() -> vip.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(vip.mRecyclerView).contains("有效期至：2024-12-31"));
 
-        center.mVp.setCurrentItem(1);
+        Screens.tap(Screens.find(center.mSlideTabLayout, "分享卡券"));
+        assertEquals(1, center.mVp.getCurrentItem());
         UserShareDiscountCenterFragment shared = (UserShareDiscountCenterFragment) center.fragments.get(1);
         JobDriver.waitFor(() -> shared.fragments.size() == 1
                 && ((UserStoreProductPackageShareFragment) shared.fragments.get(0)).mAdapter.getData().size() == 1);

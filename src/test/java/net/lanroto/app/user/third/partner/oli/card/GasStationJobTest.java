@@ -43,8 +43,13 @@ public class GasStationJobTest {
         tap(home.findViewById(R.id.gas_station));
         OliCardHomeActivity gas = follow(OliCardHomeActivity.class);
         assertTrue(waitFor(() -> gas.gasStationF.mAdapter.getData().size() == 1));
-        // the row's click target, item_root, is laid out with no size (item_gas_station.xml): clicked directly
-        Taps.row(gas.gasStationF.mRcyGasStation, "中石化科技园加油站").findViewById(R.id.item_root).performClick();
+        // the filter bar: the distance list drops from it; 50 km lists the station again
+        tap(gas.gasStationF.mFilterDistance);
+        assertTrue(gas.gasStationF.mDistancePop.isShowing());
+        tap(Taps.row(gas.gasStationF.mDistancePop.mPopRcy, "50km内"));
+        assertEquals("50km内", gas.gasStationF.mFilterDistance.getText().toString());
+        assertTrue(waitFor(() -> gas.gasStationF.queryDistance == 50 && gas.gasStationF.mAdapter.getData().size() == 1));
+        tap(Taps.row(gas.gasStationF.mRcyGasStation, "中石化科技园加油站").findViewById(R.id.item_root));
 
         GasStationDetailActivity detail = follow(GasStationDetailActivity.class);
         assertTrue(waitFor(() -> "中石化科技园加油站".contentEquals(detail.mGasStationName.getText())
