@@ -9,11 +9,18 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
+import testsupport.Screens;
 
-/** G7: the activated GuBao balance with its withdrawable part and log, and the GuZhong balance with its own log. */
+/**
+ * G7: the activated GuBao balance with its withdrawable part and log, the locked one with its 激活 button, and the
+ * GuZhong balance with its own log.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class GuBaoJobTest {
 
     @Test
@@ -25,6 +32,11 @@ public class GuBaoJobTest {
                 && JobDriver.texts(guBao.mRecyclerView).contains("购物赠送")));
         assertEquals("可提现：5", guBao.mCanWithdrawFee.getText().toString());
         assertFalse(JobDriver.texts(guBao.mRecyclerView).contains("观看广告奖励"));
+
+        GuBaoActivity locked = JobDriver.open(GuBaoActivity.class, null);
+        assertEquals("激活", locked.mBtnAction.getText().toString());
+        Screens.tap(locked.mBtnAction);
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
 
         GuZhongActivity guZhong = JobDriver.open(GuZhongActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> "1".equals(guZhong.mAmount.getText().toString())
