@@ -65,6 +65,7 @@ public class AgentWalletActivity extends BaseActivity implements
     @Override
     public void initSuccessView(Bundle savedInstanceState) {
         setBaseTitle(R.string.des_agent_area);
+        setWhiteTitle();
 
         // The scrim colour the collapsing toolbar fades to once the header is collapsed.
         mCollapsingToolbarLayout.setContentScrimColor(Color.parseColor("#FEB20B"));
@@ -98,7 +99,7 @@ public class AgentWalletActivity extends BaseActivity implements
                             break;
                     }
                 })).getView(),
-                true
+                false
         );
 
         initVp();

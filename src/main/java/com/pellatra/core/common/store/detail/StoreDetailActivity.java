@@ -171,7 +171,7 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
                 new ChangeStoreCollectV2Presenter(this).request(globalReq);
             }
         });
-        addCollapsingTopView2(mStoreDetailHead.getView(), true);
+        addCollapsingTopView(mStoreDetailHead.getView(), false);
     }
 
     private void addBottomView() {

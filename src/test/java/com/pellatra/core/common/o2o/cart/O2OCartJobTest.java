@@ -44,6 +44,9 @@ public class O2OCartJobTest {
 
         // the store's share fetches its logo from the picture host and goes out
         assertTrue(JobDriver.shares(store.mRightIv));
+        // the head's favourite takes its own tap, below the title bar
+        Screens.tap(store.mStoreDetailHead.mStoreFavorite);
+        assertTrue(JobDriver.waitFor(() -> store.isFavorite));
 
         tap(goods, "海南芒果", R.id.goods_add);
         tap(goods, "阳光玫瑰", R.id.goods_add);
