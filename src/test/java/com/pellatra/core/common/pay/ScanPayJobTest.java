@@ -49,7 +49,8 @@ public class ScanPayJobTest {
         // the camera can't read a code here: the scanner's result for store 201's code comes back as it would
         shadowOf(home).receiveResult(scan.intent, QRCodeScanActivity.RESULT_CODE_QR_SCAN,
                 new Intent().putExtra(QRCodeScanActivity.INTENT_EXTRA_KEY_QR_SCAN, "{\"code\":201}"));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        // a started screen is recorded as started for a result too: taking it from there takes it from both
+        Intent next = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(IntegralPayActivity.class.getName(), next.getComponent().getClassName());
 
         IntegralPayActivity pay = JobDriver.open(IntegralPayActivity.class, next);
@@ -73,7 +74,7 @@ public class ScanPayJobTest {
         ShadowActivity.IntentForResult rescan = shadowOf(home).getNextStartedActivityForResult();
         shadowOf(home).receiveResult(rescan.intent, QRCodeScanActivity.RESULT_CODE_QR_SCAN,
                 new Intent().putExtra(QRCodeScanActivity.INTENT_EXTRA_KEY_QR_SCAN, "{\"code\":999}"));
-        IntegralPayActivity unknown = JobDriver.open(IntegralPayActivity.class, shadowOf(home).getNextStartedActivity());
+        IntegralPayActivity unknown = JobDriver.open(IntegralPayActivity.class, shadowOf(home).getNextStartedActivityForResult().intent);
         assertTrue(JobDriver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()));
         AlertDialog notRegistered = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("店铺信息获取失败，二维码未注册店铺", shadowOf(notRegistered).getMessage().toString());
