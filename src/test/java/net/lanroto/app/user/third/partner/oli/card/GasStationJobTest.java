@@ -48,7 +48,8 @@ public class GasStationJobTest {
         assertTrue(gas.gasStationF.mDistancePop.isShowing());
         tap(Taps.row(gas.gasStationF.mDistancePop.mPopRcy, "50km内"));
         assertEquals("50km内", gas.gasStationF.mFilterDistance.getText().toString());
-        assertTrue(waitFor(() -> gas.gasStationF.queryDistance == 50 && gas.gasStationF.mAdapter.getData().size() == 1));
+        assertTrue(waitFor(() -> gas.gasStationF.queryDistance == 50 && !gas.gasStationF.gasStationListPresenter.isLoading()
+                && gas.gasStationF.mAdapter.getData().size() == 1));
         tap(Taps.row(gas.gasStationF.mRcyGasStation, "中石化科技园加油站").findViewById(R.id.item_root));
 
         GasStationDetailActivity detail = follow(GasStationDetailActivity.class);
