@@ -3,10 +3,12 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -28,6 +30,7 @@ import net.lanroto.app.user.login.UserLoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
@@ -108,6 +111,13 @@ public final class JobDriver {
             }
         }
         return false;
+    }
+
+    /** Types the pay password into the pay-password dialog just shown and confirms it. */
+    public static void enterPayPassword() {
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.pay_password)).setText(PASSWORD);
+        Screens.tap(password.findViewById(R.id.positiveButton));
     }
 
     /** Taps a share control and waits until the share goes out (its cover picture fetched). */

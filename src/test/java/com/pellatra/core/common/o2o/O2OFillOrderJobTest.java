@@ -5,12 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.o2o.cart.O2OCartJobTest;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
@@ -72,9 +69,7 @@ public class O2OFillOrderJobTest {
         // the pay button ends the scrolling list
         checkout.mBtCommit.requestRectangleOnScreen(new Rect(0, 0, checkout.mBtCommit.getWidth(), checkout.mBtCommit.getHeight()), true);
         Screens.tap(checkout.mBtCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        Screens.tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
         assertTrue(JobDriver.waitFor(checkout::isFinishing));
         assertEquals(108, shadowOf(checkout).getResultCode());
         View orders = Screens.follow(UserOrderCenterActivity.class).getWindow().getDecorView();

@@ -8,9 +8,7 @@ import static testsupport.JobDriver.waitFor;
 import static testsupport.Screens.follow;
 import static testsupport.Screens.tap;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import java.math.BigDecimal;
 
@@ -20,7 +18,6 @@ import net.lanroto.app.user.order.UserOrderCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
@@ -53,9 +50,7 @@ public class UserPayJobTest {
         assertEquals("钱包余额支付¥59.90", pay.mBtCommit.getText().toString());
 
         tap(pay.mBtCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
         assertTrue(waitFor(pay::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(108, shadowOf(pay).getResultCode());

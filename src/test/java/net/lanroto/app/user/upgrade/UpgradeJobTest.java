@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import company.business.api.user.bean.UpgradeInfo;
 
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
@@ -69,9 +66,7 @@ public class UpgradeJobTest {
         assertTrue(JobDriver.waitFor(() -> pay.mBalanceAmount.signum() > 0));
         Screens.tap(pay.mBalancePay);
         Screens.tap(pay.mBtCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        Screens.tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
         assertTrue(JobDriver.waitFor(pay::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(108, shadowOf(pay).getResultCode());

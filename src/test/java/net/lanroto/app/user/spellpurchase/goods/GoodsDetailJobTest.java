@@ -11,11 +11,9 @@ import static testsupport.Screens.layOut;
 import static testsupport.Screens.row;
 import static testsupport.Screens.tap;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import net.lanroto.app.user.R;
@@ -109,11 +107,7 @@ public class GoodsDetailJobTest {
     @Test
     public void groupListOpensInviteFriends() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
-        assertTrue(waitFor(() -> detail.scGroupBuyingTitle.isShown()));
-        tap(detail.scGroupBuyingTitle);
-        GoodsGroupBuyingListBottomSheet sheet = detail.bottomSheet;
-        assertTrue(waitFor(() -> sheet.mAdapter.getData().size() == 2));
-        layOut(sheet.sheetDialog.getWindow().getDecorView());
+        GoodsGroupBuyingListBottomSheet sheet = groupList(detail);
         assertEquals("去拼团", ((TextView) row(find(sheet.mRecyclerView, "阿明")).findViewById(R.id.go_group_buy)).getText());
         TextView mine = row(find(sheet.mRecyclerView, "小兰")).findViewById(R.id.go_group_buy);
         assertEquals("邀请好友", mine.getText());
@@ -131,11 +125,7 @@ public class GoodsDetailJobTest {
     @Test
     public void joinAnotherUsersGroupAndPay() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
-        assertTrue(waitFor(() -> detail.scGroupBuyingTitle.isShown()));
-        tap(detail.scGroupBuyingTitle);
-        GoodsGroupBuyingListBottomSheet sheet = detail.bottomSheet;
-        assertTrue(waitFor(() -> sheet.mAdapter.getData().size() == 2));
-        layOut(sheet.sheetDialog.getWindow().getDecorView());
+        GoodsGroupBuyingListBottomSheet sheet = groupList(detail);
         tap(row(find(sheet.mRecyclerView, "阿明")).findViewById(R.id.go_group_buy));
 
         // 阿明's group of three: its starter, two open places, and the time it runs to
@@ -163,18 +153,22 @@ public class GoodsDetailJobTest {
         assertTrue(waitFor(() -> pay.mBalanceAmount.signum() > 0));
         tap(pay.mBalancePay);
         tap(pay.mBtCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
         assertTrue(waitFor(pay::isFinishing));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
 
         // the user is now in 阿明's group: its row invites friends
         SpellPurchaseGoodsDetailActivity again = detail(101);
-        assertTrue(waitFor(() -> again.scGroupBuyingTitle.isShown()));
-        tap(again.scGroupBuyingTitle);
-        assertTrue(waitFor(() -> again.bottomSheet.mAdapter.getData().size() == 2));
-        layOut(again.bottomSheet.sheetDialog.getWindow().getDecorView());
-        assertEquals("邀请好友", ((TextView) row(find(again.bottomSheet.mRecyclerView, "阿明")).findViewById(R.id.go_group_buy)).getText());
+        assertEquals("邀请好友", ((TextView) row(find(groupList(again).mRecyclerView, "阿明")).findViewById(R.id.go_group_buy)).getText());
+    }
+
+    /** Taps the detail's group title and waits for its two groups in the sheet. */
+    private static GoodsGroupBuyingListBottomSheet groupList(SpellPurchaseGoodsDetailActivity detail) {
+        assertTrue(waitFor(() -> detail.scGroupBuyingTitle.isShown()));
+        tap(detail.scGroupBuyingTitle);
+        GoodsGroupBuyingListBottomSheet sheet = detail.bottomSheet;
+        assertTrue(waitFor(() -> sheet.mAdapter.getData().size() == 2));
+        layOut(sheet.sheetDialog.getWindow().getDecorView());
+        return sheet;
     }
 }

@@ -10,9 +10,7 @@ import static testsupport.Screens.layOut;
 import static testsupport.Screens.row;
 import static testsupport.Screens.tap;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import net.lanroto.app.user.R;
 import net.lanroto.app.user.order.UserOrderCenterActivity;
@@ -22,7 +20,6 @@ import net.lanroto.app.user.spellpurchase.order.SpellPurchasePlaceOrderActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 
@@ -53,9 +50,7 @@ public class IntegralExchangeJobTest {
                 && order.mRemainingGroupIntegral.getText().toString().equals("可用积分：500")));
         assertEquals("300积分", order.mTvMoney.getText().toString());
         tap(order.mCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
 
         // paid with points at once: the order centre opens on the paid orders
         UserOrderCenterActivity center = follow(UserOrderCenterActivity.class);

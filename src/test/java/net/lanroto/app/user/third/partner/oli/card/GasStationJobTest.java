@@ -8,9 +8,7 @@ import static testsupport.Screens.follow;
 import static testsupport.Screens.tap;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.graphics.Rect;
-import android.widget.EditText;
 
 
 import net.lanroto.app.user.AppHomeActivity;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 import testsupport.Taps;
@@ -66,9 +63,7 @@ public class GasStationJobTest {
         // the pay button ends the scrolling list
         pay.mBtCommit.requestRectangleOnScreen(new Rect(0, 0, pay.mBtCommit.getWidth(), pay.mBtCommit.getHeight()), true);
         tap(pay.mBtCommit);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.pay_password)).setText(JobDriver.PASSWORD);
-        tap(password.findViewById(R.id.positiveButton));
+        JobDriver.enterPayPassword();
         assertTrue(waitFor(pay::isFinishing));
         assertEquals(108, shadowOf(pay).getResultCode());
     }
