@@ -320,6 +320,11 @@ public class StubServer extends Dispatcher {
             e.getValue().getAsJsonArray().forEach(i -> items.add(i.getAsJsonObject()));
             data.put(e.getKey(), items);
         }
+        // the seed's groups without a close time close as a group started now does
+        String close = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + config.get("groupHours").getAsLong() * 3600000));
+        for (JsonObject g : data.get("groupBuyings")) {
+            if (!g.has("buyingCloseTime")) for (String k : List.of("buyingEstimateTime", "buyingCloseTime")) g.addProperty(k, close);
+        }
         for (String line : ROUTES.split("\n")) {
             if (!line.isBlank() && !line.trim().startsWith("#")) routes.add(line.trim().split("\\s+"));
         }
@@ -771,8 +776,8 @@ public class StubServer extends Dispatcher {
                     res.add("levelName", user(c.me).get("levelName"));
                     res.add("kvs", JsonParser.parseString("[{\"key\":\"直推人数\",\"value\":\"" + direct.size() + "\"},{\"key\":\"团队人数\",\"value\":\"" + team + "\"}]"));
                 } else {
-                    // each promoted user's sign-up gives one red packet to draw
-                    long drawn = find("redPacketRecords", "userId", c.me).size();
+                    // each promoted user's sign-up gives one red packet to draw (the draws are advert red packets, type 30)
+                    long drawn = find("redPacketRecords", "userId", c.me, "type", 30).size();
                     res.addProperty("alreadyDrawPacketCount", drawn);
                     res.addProperty("enableDrawPacketCount", Math.max(0, direct.size() - drawn));
                 }
@@ -875,10 +880,12 @@ public class StubServer extends Dispatcher {
                 JsonObject store = keyed("stores", str(c.body, "storeId"));
                 JsonObject packet = store.getAsJsonObject("redPacket");
                 if (packet == null || !store.get("haveRedPacket").getAsBoolean()) throw new Fail(FAIL, "该店铺暂无红包");
-                if (!find("redPacketRecords", "userId", c.me, "packetId", packet.get("id")).isEmpty()) throw new Fail(FAIL, "您已领取过该红包");
+                if (!find("redPacketRecords", "userId", c.me, "packetId", packet.get("id"), "type", 30).isEmpty()) throw new Fail(FAIL, "您已领取过该红包");
                 move(c.me, "currentMallFee", dec(packet, "amount"), "领取红包", packet.get("id").getAsLong());
                 JsonObject rec = new JsonObject();
                 rec.add("packetId", packet.get("id"));
+                // a store's red packet is an advert red packet (type 30; the agent's are type 40)
+                rec.addProperty("type", 30);
                 rec.add("price", packet.get("amount"));
                 rec.addProperty("accountTypeStr", "红包余额");
                 put("redPacketRecords", c, rec, 0);
