@@ -1,5 +1,6 @@
 // Stand-in for ShareSDK 3.x OnekeyShare panel (not served here): there are no share targets here,
-// so show() opens no panel and the share completes at once (the app sets no share callback).
+// so show() opens no panel and the share completes at once, keeping the last share in lastShare; the app
+// sets no share callback on the panel, so there is no callback to make.
 package cn.sharesdk.onekeyshare;
 
 import android.content.Context;
@@ -7,13 +8,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 public class OnekeyShare {
-    String text;
-    String imageUrl;
-    String title;
+    public String text;
+    public String imageUrl;
+    public String title;
     String titleUrl;
     String site;
     String siteUrl;
-    String url;
+    public String url;
 
     public void disableSSOWhenAuthorize() {
     }
@@ -58,6 +59,9 @@ public class OnekeyShare {
     public void setCustomerLogo(Bitmap logo, String label, View.OnClickListener onClick) {
     }
 
+    public static OnekeyShare lastShare;
+
     public void show(Context context) {
+        lastShare = this;
     }
 }

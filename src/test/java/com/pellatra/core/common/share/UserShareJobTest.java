@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.team.TeamActivity;
 
+import cn.sharesdk.onekeyshare.OnekeyShare;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ import org.robolectric.shadows.ShadowApplication;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G9: the share page draws the QR poster of my share link and shows my group-buying figures and rules. */
+/** G9: the share page draws the QR poster of my share link, shows my group-buying figures and rules, and 分享推广 shares the link. */
 @RunWith(RobolectricTestRunner.class)
 public class UserShareJobTest {
 
@@ -30,6 +32,9 @@ public class UserShareJobTest {
         assertEquals("2", share.mTeamCount.getText().toString());
         assertEquals("1", share.mCompleteOrder.getText().toString());
         assertEquals("3 人成团，未成团自动退款。", share.mRule.getText().toString());
+        OnekeyShare.lastShare = null;
+        Screens.tap(share.findViewById(R.id.btn_share));
+        assertEquals(share.config.getUrl(), OnekeyShare.lastShare.url);
 
         Screens.tap(share.findViewById(R.id.team_count));
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
