@@ -245,7 +245,7 @@ public class StubServer extends Dispatcher {
             -    POST partnerrebateorderinfo/getPartnerRebateInfo  partnerDay partnerRebateLogs
             -    GET  agentinfo/info                             agent agents
             -    POST agentinfo/myAreaService                    page agentServices
-            -    POST agentinfo/myStoreList                      page stores agentUserId=@me
+            -    POST agentinfo/myStoreList                      agentStores stores
             -    POST storeadvertisetemplate/listRedPacket       page redPacketRecords
             # G21 grid tiles: activation codes, share red packets, merchant activities
             -    POST servicepackageinfo/mycodelist              page activationCodes userId=@me
@@ -817,17 +817,15 @@ public class StubServer extends Dispatcher {
             }
             case "teamPage": {
                 // The caller's stores, each with its fans (its favourites) and members (the users who paid it), and all their fans.
-                List<JsonObject> stores = select(coll, c).stream().map(s -> {
-                    JsonObject o = s.deepCopy();
-                    o.addProperty("totalFans", find("storeCollects", "storeId", s.get("storeId")).size());
-                    o.addProperty("memberCount", find("o2oOrders", "storeId", s.get("storeId")).stream()
-                            .filter(x -> x.get("status").getAsInt() >= 20).map(x -> str(x, "userId")).distinct().count());
-                    return o;
-                }).collect(Collectors.toList());
+                List<JsonObject> stores = select(coll, c).stream().map(s -> storeFigures(s, s.get("storeId"), "totalFans")).collect(Collectors.toList());
                 JsonObject res = page(stores, c.body, "list", "totalCount");
                 res.addProperty("fansCount", stores.stream().mapToInt(s -> s.get("totalFans").getAsInt()).sum());
                 return res;
             }
+            case "agentStores":
+                // The caller's agency stores, each with its fans and members as a team store has them.
+                return page(select(coll, c).stream().filter(s -> String.valueOf(c.me).equals(str(s, "agentUserId")))
+                        .map(s -> storeFigures(s, s.get("id"), "fansCount")).collect(Collectors.toList()), c.body, "list", "totalCount");
             case "agent": {
                 // The caller's agency with its figures: its service providers, its stores and their fans (favourites).
                 List<JsonObject> have = mine(coll, c);
@@ -972,6 +970,15 @@ public class StubServer extends Dispatcher {
             default:
                 throw new IllegalStateException(c.arg(0));
         }
+    }
+
+    /** A copy of the store with its fans (its favourites) in fansField and its members (the users who paid it). */
+    JsonObject storeFigures(JsonObject store, JsonElement storeId, String fansField) {
+        JsonObject o = store.deepCopy();
+        o.addProperty(fansField, find("storeCollects", "storeId", storeId).size());
+        o.addProperty("memberCount", find("o2oOrders", "storeId", storeId).stream()
+                .filter(x -> x.get("status").getAsInt() >= 20).map(x -> str(x, "userId")).distinct().count());
+        return o;
     }
 
     /** The items in the order the request asks: sortPrice ASC/DESC by sale price, or sortAddTime newest first. */

@@ -48,6 +48,7 @@ public class AgentAreaJobTest {
         JobDriver.waitFor(() -> stores.mAdapter.getData().size() == 1);
         String rows = Rows.texts(stores.mRecyclerView);
         assertTrue(rows, rows.contains("鲜果小站") && !rows.contains("便民超市"));
+        assertTrue(rows, rows.contains("粉丝：" + agent.mHead.mAreaFans.getText()) && rows.contains("会员：1"));
         Screens.tap(Rows.row(stores.mRecyclerView, 0));
         Intent detail = app.getNextStartedActivity();
         assertEquals(TeamStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
