@@ -264,7 +264,7 @@ public class StubServer extends Dispatcher {
             -    POST storemembercardorder/memberCardList        page vipCards
             -    POST vipcardtemplate/userVipCardList            page membershipCards userId=@me
             -    POST goods/goodsCollectList                     page goodsCollects
-            1805 POST sellerstorecollect/list                    page storeCollects
+            1805 POST sellerstorecollect/list                    near storeCollects
             1804 POST goods/goodsbrowsehistory                   page footprints
             -    GET  servicepackageinfo/team                    team packageTeams
             """;

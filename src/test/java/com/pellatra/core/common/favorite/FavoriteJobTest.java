@@ -10,9 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.store.detail.OfflineStoreDetailActivity;
+import com.support.map.BDLocationWrapper;
+
+import net.lanroto.app.user.service.LocationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -32,12 +36,15 @@ public class FavoriteJobTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         JobDriver.backend();
         JobDriver.signIn();
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1); // the fix the home screen takes (A7)
+        JobDriver.waitFor(() -> BDLocationWrapper.lastLocation != null);
         FavoriteActivity favorite = JobDriver.open(FavoriteActivity.class, null);
         GoodsFavoriteFragment goods = tab(favorite, GoodsFavoriteFragment.class);
         OfflineStoreFavoriteFragment stores = tab(favorite, OfflineStoreFavoriteFragment.class);
         JobDriver.waitFor(() -> goods.mAdapter.getData().size() == 1 && stores.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(goods.mRecyclerView).contains("坚果礼盒"));
         assertTrue(Rows.texts(stores.mRecyclerView).contains("便民超市"));
+        assertTrue(Rows.texts(stores.mRecyclerView).contains("距离13.2km")); // from the fix above, 22.56,114.064
 
         favorite.mViewPager.setCurrentItem(1, false); // a swipe to the stores tab (a tab tap's slide needs drawn frames)
         Screens.tap(Taps.row(stores.mRecyclerView, "便民超市"));
