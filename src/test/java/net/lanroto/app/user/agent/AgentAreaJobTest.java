@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.customize.module.base.TabPagerAdapter;
 
+import com.pellatra.core.common.red.packet.UserRedPackageRecordsFragment;
 import com.pellatra.core.common.store.list.StoreListActivity;
 import com.pellatra.core.common.team.TeamStoreDetailActivity;
 
@@ -17,14 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
 import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G12: the agent area shows my agency, my area's service providers and my area's stores, a store opening its figures. */
+/** G12: the agent area shows my agency, my area's service providers and my area's stores, a store opening its figures, and the agent's red-packet records. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AgentAreaJobTest {
 
     @Test
@@ -53,5 +57,10 @@ public class AgentAreaJobTest {
         Intent detail = app.getNextStartedActivity();
         assertEquals(TeamStoreDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(Long.valueOf(201), ((TeamStore) detail.getSerializableExtra("team_store")).storeId);
+
+        Screens.tap(Screens.find(agent.mSlideTabLayout, "红包记录"));
+        UserRedPackageRecordsFragment packets = (UserRedPackageRecordsFragment) ((TabPagerAdapter) agent.mVp.getAdapter()).getItem(2);
+        JobDriver.waitFor(() -> packets.mAdapter != null && packets.mAdapter.getData().size() == 1);
+        assertTrue(Rows.texts(packets.mRecyclerView).contains("代理收益"));
     }
 }
