@@ -321,7 +321,7 @@ public class StubServer extends Dispatcher {
             data.put(e.getKey(), items);
         }
         // the seed's groups without a close time close as a group started now does
-        String close = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + config.get("groupHours").getAsLong() * 3600000));
+        String close = groupCloseTime();
         for (JsonObject g : data.get("groupBuyings")) {
             if (!g.has("buyingCloseTime")) for (String k : List.of("buyingEstimateTime", "buyingCloseTime")) g.addProperty(k, close);
         }
@@ -1193,13 +1193,18 @@ public class StubServer extends Dispatcher {
         return res;
     }
 
+    /** When a group started now closes: groupHours from now. */
+    String groupCloseTime() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + config.get("groupHours").getAsLong() * 3600000));
+    }
+
     /** Joins the oldest open group of the goods that the caller is not in, else starts one; answers its id. */
     JsonElement group(Call c, JsonObject line) {
         JsonObject me = pick(user(c.me), List.of("id", "nickName", "headPhoto"));
         JsonObject group = data.get("groupBuyings").stream().filter(g -> str(g, "goodsId").equals(str(line, "goodsId")) && intOr(g, "status", 0) == 10
                 && intOr(g, "neededUserCount", 0) > 0 && !List.of(str(g, "joinUserIds").split(",")).contains(String.valueOf(c.me))).reduce((a, b) -> b).orElse(null);
         if (group == null) {
-            String close = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + config.get("groupHours").getAsLong() * 3600000));
+            String close = groupCloseTime();
             group = new JsonObject();
             group.add("goodsId", line.get("goodsId"));
             group.addProperty("userId", c.me);
