@@ -65,8 +65,8 @@ public abstract class BaseModuleHeadFragment extends BaseModuleFragment {
         // The back button starts hidden; subclasses show it if they need it.
         mBack.setVisibility(View.INVISIBLE);
         if (isImmersionBarEnabled()) {
-            // If this returns false, immersionBar stays null, and initImmersionBar or
-            // onHiddenChanged would fail on it.
+            // If this returns false, immersionBar stays null, and initImmersionBar
+            // would fail on it.
             immersionBar = ImmersionBar.with(this);
             initImmersionBar(R.color.white, R.color.white, true, false, null);
         }
@@ -89,7 +89,7 @@ public abstract class BaseModuleHeadFragment extends BaseModuleFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         //修复显示
-        if (!hidden) {
+        if (!hidden && immersionBar != null) {
             initImmersionBar(R.color.white, R.color.white, true, false, null);
         }
     }
