@@ -135,13 +135,15 @@ public class ARouterUtils {
         if (path == null) {
             return;
         }
-        // Unlike navigation, this does not attach the bundle to the postcard, so on the plain
-        // navigation path the bundle is not passed.
+        // Like navigation, the bundle is attached to the postcard on the plain navigation path.
         Postcard builder = getBuilder(path);
         if (greenChannel) {
             builder.greenChannel();
         }
         if (fragment == null || NO_REQUEST_CODE == reqCode) {
+            if (bundle != null) {
+                builder.with(bundle);
+            }
             builder.navigation();
         } else {
             // The route is resolved by hand so the Fragment itself can start the activity; that
