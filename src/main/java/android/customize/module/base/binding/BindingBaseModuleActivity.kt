@@ -88,12 +88,13 @@ abstract class BindingBaseModuleActivity<VB : ViewBinding> : BaseRequestActivity
         val homePath = getHomePath()
         // A saved state together with a home path means the activity is being recreated. It sends
         // the user to the home route with action 3 and finishes instead of restoring this page.
-        // Setup below still continues in this call.
+        // Setup below is skipped in this call.
         if (savedInstanceState != null && !TextUtils.isEmpty(homePath)) {
             ARouterUtils.getBuilder(homePath)
                 .withInt("key_home_action", 3)
                 .navigation()
             finish()
+            return
         }
         val appStatus = AppStatusManager.getInstance().getAppStatus()
         // Status -1 hands off to protectApp and stops. Any value other than 2 also stops before
@@ -588,7 +589,8 @@ abstract class BindingBaseModuleActivity<VB : ViewBinding> : BaseRequestActivity
 
     override fun onDestroy() {
         immersionBar.destroy()
-        onSubDestroy()
+        // Subclass teardown runs only for a page that was built; onCreate may return before that.
+        if (_binding != null) onSubDestroy()
         super.onDestroy()
 
     }
