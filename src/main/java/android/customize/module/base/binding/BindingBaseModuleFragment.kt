@@ -63,6 +63,7 @@ abstract class BindingBaseModuleFragment<VB : ViewBinding> : BaseRequestFragment
     var isRefresh = false
     private var isFirstLoad = true
     private var _binding: VB? = null
+    private var retainedBinding: VB? = null
     val binding get() = _binding!!
 
 
@@ -99,13 +100,16 @@ abstract class BindingBaseModuleFragment<VB : ViewBinding> : BaseRequestFragment
             // initBinding gets only the inflater, not the container, so the success layout is
             // inflated detached and later placed into the common container by showRootSuccessView.
             _binding = initBinding(inflater)
+            retainedBinding = _binding
             mSuccessView = binding.root
             initCommonView()
         } else {
             printLog("BindingBaseModuleFragment onCreateView removeView " + this::class.java.simpleName)
             if (mRootView != null) {
                 (mRootView!!.parent as? ViewGroup)?.removeView(mRootView!!)
+                commonBinding = CommonFrameLayoutBinding.bind(mRootView!!)
             }
+            _binding = retainedBinding
         }
         // Runs on both paths because onDestroyView unbinds every time the view is torn down.
         unbinder = ButterKnife.bind(this, mSuccessView)
@@ -188,8 +192,7 @@ abstract class BindingBaseModuleFragment<VB : ViewBinding> : BaseRequestFragment
 
     /**
      * Only the binding references are cleared; mRootView and mSuccessView are kept, so the next
-     * onCreateView takes the reuse path and binding would throw if read before initBinding runs
-     * again.
+     * onCreateView takes the reuse path and restores the bindings for the kept views.
      */
     override fun onDestroyView() {
         printLog("销毁Fragment的View-> " + this::class.java.simpleName)
