@@ -3,6 +3,7 @@ package com.android.common.utils;
 import android.text.TextUtils;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -564,7 +565,10 @@ public class DateUtils {
         try {
             // 设置lenient为false.否则SimpleDateFormat会比较宽松地验证日期，比如2007/02/29会被接受，并转换成2007/03/01
             format.setLenient(false);
-            format.parse(str);
+            ParsePosition position = new ParsePosition(0);
+            if (format.parse(str, position) == null || position.getIndex() != str.length()) {
+                throw new ParseException(str, position.getErrorIndex());
+            }
         } catch (ParseException e) {
             convertSuccess=false;
         }
