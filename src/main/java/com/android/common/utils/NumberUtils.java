@@ -17,6 +17,9 @@ public class NumberUtils {
         // Handles 0 to 99999 only; longer or negative values fall through and come back as plain
         // digits, e.g. -5 gives "-5".
         String s = String.valueOf(number);
+        if (number < 0) {
+            return s;
+        }
         String result = "";
 
         if (s.length() == 1) {
