@@ -55,7 +55,9 @@ public class RegionNumberWatcher implements TextWatcher {
                     editText.setText(String.valueOf(max));
                     editText.setSelection(editText.getText().length());
                 } else if (min.compareTo(BigDecimal.valueOf(-1)) != 0) {
-                    if (num.compareTo(min) < 0) {
+                    // A value below the minimum is kept while appending digits could still reach the range.
+                    if (num.compareTo(min) < 0
+                            && (num.signum() < 0 || num.multiply(BigDecimal.TEN).compareTo(max) > 0)) {
                         editText.setText(String.valueOf(min));
                         editText.setSelection(editText.getText().length());
                     }
