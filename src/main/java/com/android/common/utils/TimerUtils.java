@@ -181,9 +181,9 @@ public class TimerUtils {
     }
 
     private long realInterval() {
-        // With less than one interval left the delay is interval minus remainder, e.g. 1000
-        // interval and 300 left gives 700.
-        return mMillisInFuture < countDownInterval ? countDownInterval - mMillisInFuture : countDownInterval;
+        // With less than one interval left the delay is the remainder, e.g. 1000
+        // interval and 300 left gives 300.
+        return mMillisInFuture < countDownInterval ? mMillisInFuture : countDownInterval;
     }
 
     private void printLog(String msg) {
