@@ -40,10 +40,12 @@ public class ViewUtils {
 
     public static boolean viewCompleteVisibleOnScreen(View child) {
         Rect currentViewRect = new Rect();
-        // The rect is in the child's own coordinates; only the bottom edge is checked, so clipping
-        // on top or sides is not caught.
+        // The rect is in the child's own coordinates; all four edges are checked, so clipping
+        // on any side is caught.
         boolean partialVisible = child.getLocalVisibleRect(currentViewRect);
-        return partialVisible && (currentViewRect.bottom >= child.getHeight());
+        return partialVisible && (currentViewRect.top <= 0) && (currentViewRect.left <= 0)
+                && (currentViewRect.right >= child.getWidth())
+                && (currentViewRect.bottom >= child.getHeight());
     }
 
     public static void makeMeasureSpec(View view) {
