@@ -188,8 +188,8 @@ public class GlideHelper {
      * @param option
      */
     public static void preloadImage(Context context, String url, @Nullable GlideOption option) {
-        // Fills Glide's caches without a target. option may be null for the request options, but
-        // realImageUrl reads the prefix from option directly.
+        // Fills Glide's caches without a target. A null option falls back to the shared default.
+        if (option == null) option = defaultOption;
         Glide.with(context)
                 .load(realImageUrl(url, option))
                 .apply(defaultReqOptions(option))
