@@ -11,6 +11,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -70,9 +71,8 @@ public class GlideOption {
         DEFAULT_LOADING_IMG = option.getLoadingImg();
         DEFAULT_ERROR_IMG = option.getErrorImg();
         listener = new GlideListener();
-        // The list object itself is shared, so addTransformation on the copy also adds to the
-        // source.
-        transformationList = option.getTransformations();
+        // The list is copied, so addTransformation on the copy does not change the source.
+        transformationList = option.getTransformations() == null ? null : new ArrayList<>(option.getTransformations());
         skipMemoryCache = option.isSkipMemoryCache();
         diskCacheStrategy = option.getDiskCacheStrategy();
         priority = option.getPriority();
@@ -103,8 +103,12 @@ public class GlideOption {
         if (getLoadingImg() > 0) option = option.placeholder(getLoadingImg()); // 使用默认的占位图
         if (getErrorImg() > 0) option = option.error(getErrorImg()); // 设置默认的错误图片
         List<Transformation<Bitmap>> transformations = getTransformations();
+        if (isCircleCrop() && transformations != null && !transformations.isEmpty()) {
+            transformations = new ArrayList<>(transformations);
+            transformations.add(new CircleCrop());
+        }
         // Only a non-empty list becomes a MultiTransformation; its order is the order transforms
-        // were added.
+        // were added, with circle crop last.
         return (transformations == null || transformations.isEmpty()) ? option : option.transform(new MultiTransformation<>(transformations));
     }
 
