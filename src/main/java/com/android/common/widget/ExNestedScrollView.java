@@ -97,6 +97,8 @@ public class ExNestedScrollView  extends NestedScrollView {
         // Down is recorded here because a child may consume the gesture, in which case
         // onTouchEvent never sees ACTION_DOWN.
         handleDownEvent(event);
+        // Up is checked here too, since a child that consumes the gesture keeps it from onTouchEvent.
+        handleUpEvent(event);
         // When not scrollable, neither interception nor touch handling reaches the base class, so
         // touches pass to children.
         return scrollable && super.onInterceptTouchEvent(event);
