@@ -44,7 +44,7 @@ public class FocusViewPager extends ViewPager {
                         this.getParent().requestDisallowInterceptTouchEvent(false);
                     }
                     //表示在最后一页，向左移动
-                    else if (currentIndex == (getAdapter().getCount() - 1) && moveX < downX) {
+                    else if (getAdapter() != null && currentIndex == (getAdapter().getCount() - 1) && moveX < downX) {
                         //通知父布局拦截onTouchEvent事件
                         this.getParent().requestDisallowInterceptTouchEvent(false);
                     }
