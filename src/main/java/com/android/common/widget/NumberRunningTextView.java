@@ -37,7 +37,7 @@ public class NumberRunningTextView extends AppCompatTextView {
             setText(content);
             return;
         }
-        String end = format(target.floatValue());
+        String end = String.format(Locale.CHINA, "%.2f", target);
         mAnimator = ValueAnimator.ofFloat(0f, target.floatValue());
         mAnimator.setDuration(DURATION);
         mAnimator.addUpdateListener(animation -> {
