@@ -13,13 +13,16 @@ public class URLEncodeUtils {
      */
     public static String encodeChinese(String str) {
         StringBuilder builder = new StringBuilder();
-        for (char c : str.toCharArray()) {
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
             if (c > 127) {
+                int n = Character.charCount(str.codePointAt(i));
                 try {
-                    builder.append(URLEncoder.encode(String.valueOf(c), "UTF-8"));
+                    builder.append(URLEncoder.encode(str.substring(i, i + n), "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
-                    builder.append(c);
+                    builder.append(str, i, i + n);
                 }
+                i += n - 1;
             } else {
                 builder.append(c);
             }
