@@ -82,6 +82,7 @@ public class SocketSession {
 						}
 					}
 				}
+				close(true);
 			} catch (Throwable t) {
 				((ConnectionHandler) listener).onError(SocketSession.this, t);
 				// Any read failure, including a closed socket, ends the loop and reports a
