@@ -46,9 +46,7 @@ class VideoAdapter(listener: IVideoRewardListener):
     }
 
     override fun convert(helper: BaseViewHolder, item: ItemAd?) {
-        // Only the most recently bound item is kept, so pause and resume act on the last converted
-        // ad, which may not be the visible one.
-        currentItem = item
+        // The item whose video last started is kept, so pause and resume act on the playing ad.
         when (helper.itemViewType) {
             2 -> initADItemView(helper, item)
 
@@ -169,6 +167,7 @@ class VideoAdapter(listener: IVideoRewardListener):
                         }
 
                         override fun onVideoStart() {
+                            currentItem = item
                             timerUtils?.start()
                             // The info container is hidden while the video plays and shown again
                             // on completion.
@@ -181,6 +180,7 @@ class VideoAdapter(listener: IVideoRewardListener):
                         }
 
                         override fun onVideoResume() {
+                            currentItem = item
                             timerUtils?.start()
 
                         }
