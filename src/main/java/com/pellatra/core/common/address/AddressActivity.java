@@ -142,11 +142,11 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
         // default tag.
         if (100 == resultCode) {//编辑地址成功
             UserAddress address = (UserAddress) data.getSerializableExtra("edit_address");
-            if (null != mCurrentDef && address.getIsChecked()) {
-                if (!address.getId().equals(mCurrentDef.getId())) {
+            if (address.getIsChecked()) {
+                if (null != mCurrentDef && !address.getId().equals(mCurrentDef.getId())) {
                     mCurrentDef.setIsChecked(false);
-                    mCurrentDef = address;
                 }
+                mCurrentDef = address;
             }
             // mEditPosition was set in onItemClick just before the editor opened, so the returned
             // copy replaces that same row.
@@ -173,10 +173,10 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
     public void onResult(String presenter, String errorCode, boolean success) {
         hideLoading();
         showInfo(errorCode);
-        // Handles only a delete response while still in edit mode. It drops the chosen rows
+        // Handles only a successful delete response while still in edit mode. It drops the chosen rows
         // locally. If one of them is the address passed in as currentAddress, it sets result 102
         // with is_clear so the caller can drop it.
-        if (isEdit && DeleteAddressV2Presenter.class.getSimpleName().equals(presenter)) {
+        if (success && isEdit && DeleteAddressV2Presenter.class.getSimpleName().equals(presenter)) {
             List<UserAddress> data = mAdapter.getData();
             for (UserAddress item : chooseAddress) {
                 data.remove(item);
