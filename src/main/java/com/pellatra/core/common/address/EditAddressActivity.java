@@ -84,13 +84,14 @@ public class EditAddressActivity extends BaseActivity implements IOkBaseView {
                     latitude = Double.parseDouble(userAddress.getLatitude());
                 if (!TextUtils.isEmpty(userAddress.getLongitude()))
                     longitude = Double.parseDouble(userAddress.getLongitude());
-                // A stored address of the form "place detail" is split back into the location
-                // label and the detail text, e.g. "Park 12" gives "Park" and "12". A coordinate
+                // A stored address of the form "place detail" is split at its last space back into
+                // the location label and the detail text, e.g. "Park 12" gives "Park" and "12". A coordinate
                 // that fails to parse skips the rest of this block.
                 split = SplitUtils.split(userAddress.getAddress(), " ");
                 if (split.length > 1) {
-                    mGeoLocation.setInfo(geoLocation = split[0]);
-                    mEtDetail.setText(split[1]);
+                    int sep = userAddress.getAddress().lastIndexOf(' ');
+                    mGeoLocation.setInfo(geoLocation = userAddress.getAddress().substring(0, sep));
+                    mEtDetail.setText(userAddress.getAddress().substring(sep + 1));
                 }
             } catch (Exception e) {
             }
