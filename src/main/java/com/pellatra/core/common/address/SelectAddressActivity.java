@@ -120,8 +120,10 @@ public class SelectAddressActivity extends BaseActivity implements IAreaView, Ad
         mRight.setText(R.string.des_confirm);
         mRight.setVisibility(View.VISIBLE);
         mRight.setOnClickListener((view) -> {
-            // Confirm does nothing until at least one level has been picked.
-            if (province != null || city != null || district != null) {
+            // Confirm does nothing until at least one level, and no fewer than the required
+            // minimum, has been picked.
+            int picked = (province != null ? 1 : 0) + (city != null ? 1 : 0) + (district != null ? 1 : 0);
+            if (picked > 0 && picked >= Math.min(minLevel, 3)) {
                 returnAreaData();
             }
         });
