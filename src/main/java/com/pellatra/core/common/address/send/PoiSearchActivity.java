@@ -74,9 +74,39 @@ public class PoiSearchActivity extends BaseActivity implements OnGetPoiSearchRes
         }
 
         initRecycler();
-        mPoiSearch = PoiSearch.newInstance();
+        newPoiSearch();
         newOption();
-        mPoiSearch.setOnGetPoiSearchResultListener(this);
+    }
+
+    private void newPoiSearch() {
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
+        final PoiSearch search = PoiSearch.newInstance();
+        mPoiSearch = search;
+        search.setOnGetPoiSearchResultListener(new OnGetPoiSearchResultListener() {
+            @Override
+            public void onGetPoiResult(PoiResult result) {
+                if (search == mPoiSearch) {
+                    PoiSearchActivity.this.onGetPoiResult(result);
+                }
+            }
+
+            @Override
+            public void onGetPoiDetailResult(PoiDetailResult result) {
+                PoiSearchActivity.this.onGetPoiDetailResult(result);
+            }
+
+            @Override
+            public void onGetPoiDetailResult(PoiDetailSearchResult result) {
+                PoiSearchActivity.this.onGetPoiDetailResult(result);
+            }
+
+            @Override
+            public void onGetPoiIndoorResult(PoiIndoorResult result) {
+                PoiSearchActivity.this.onGetPoiIndoorResult(result);
+            }
+        });
     }
 
 
@@ -236,6 +266,7 @@ public class PoiSearchActivity extends BaseActivity implements OnGetPoiSearchRes
         // Each edit restarts paging from the first page and clears the old results before
         // searching again.
         option.mPageNum = 0;
+        newPoiSearch();
         mPoiInfoData.clear();
         mAdapter.notifyDataSetChanged();
         mAdapter.loadMoreComplete();
