@@ -161,6 +161,7 @@ abstract class BindingBaseActivity<VB : ViewBinding> : BindingBaseModuleActivity
                     drawable.minimumHeight)
             headBinding.headLeft.setCompoundDrawables(drawable, null, null, null)
         }
-        super.initImmersionBar(statusBarColor, navigationBarColor, darkFont, initImageBar, image)
+        val barImage = if (initImageBar) barImage() else 0
+        super.initImmersionBar(statusBarColor, navigationBarColor, darkFont, initImageBar, if (barImage != 0) barImage else image)
     }
 }
