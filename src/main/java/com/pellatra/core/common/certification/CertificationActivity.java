@@ -291,6 +291,7 @@ public class CertificationActivity extends BaseActivity implements
      */
     @Override
     public void onResult(String tag, String result, boolean isSuccess) {
+        hideLoading();
         showInfo(result);
         if (isSuccess) {
             setResult(127);
