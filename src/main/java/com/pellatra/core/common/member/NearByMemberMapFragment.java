@@ -450,6 +450,7 @@ public class NearByMemberMapFragment extends BaseFragment
         if (reload) {
             page = 1;
             isRefresh = true;
+            pageIndex = 0;
             if (mBaiduMap != null) {
                 int size = overlayMap.size();
                 for (int i = 0; i < size; i++) {
