@@ -273,9 +273,8 @@ public class O2OShopCartHelper {
     public int getCurrentStoreGoodsStock(long goodsId) {
         int goodsStock = 0;
         if (mCurrentStoreGoodsStock != null) {
-            // The unboxing throws if the goods id has no stock entry, since LongSparseArray.get
-            // returns null then.
-            goodsStock = mCurrentStoreGoodsStock.get(goodsId);
+            // A goods id with no stock entry counts as zero stock.
+            goodsStock = mCurrentStoreGoodsStock.get(goodsId, 0);
         }
         return goodsStock;
     }

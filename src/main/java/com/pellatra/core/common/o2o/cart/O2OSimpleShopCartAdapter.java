@@ -56,7 +56,7 @@ public class O2OSimpleShopCartAdapter extends BaseRequestQuickAdapter<O2OShopCar
             if (id == R.id.goods_add) {
                 if (!UserCache.notLogin(mContext)) {
                     // Adding is blocked when the count is already at the stock held in the helper;
-                    // goods without a stock entry fail there.
+                    // goods without a stock entry count as zero stock there.
                     if (count < O2OShopCartHelper.getInstance().getCurrentStoreGoodsStock(shopCart.getGoodsId())) {
                         mCurrentReqPosition = position;
                         mCurrentReqItem = shopCart;
