@@ -50,7 +50,7 @@ public class O2OSimpleShopCartAdapter extends BaseRequestQuickAdapter<O2OShopCar
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         O2OShopCart shopCart = getItem(position);
-        if (shopCart != null) {
+        if (shopCart != null && !loading) {
             int count = shopCart.getGoodsCount();
             int id = view.getId();
             if (id == R.id.goods_add) {
@@ -83,8 +83,8 @@ public class O2OSimpleShopCartAdapter extends BaseRequestQuickAdapter<O2OShopCar
     }
 
     private void updateCount(boolean isAdd, O2OShopCart shopCart) {
-        // Only one request at a time; a press during a pending request is dropped and clears the
-        // flag, so the next press can send again.
+        // Only one request at a time; a press during a pending request is dropped and leaves the
+        // flag set until that request finishes.
         if (shopCart != null && !loading) {
             loading = true;
             GlobalReq body = new GlobalReq();
@@ -103,7 +103,7 @@ public class O2OSimpleShopCartAdapter extends BaseRequestQuickAdapter<O2OShopCar
             } else {
                 new O2OUpdateCartPresenter(this, isAdd).request(body);
             }
-        } else {
+        } else if (shopCart == null) {
             loading = false;
         }
     }
