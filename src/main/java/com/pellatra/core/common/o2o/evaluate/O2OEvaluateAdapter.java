@@ -54,8 +54,7 @@ public class O2OEvaluateAdapter extends BaseQuickAdapter<O2OComment, BaseViewHol
         if (TextUtils.isEmpty(item.getPhotoUrls())) {
             imgRoot.setVisibility(View.GONE);
         } else {
-            // With more than three URLs none of the branches match, so the row stays visible with
-            // all thumbnails hidden.
+            // With more than three URLs only the first three are shown as thumbnails.
             String imgStr[] = item.getPhotoUrls().split(",");
             // Splitting a non-empty string can still give zero elements, for example ",", because
             // trailing empty strings are dropped.
@@ -71,7 +70,7 @@ public class O2OEvaluateAdapter extends BaseQuickAdapter<O2OComment, BaseViewHol
                 img2.setVisibility(View.VISIBLE);
                 display(imgStr[0], img1);
                 display(imgStr[1], img2);
-            } else if (imgStr.length == 3) {
+            } else if (imgStr.length >= 3) {
                 imgRoot.setVisibility(View.VISIBLE);
                 img1.setVisibility(View.VISIBLE);
                 img2.setVisibility(View.VISIBLE);
