@@ -302,7 +302,11 @@ public class DistributionFragment extends BaseFragment implements IUserAddressIn
         if (costPrice != null) {
             mRiderFee.setText(StringFormatUtils.xmlStrFormat(String.valueOf(costPrice), R.string.param_freight_fee));
             // A valid quote selects rider delivery, which sends this cost to the listener.
-            mTypeRiderRb.setChecked(true);
+            if (mTypeRiderRb.isChecked()) {
+                iDeliveryCostListener.onDeliveryCostChange(costPrice);
+            } else {
+                mTypeRiderRb.setChecked(true);
+            }
         } else {
             mTypeSellerRb.setChecked(true);
         }
