@@ -137,9 +137,10 @@ public class O2OUserOrderAdapter extends BaseRequestQuickAdapter<O2OOrderForm, B
                 O2OOrderForm item = getItem(position - getHeaderLayoutCount());
                 if (item != null) {
                     Long orderNumber = item.getOrderNumber();
-                    // The map view is looked up by order number; loadMap creates it before any
-                    // rider location request can trigger this payload.
+                    // The map view is looked up by order number; once destroy has cleared the
+                    // maps there is none, and nothing is drawn.
                     TextureMapView mapView = mapArray.get(orderNumber);
+                    if (mapView == null) return;
                     BaiduMap baiduMap = mapView.getMap();
                     // All overlays are removed first, so each update shows only the latest client
                     // and rider markers.
@@ -260,8 +261,8 @@ public class O2OUserOrderAdapter extends BaseRequestQuickAdapter<O2OOrderForm, B
                     RiderOrderForm riderOrderForm = riderLocationRequest.get(item.getOrderNumber());
                     if (riderOrderForm == null) {
                         riderOrderForm = new RiderOrderForm();
-                        // The position is stored once, when the entry is created. onRiderLocation
-                        // uses it to notify that row.
+                        // The position is stored once, when the entry is created; onRiderLocation
+                        // finds the row by order number instead.
                         riderOrderForm.setPosition(getData().indexOf(item));
                         riderOrderForm.setOrderForm(item);
                         riderOrderForm.setPresenter(new DwdRiderLocationPresenter(this, item.getOrderNumber()));
@@ -284,6 +285,10 @@ public class O2OUserOrderAdapter extends BaseRequestQuickAdapter<O2OOrderForm, B
             if (mapParent != null) {
                 mapParent.removeView(mapView);
             }
+            View oldMap = mapLayout.getChildAt(0);
+            if (oldMap instanceof TextureMapView && oldMap != mapView) {
+                mapLayout.removeView(oldMap);
+            }
             FrameLayout.LayoutParams layParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // Index 0 puts the map beneath the other children of map_layout.
             mapLayout.addView(mapView, 0, layParams);
@@ -296,10 +301,15 @@ public class O2OUserOrderAdapter extends BaseRequestQuickAdapter<O2OOrderForm, B
     public void onRiderLocation(RiderLocation riderLocation, Long orderNumber) {
         RiderOrderForm riderOrderForm = riderLocationRequest.get(orderNumber);
         if (riderOrderForm != null) {
-            O2OOrderForm orderForm = riderOrderForm.getOrderForm();
-            orderForm.setCacheRiderLat(riderLocation.getRiderLat());
-            orderForm.setCacheRiderLng(riderLocation.getRiderLng());
-            notifyItemChanged(riderOrderForm.getPosition(), RIDER_LOCATION);
+            for (int i = 0; i < getData().size(); i++) {
+                O2OOrderForm orderForm = getData().get(i);
+                if (orderForm != null && orderNumber.equals(orderForm.getOrderNumber())) {
+                    orderForm.setCacheRiderLat(riderLocation.getRiderLat());
+                    orderForm.setCacheRiderLng(riderLocation.getRiderLng());
+                    notifyItemChanged(i + getHeaderLayoutCount(), RIDER_LOCATION);
+                    return;
+                }
+            }
         }
     }
 
