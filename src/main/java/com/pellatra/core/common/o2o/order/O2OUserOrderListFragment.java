@@ -232,6 +232,7 @@ public class O2OUserOrderListFragment extends BaseFragment implements IO2OOrderL
         // On failure, page and isRefresh are left as they are, so the next request retries the
         // same page.
         mSwipeRefreshLayout.setRefreshing(false);
+        mAdapter.loadMoreFail();
         showInfo(info);
     }
 
