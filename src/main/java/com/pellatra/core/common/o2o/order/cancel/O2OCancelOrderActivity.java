@@ -144,6 +144,10 @@ public class O2OCancelOrderActivity extends BaseActivity implements IO2OCancelRe
 
     @OnClick(R2.id.sys_reason)
     public void showSysReason(View v) {
+        if (mPop == null) {
+            showInfo("订单获取失败");
+            return;
+        }
         mPop.show();
     }
 
