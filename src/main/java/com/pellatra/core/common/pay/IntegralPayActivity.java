@@ -191,9 +191,14 @@ public class IntegralPayActivity extends BaseActivity implements
             showInfo(R.string.promote_please_enter_pay_password);
             return;
         }
-        payDecimal = new BigDecimal(count);
+        try {
+            payDecimal = new BigDecimal(count);
+        } catch (NumberFormatException e) {
+            showInfo(R.string.promote_please_enter_integral_pay_number);
+            return;
+        }
         // Zero or negative amounts clear the field without a message. A string that is not a
-        // number would throw from the BigDecimal constructor above.
+        // number is refused above with the enter-amount message.
         if (BigDecimalUtils.V1GreaterThanV2(new BigDecimal(0), payDecimal) || BigDecimalUtils.V1EqualToV2(new BigDecimal(0), payDecimal)) {
             mPayCount.setText(null);
             return;
