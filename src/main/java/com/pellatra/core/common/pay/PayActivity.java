@@ -118,8 +118,9 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
         hideLoading();
         ShowInfo(result);
         if (success) {
-            // A successful third-party result re-submits through payCommit; the selected method is
-            // still checked, so the same flow runs again.
+            // onResult answers a request sent through an IOkBaseView presenter, not a payment SDK
+            // (those report through onPaySuccess and the other ThirdPartPayResult methods), so a
+            // success goes on to the payment through payCommit.
             payCommit();
         }
     }
@@ -175,10 +176,11 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
                     return;
                 }
                 ids.add(id);
-                // This local shadows the payDiscount field, which stays zero, so the discount
-                // shown in refreshShowShouldPay never applies from this extra.
+                // A non-null extra is copied into the payDiscount field used by
+                // refreshShowShouldPay.
                 BigDecimal payDiscount = (BigDecimal) bundle.getSerializable("pay_discount");
                 if (payDiscount != null) {
+                    this.payDiscount = payDiscount;
                     if (BigDecimalUtils.V1GreaterThanV2(payDiscount, BigDecimal.ZERO))
                         showBill = false;
                 }
@@ -465,6 +467,9 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
                 if (AppConfig.getVersionType() == 1) {
                     ARouterUtils.navigation("/StoreClient/mall/orderCenter", bundle);
                 }
+            }
+            if (null != mUpgradeInfo || needRefreshUserInfo) {
+                LiveEventBusHelper.postAccountUpgrade(true);
             }
             setResult(108);
             finish();
