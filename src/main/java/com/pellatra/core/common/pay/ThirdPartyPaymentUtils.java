@@ -258,6 +258,11 @@ public class ThirdPartyPaymentUtils {
                     if (mThirdPartPayResult == null) {
                         return;
                     }
+                    if (msg.obj == null) {
+                        AliPayResultHandle(null);
+                        mThirdPartPayResult.onPayFinally();
+                        break;
+                    }
                     AliPayResultHandle((Map<String, String>) msg.obj);
                     // 支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
@@ -329,6 +334,8 @@ public class ThirdPartyPaymentUtils {
      */
     public static void AliAuthHandle(Map<String, String> result, boolean isRemoveCover) {
         if (result == null) {
+            resultStatus = null;
+            resultCode = null;
             return;
         }
         // 对于支付结果，请商户依赖服务端的异步通知结果。同步通知结果，仅作为支付结束的通知。
