@@ -63,9 +63,9 @@ public class OfflineStoreDetailProductPackageFragment extends BaseFragment {
         mAdapter = new OfflineStoreDetailProductPackageAdapter();
         RecyclerUtils.initHorizontalLinearDividerRecycler(mContext, mRcyPackage, mAdapter, null, R.color.transparent, 0);
 
-        // Missing arguments or a missing store leave the indicator and the list empty.
+        // Missing arguments, a missing store or no package categories leave the indicator and the list empty.
         StoreInfo store = (StoreInfo) (getArguments() != null ? getArguments().getSerializable("store") : null);
-        if (store != null) {
+        if (store != null && store.getSharePackageList() != null && !store.getSharePackageList().isEmpty()) {
             // Tab titles come from the category labels, in the same order as sharePackageList, so
             // a tab index selects the same category.
             List<String> title = new ArrayList<>();
