@@ -182,10 +182,10 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
                     return;
                 }
                 //防止快速点击重复添加
-                if (animator) return;
+                if (animator || loading) return;
                 // The tapped position, item and view are stored so the async cart callbacks know
-                // which row to update and where the ball starts. A second request before the first
-                // answers overwrites them.
+                // which row to update and where the ball starts. A tap while a request is pending
+                // is ignored so they stay with that request.
                 mCurrentReqPosition = position;
                 mCurrentReqItem = item;
                 mCurrentReqView = view;
@@ -198,7 +198,7 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
                 }
             } else if (id == R.id.goods_sub) {
                 //登录判断
-                if (UserCache.notLogin(mContext) || count <= 0) {
+                if (UserCache.notLogin(mContext) || count <= 0 || loading) {
                     return;
                 }
                 mCurrentReqPosition = position;
@@ -216,6 +216,12 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
 
     //添加的小球动画
     private void addBtnAnimator(View v, BarCodeGoods item) {
+        if (v == null) {
+            if (iAddAnimalFinishListener != null) {
+                iAddAnimalFinishListener.onAddAnimalFinish();
+            }
+            return;
+        }
         // The context must be a StoreDetailActivity; it supplies the overlay container and the
         // cart icon position.
         animator = true;
@@ -392,7 +398,7 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
             iAddAnimalFinishListener = listener;
             mCurrentReqPosition = position;
             mCurrentReqItem = getItem(position);
-            // This view may be null if the row is not on screen; the ball animation reads it.
+            // This view may be null if the row is not on screen; the ball animation is then skipped.
             mCurrentReqView = getViewByPosition(position, R.id.goods_add);
             if (O2OShopCartHelper.getInstance().goodsInCart(mCurrentReqItem.getId())) {
                 updateCount(true, mCurrentReqItem);
@@ -420,7 +426,7 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
             } else {
                 new O2OUpdateCartPresenter(this, boo).request(req);
             }
-        } else {
+        } else if (o2OShopCartItem == null) {
             loading = false;
         }
     }
