@@ -81,8 +81,8 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
     public long addToCartGoodsId;
 
     /**
-     * Null until initTabView runs, so login callbacks that fire before the store loads would reach
-     * this null field.
+     * Null until initTabView runs, so login callbacks that fire before the store loads skip this
+     * field.
      */
     public StoreGoodsFragment mStoreGoodsF;
     public StoreInfo store = null;
@@ -114,7 +114,7 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
         LiveEventBusHelper.registerLoginChange(this, isLogin -> {
             // The current login state is read from UserCache rather than from the event value.
             if (UserCache.getLoginState()) {
-                mStoreGoodsF.requestCartData();
+                if (mStoreGoodsF != null) mStoreGoodsF.requestCartData();
             } else {
                 clearCart();
             }
