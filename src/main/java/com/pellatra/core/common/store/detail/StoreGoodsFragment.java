@@ -121,9 +121,8 @@ public class StoreGoodsFragment extends BaseFragment implements IBarCodeGoodsSho
         }
         O2OShopCartHelper.getInstance().setShopCartUpdateCountListener(o2OShopCart -> {
             if (mQuickData != null) {
-                // Unboxing a missing id gives null and throws; only goods listed in mQuickData are
-                // safe here.
-                int position = mQuickData.get(o2OShopCart.getGoodsId());
+                // Ids not listed in mQuickData give -1 and are skipped.
+                int position = mQuickData.get(o2OShopCart.getGoodsId(), -1);
                 if (position >= 0 && position < mData.size()) {
                     mData.get(position).setCartCount(o2OShopCart.getGoodsCount());
                     mAdapter.notifyItemChanged(position, 1);
@@ -418,7 +417,7 @@ public class StoreGoodsFragment extends BaseFragment implements IBarCodeGoodsSho
         } else {
             O2OShopCartHelper.getInstance().refreshStoreShopCart(null);
         }
-        // Goods load after the cart so cart counts are filled in; on cart failure goods are never
+        // Goods load after the cart so cart counts are filled in; on cart failure goods are still
         // requested.
         request();
     }
@@ -426,6 +425,7 @@ public class StoreGoodsFragment extends BaseFragment implements IBarCodeGoodsSho
     @Override
     public void onCartListErr(String errMsg) {
         showInfo("购物车获取失败");
+        request();
     }
 
     /**
