@@ -102,8 +102,11 @@ public class StoreShowFragment extends BaseFragment {
 
     @OnClick(R2.id.contact_merchant)
     public void contact(View view) {
-        // Assumes mStore was set in initSuccessView; the dialog confirms before dialing the
-        // merchant service phone.
+        // Does nothing when no store was set in initSuccessView; the dialog confirms before
+        // dialing the merchant service phone.
+        if (mStore == null) {
+            return;
+        }
         showDialog(v -> startActivity(ExtraAppUtils.callPhoneDial(mStore.getMerchantServicePhone())), "呼叫商家：" + mStore.getMerchantServicePhone());
     }
 }
