@@ -81,11 +81,13 @@ public class StoreListAdapter extends BaseQuickAdapter<StoreInfo, BaseViewHolder
         }
         if (showDistance) {
             int distance = item.getDistance();
-            // A distance of 0 is treated as unknown and leaves the distance view untouched, so a
-            // recycled row can keep an earlier store's text.
+            // A distance of 0 is treated as unknown and blanks the distance view, so a
+            // recycled row never keeps an earlier store's text.
             if (distance != 0) {
                 String describe = CommonUtils.formatDistance(distance);
                 helper.setText(R.id.store_distance, StringFormatUtils.xmlStrFormat(describe, R.string.param_distance));
+            } else {
+                helper.setText(R.id.store_distance, null);
             }
         }
         // Hidden first on every bind so a recycled row never shows a discount left over from an
