@@ -104,6 +104,10 @@ public class RebindPhoneActivity extends BaseActivity implements ISmsCodeView, I
 
     @Override
     public void onSmsCode(boolean isSuccess, String codeResult, String extraData) {
+        if (!isSuccess) {
+            showInfo(codeResult);
+            return;
+        }
         if ("original".equals(extraData)) {
             YellowBtnTimeCount originalTimeCount = new YellowBtnTimeCount(120000, 1000, mGetOriginalCode);
             originalTimeCount.start();
