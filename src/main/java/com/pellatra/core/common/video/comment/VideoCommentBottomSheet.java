@@ -180,6 +180,7 @@ public class VideoCommentBottomSheet implements VideoCommentListPresenter.IVideo
             mCommentCount.setText(StringFormatUtils.xmlStrFormat(String.valueOf(data.getTotalCount()),
                     R.string.param_article_x_the_comments));
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
             mRecyclerView.scrollTo(0, 0);
         }
         mAdapter.loadMoreComplete();
