@@ -169,8 +169,12 @@ public class VideoListPlayFragment extends BaseFragment implements
                 isRefresh = true;
                 // Refresh goes through a new location fix, and the reload happens in onLocResult
                 // or onLocFail. mLocWrapper is only created after location permission is granted,
-                // so this call needs that grant first.
-                mLocWrapper.start();
+                // so without that grant the list reloads directly.
+                if (mLocWrapper != null) {
+                    mLocWrapper.start();
+                } else {
+                    requestVideo(true);
+                }
             }
 
             @Override
