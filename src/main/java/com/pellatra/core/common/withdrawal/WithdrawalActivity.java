@@ -161,12 +161,11 @@ public class WithdrawalActivity extends BaseActivity implements ISmsCodeView,
                 // against the new wallet's balance.
                 mCashNumber.setText(null);
                 refreshCashTypeDes();
-                // Store builds request the new wallet; user builds only recompute from the
-                // UserWallet already loaded.
+                // Store and user builds both request the wallet for the new type.
                 if (AppConfig.versionTypeStore()) {                         //初始化数据（商户）
                     refreshWallet();
                 } else if (AppConfig.versionTypeUser()) {             //初始化数据（用户）
-                    setCanCashFee();
+                    refreshWallet();
                 }
             });
 
