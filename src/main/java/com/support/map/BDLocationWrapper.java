@@ -126,6 +126,7 @@ public class BDLocationWrapper extends BDAbstractLocationListener implements Lif
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         setLocationResult(null);
+        handler.removeCallbacksAndMessages(null);
         if (mLocClient != null) {
             mLocClient.unRegisterLocationListener(this); //注销掉监听
             mLocClient.stop(); //停止定位服务
