@@ -35,7 +35,10 @@ public class AdMachineListPresenter extends RetrofitBaseP<AdMachineApi, AdMachin
 
     @Override
     public void onCodeSuccess(String code, BasePageV2<AdMachine> result, String msg) {
-        // No null guard: a null page in a success response throws here, unlike the V2 presenter.
+        // A null page in a success response is replaced by an empty page, as in the V2 presenter.
+        if (result == null) {
+            result = new BasePageV2<>();
+        }
         iMachineListView.onMachineList(result.getList(), result.getTotalCount());
     }
 
