@@ -33,9 +33,10 @@ public class ApplyCashPresenter extends RetrofitBaseP<CashApi, OrderformCash, St
 
     @Override
     public void onCodeSuccess(String code, String desc, String data) {
-        // The server's data string is ignored; only desc and a success flag reach the view, tagged
-        // with this class's simple name so one view can tell callers apart.
-        iOkBaseView.onResult(ApplyCashPresenter.class.getSimpleName(),desc,true);
+        // The base class passes the entity second and the message third, so the server's data
+        // string (in desc) is ignored; only the message (in data) and a success flag reach the
+        // view, tagged with this class's simple name so one view can tell callers apart.
+        iOkBaseView.onResult(ApplyCashPresenter.class.getSimpleName(),data,true);
     }
 
     @Override
