@@ -1,12 +1,13 @@
 package company.business.api.common.bean;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * 首页楼层商品对象
  */
 
-public class FloorGoodsInfo {
+public class FloorGoodsInfo implements Serializable {
 
     public Long id; /*商品id*/
     public String goodsName; /*商品名称*/
