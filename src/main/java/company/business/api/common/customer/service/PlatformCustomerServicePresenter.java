@@ -31,8 +31,10 @@ public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonV2Api,
 
     @Override
     public void onCodeSuccess(String code, BasePageV2<WxCustomerService> bean, String message) {
-        // Unlike the records presenter, a null page is not replaced here, so a success with an
-        // empty body would throw before the view is told.
+        // A success with an empty body is replaced by an empty page, as in the V2 presenter.
+        if (bean == null) {
+            bean = new BasePageV2<>();
+        }
         iPlatformCustomerService.onPlatformCustomerService(bean.getList());
     }
 
