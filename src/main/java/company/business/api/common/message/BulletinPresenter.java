@@ -33,8 +33,8 @@ public class BulletinPresenter extends RetrofitBaseP<CommonApi, String, BasePage
 
     @Override
     public void onCodeSuccess(String code, BasePageV2<SystemNotice> bean, String message) {
-        // A null page on success is not guarded, so it would throw here.
-        iBulletinView.onBulletinList(bean.getList());
+        // A null page on success is passed to the view as a null list.
+        iBulletinView.onBulletinList(bean != null ? bean.getList() : null);
     }
 
     @Override
