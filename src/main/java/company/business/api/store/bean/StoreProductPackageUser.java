@@ -409,9 +409,12 @@ public class StoreProductPackageUser implements Serializable{
      * 3 means weekly (1 is Monday, 7 is Sunday). Any other type gives an empty string.
      */
     public String getUserTimeDesc() {
-        // getType returns the raw Integer, so a null type throws NullPointerException when unboxed
-        // in the comparisons below.
+        // getType returns the raw Integer, so a null type gives an empty string before the
+        // comparisons below unbox it.
         Integer type = getType();
+        if(type == null){
+            return "";
+        }
         if(3 == type){
             //每周
             String useDay=getUseDay();
