@@ -34,8 +34,10 @@ public class StoreCollectionListPresenter extends RetrofitBaseP<StoreV2Api, Glob
 
     @Override
     public void onCodeSuccess(String s, BasePageV2<StoreCollection> storeCollectionList, String msg) {
-        // The page is not null-checked here, so a success with no data body throws instead of
-        // reaching the view.
+        // A success with no data body is replaced by an empty page, as in the V2 presenter.
+        if (storeCollectionList == null) {
+            storeCollectionList = new BasePageV2<>();
+        }
         iStoreCollectionView.onStoreCollection(storeCollectionList.getList());
     }
 
