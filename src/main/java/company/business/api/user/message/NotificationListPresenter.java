@@ -35,6 +35,9 @@ public class NotificationListPresenter extends RetrofitBaseP<UserMessageApi, Mes
     @Override
     public void onCodeSuccess(String msg, BasePageV2<UserMessage> data, String code) {
         // Paging fields of the page are not forwarded.
+        if (data == null) {
+            data = new BasePageV2<>();
+        }
         iNotificationView.onNotificationList(data.getList());
     }
 
