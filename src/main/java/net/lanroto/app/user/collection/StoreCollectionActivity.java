@@ -70,6 +70,10 @@ public class StoreCollectionActivity
             @Override
             public void onFailure() {
                 showInfo(R.string.hint_app_location_permission_denied);
+                if (!locInit) {
+                    locInit = true;
+                    request();
+                }
             }
         });
     }
