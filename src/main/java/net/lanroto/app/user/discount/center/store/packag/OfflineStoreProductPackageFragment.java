@@ -53,6 +53,8 @@ public class OfflineStoreProductPackageFragment extends BaseFragment implements 
     public String latitude, longitude;
     // query classValue
     public Long classValue;
+    // the latest list request; a refresh cancels it if it is still in flight
+    private NearProductPackageListPresenter presenter;
 
     public static OfflineStoreProductPackageFragment newInstance() {
         Bundle args = new Bundle();
@@ -179,9 +181,13 @@ public class OfflineStoreProductPackageFragment extends BaseFragment implements 
         requestV2.latitude = latitude;
         requestV2.longitude = longitude;
         requestV2.classValue = classValue;
-        // A new presenter per call means there is no in-flight guard here; a quick tab tap during
-        // load-more can let an older reply land after the refresh reply.
-        new NearProductPackageListPresenter(this).request(requestV2);
+        // A new presenter per call; a refresh cancels the request still in flight, so an older
+        // reply cannot land after the refresh reply.
+        if (isRefresh && presenter != null) {
+            presenter.cancelRequest();
+        }
+        presenter = new NearProductPackageListPresenter(this);
+        presenter.request(requestV2);
     }
 
     @Override
