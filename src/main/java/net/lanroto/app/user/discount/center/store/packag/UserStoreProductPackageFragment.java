@@ -101,9 +101,12 @@ public class UserStoreProductPackageFragment extends BaseFragment implements Sto
     if (storeProductPackageUserBuyListPresenter == null) {
       storeProductPackageUserBuyListPresenter = new StoreProductPackageUserBuyListPresenter(this);
     }
-    // Requests made while one is in flight are dropped, so a refresh during a load-more is
-    // ignored.
+    // Load-more requests made while one is in flight are dropped; a refresh cancels the one in
+    // flight and is sent anyway.
     if (!storeProductPackageUserBuyListPresenter.isLoading()) {
+      storeProductPackageUserBuyListPresenter.request(param);
+    } else if (b) {
+      storeProductPackageUserBuyListPresenter.cancelRequest();
       storeProductPackageUserBuyListPresenter.request(param);
     }
   }
