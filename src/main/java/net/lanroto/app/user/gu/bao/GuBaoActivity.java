@@ -77,9 +77,8 @@ public class GuBaoActivity extends BaseActivity implements GuBaoInfoPresenter.IG
         setTopImage(isActivated ? R.drawable.bg_p_top : R.drawable.bg_p_top2);
         setBaseTitle(isActivated ? R.string.des_activated_GuBao : R.string.des_no_activated_GuBao);
         mTitle.setText(isActivated ? R.string.des_activated_GuBao : R.string.des_no_activated_GuBao);
-        // The action button shows only when not activated, so its withdraw branch in onClick is
-        // reached only if the visibility changes elsewhere.
-        mBtnAction.setVisibility(isActivated ? View.GONE : View.VISIBLE);
+        // The action button shows in both modes; when activated it opens the withdrawal screen.
+        mBtnAction.setVisibility(View.VISIBLE);
         mBtnAction.setBackgroundResource(
                 isActivated ? R.drawable.btn_semicircle_gradient_ff3637_ff6d44 : R.drawable.app_btn_semicircle_gradient_blue);
         mBtnAction.setText(isActivated ? R.string.des_withdraw : R.string.des_activation);
