@@ -435,8 +435,9 @@ public class HomeFragment extends BaseFragment implements IADView, IChooseCatego
     @Override
     public void onLocResult(@NonNull BDLocation bdLocation) {
         // Only the first location result after start or refresh loads the list. Later updates are
-        // ignored until the list has loaded once and a refresh resets the flag.
+        // ignored until a refresh resets the flag.
         if (!initialized) {
+            initialized = true;
             latitude = String.valueOf(bdLocation.getLatitude());
             longitude = String.valueOf(bdLocation.getLongitude());
             String city = "定位失败";
