@@ -100,10 +100,15 @@ public class LifeFragment extends BaseFragment {
     private void initFragment() {
         fragments = new ArrayList<>();
 
-        mNearByMemberF = NearByMemberFragment.newInstance();
+        FragmentManager fm = getChildFragmentManager();
+        Fragment restoredMember = fm.findFragmentByTag(NearByMemberFragment.class.getSimpleName());
+        mNearByMemberF = restoredMember instanceof NearByMemberFragment
+                ? (NearByMemberFragment) restoredMember : NearByMemberFragment.newInstance();
         fragments.add(mNearByMemberF);
 
-        mLifeAdF = LifeAdFragment.newInstance();
+        Fragment restoredAd = fm.findFragmentByTag(LifeAdFragment.class.getSimpleName());
+        mLifeAdF = restoredAd instanceof LifeAdFragment
+                ? (LifeAdFragment) restoredAd : LifeAdFragment.newInstance();
         fragments.add(mLifeAdF);
     }
 
@@ -114,8 +119,10 @@ public class LifeFragment extends BaseFragment {
     private void switchPage(int nextPage) {
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        if (mCurrentF != null) {
-            ft.hide(mCurrentF);
+        for (Fragment fragment : fragments) {
+            if (fragment.isAdded()) {
+                ft.hide(fragment);
+            }
         }
         if (nextPage < fragments.size()) {
             Fragment nextFragment = fragments.get(nextPage);
