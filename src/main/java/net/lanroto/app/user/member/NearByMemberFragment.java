@@ -76,9 +76,15 @@ public class NearByMemberFragment extends BaseFragment implements NearByMemberPr
     public void initSuccessView(Bundle savedInstanceState) {
         mSwipeRefreshLayout.setColorSchemeResources(R.color.app_important_color, R.color.colorPrimary, R.color.colorPrimaryDark);
         // A pull-to-refresh starts a new location fix rather than a list request. onLocResult then
-        // reloads page 1 with the fresh coordinates. This assumes initMap has already created
-        // mLocWrapper.
-        mSwipeRefreshLayout.setOnRefreshListener(() -> mLocWrapper.start());
+        // reloads page 1 with the fresh coordinates. Without a location wrapper, page 1 is
+        // reloaded with the last known coordinates.
+        mSwipeRefreshLayout.setOnRefreshListener(() -> {
+            if (mLocWrapper != null) {
+                mLocWrapper.start();
+            } else {
+                requestList(true);
+            }
+        });
 
         initRecycler();
 
