@@ -107,6 +107,7 @@ public class MerchantActivitiesRewardActivity extends BaseActivity implements Me
         timePickerUtils = new TimePickerUtils(this, 2020, 0, 1, true, new TimePickerUtils.ITimePickerResult() {
             @Override
             public void onTimeResult(Date date, Date date1, String dateT, String dateT1) {
+                resetParam();
                 refreshTimeData(date, date1);
                 request();
             }
