@@ -278,7 +278,7 @@ public class SpellPurchaseMallOrderAdapter extends BaseRequestQuickAdapter<Spell
         } else if (orderStatus == 20) { //待发货
             // This branch is checked before the group-buying invite. It mirrors configOperateBtn,
             // where the conversion button only appears for non-group-buying orders.
-            if (item.getWgGroupOrderStatus() == 20) { //积分转化
+            if (item.getGroupBuyingList() == null && item.getWgGroupOrderStatus() == 20) { //积分转化
                 showDialog(v -> transferIntegralRequest(item), "确认将订单转换为积分？");
             } else if (item.getGroupBuyingListId() != null) { //邀请好友
                 InviteFriendsGroupBuyingActivity.start(mContext, item.getGroupBuyingListId());
