@@ -60,7 +60,7 @@ public class MySpellPurchaseOrderListActivity extends BaseActivity implements IG
      * asks for the current page to append to it.
      */
     private void request(boolean isR) {
-        if (isR) {
+        if (isR && (presenter == null || !presenter.isLoading())) {
             page = 1;
             isRefresh = true;
         }
