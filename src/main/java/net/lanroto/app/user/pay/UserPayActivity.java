@@ -382,6 +382,7 @@ public class UserPayActivity extends BaseActivity implements IPayView, ThirdPart
     @OnClick({R2.id.bt_commit})
     public void onConfirmPay(View view) {
         if (needEnterPayPassword()) {
+            isFastTransfer = false;
             mPayDialogUtil.show(finalPayPrice);
         } else {
             payCommit();
