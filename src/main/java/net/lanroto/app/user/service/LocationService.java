@@ -140,6 +140,7 @@ public class LocationService extends Service implements BDLocationWrapper.ILocat
    */
   private void requestUploadLocation(String latitude, String longitude) {
     if (!UserCache.getLoginState()) {
+      onLocationFinish();
       return;
     }
     // The presenter is created once and reused; its callback records the time only on success, but
