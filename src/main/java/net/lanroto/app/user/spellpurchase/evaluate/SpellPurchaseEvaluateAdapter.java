@@ -33,11 +33,13 @@ public class SpellPurchaseEvaluateAdapter extends BaseQuickAdapter<SpellPurchase
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, SpellPurchaseMallEvaluate item) {
-        // With no head photo the avatar is left untouched, so a recycled row can keep the avatar
+        // With no head photo the avatar is cleared, so a recycled row does not keep the avatar
         // from an earlier item.
+        ImageView evaluateAvatar = helper.getView(R.id.evaluateAvatar);
         if (!TextUtils.isEmpty(item.getHeadPhoto())) {
-            ImageView evaluateAvatar = helper.getView(R.id.evaluateAvatar);
             GlideHelper.displayImage(mContext, item.getHeadPhoto(), evaluateAvatar, GlideOptionUtils.getCircleOption());
+        } else {
+            evaluateAvatar.setImageDrawable(null);
         }
 
         // The nickname is preferred; if it is empty the user name is shown after formatting as a
