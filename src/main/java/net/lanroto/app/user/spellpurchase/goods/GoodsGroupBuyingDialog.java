@@ -111,11 +111,10 @@ public class GoodsGroupBuyingDialog extends DialogFragment {
             boolean justOriginator;//自己已在该拼团中
             //参团人用户id字符串
             String join = groupBuyingList.getJoinUserIds();
-            // This is a substring match on the id string, so an id like 12 also matches 123; the
-            // comma variants are already covered by the first contains. A null join string throws
-            // here.
-            if (currentUserId == groupBuyingList.getUserId() || join.contains(String.valueOf(currentUserId))
-                    || join.contains("," + currentUserId) || join.contains(currentUserId + ",")) {
+            // This matches whole ids in the comma-separated string, so an id like 12 does not match
+            // 123. A null join string means no joined users.
+            if (currentUserId == groupBuyingList.getUserId()
+                    || (join != null && ("," + join + ",").contains("," + currentUserId + ","))) {
                 //自己为发起人或已参团
                 justOriginator = true;
             } else {
