@@ -67,14 +67,26 @@ public class GoodsGroupBuyingListAdapter extends BaseQuickAdapter<GroupBuyingLis
             remainingNumber.setText(StringFormatUtils.xmlStrFormat(item.getNeededUserCount() + "人", R.string.param_group_buy_success2));
             //参团人用户id字符串
             String join = item.getJoinUserIds();
-            // Same substring membership test as the dialog, with the same false match on prefix
-            // ids and the same failure on a null join string.
-            if (currentUser == item.getUserId() || join.contains(String.valueOf(currentUser))
-                    || join.contains("," + currentUser) || join.contains(currentUser + ",")) {
+            // Exact id match against the comma-separated join string; a null string means no
+            // one has joined yet.
+            if (currentUser == item.getUserId() || containsUserId(join, currentUser)) {
                 //自己为发起人或已参团
                 goBuyGroup.setText(R.string.des_invite_friends);
             }
         }
+    }
+
+    private static boolean containsUserId(String join, long userId) {
+        if (join == null) {
+            return false;
+        }
+        String id = String.valueOf(userId);
+        for (String part : join.split(",")) {
+            if (id.equals(part.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void setRemainingTime(TextView remainingTime, GroupBuyingList item) {
