@@ -64,6 +64,9 @@ public class GoodsGroupBuyingListBottomSheet implements IGroupBuyingListView, Li
         if (mAdapter != null) {
             mAdapter.setOnItemChildClickListener(null);
         }
+        if (sheetDialog != null) {
+            sheetDialog.dismiss();
+        }
         mContext = null;
         listener = null;
     }
@@ -174,6 +177,9 @@ public class GoodsGroupBuyingListBottomSheet implements IGroupBuyingListView, Li
     @Override
     public void onGroupBuyingList(List<GroupBuyingList> beans, int total) {
         rxMvpUtils.hideLoading();
+        if (sheetDialog == null || !sheetDialog.isShowing()) {
+            return;
+        }
         mAdapter.loadMoreComplete();
         if (beans == null || beans.isEmpty()) {
             mAdapter.loadMoreEnd();
