@@ -670,9 +670,9 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
             // for a user who did not start the group.
             String joinUserIds = groupBuying.getJoinUserIds();
             // The user counts as already in the group if they started it or their id appears in
-            // the comma-separated join list. These are substring checks, so an id that is
-            // contained in a longer id also matches.
-            if (userId == groupBuying.getUserId() || joinUserIds.contains(String.valueOf(userId)) || joinUserIds.contains("," + userId) || joinUserIds.contains(userId + ",")) {
+            // the comma-separated join list. Each listed id is compared whole, so an id that is
+            // contained in a longer id does not match.
+            if (userId == groupBuying.getUserId() || Arrays.asList(TextUtils.split(joinUserIds, ",")).contains(String.valueOf(userId))) {
                 InviteFriendsGroupBuyingActivity.start(this, groupBuying.getId());
             } else {
                 showGroupDetailDialog(groupBuying);
