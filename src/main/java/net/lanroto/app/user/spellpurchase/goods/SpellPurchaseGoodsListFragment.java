@@ -296,6 +296,7 @@ public class SpellPurchaseGoodsListFragment extends BaseFragment implements ISpe
                 resetPriceFilterView();
                 break;
             case R.id.rb_price:
+                sortAddTime = null;
                 setViewBoldStyle(mPriceFilterRb);
                 break;
             case R.id.rb_new_product:
