@@ -150,7 +150,7 @@ public class SpellPurchaseOnGoingGoodsFragment extends BaseFragment implements I
                 // non-empty reply can re-add it.
                 if (ArrayUtils.isEmpty(list)) {
                     mAdapter.removeHeaderView(mHead.getView());
-                } else if (mAdapter.getHeaderLayoutCount() == 0) {
+                } else if (mHead.getView().getParent() == null) {
                     mAdapter.addHeaderView(mHead.getView(), 0);
                     mRecyclerView.scrollToPosition(0);
                 }
@@ -166,7 +166,7 @@ public class SpellPurchaseOnGoingGoodsFragment extends BaseFragment implements I
                 mFloorHead.setNewData(list);
                 if (ArrayUtils.isEmpty(list)) {
                     mAdapter.removeHeaderView(mFloorHead.getView());
-                } else if (mAdapter.getHeaderLayoutCount() == 0) {
+                } else if (mFloorHead.getView().getParent() == null) {
                     mAdapter.addHeaderView(mFloorHead.getView(), 3);
                     mRecyclerView.scrollToPosition(0);
                 }
@@ -182,7 +182,7 @@ public class SpellPurchaseOnGoingGoodsFragment extends BaseFragment implements I
                 mFloorHead100.setNewData(list);
                 if (ArrayUtils.isEmpty(list)) {
                     mAdapter.removeHeaderView(mFloorHead100.getView());
-                } else if (mAdapter.getHeaderLayoutCount() == 0) {
+                } else if (mFloorHead100.getView().getParent() == null) {
                     mAdapter.addHeaderView(mFloorHead100.getView(), 2);
                     mRecyclerView.scrollToPosition(0);
                 }
