@@ -344,7 +344,7 @@ public class InviteFriendsGroupBuyingActivity extends BaseActivity implements IG
         String shareCover = mGoods.getSaleSpots();
         // The path carries this group buy id and the sharer's user id as query parameters so the
         // shared page can link both.
-        String shortPath = " /pages/participate/participate?source=share&groupBuyingListId="
+        String shortPath = "/pages/participate/participate?source=share&groupBuyingListId="
                 + groupBuyingListId + "&userId=" + UserCache.getUserId();
         sdkUtils.shareMiniProgram(shareUrl, miniProgramId, shortPath, describe, shareCover, bitmap);
     }
