@@ -80,9 +80,9 @@ public class GoodsGroupBuyingListPageAdapter extends BaseQuickAdapter<GoodsGroup
             remainingNumber.setText(StringFormatUtils.xmlStrFormat(item.getNeededUserCount() + "人", R.string.param_group_buy_success, R.color.app_text_price_color));
 
             String userIds = item.getJoinUserIds();
-            // Substring checks on the comma-joined ids can match a longer id that contains the
-            // current one, e.g. 12 inside 123. A null join list throws here.
-            if (currentUser == item.getUserId() || userIds.contains(String.valueOf(currentUser)) || userIds.contains("," + currentUser) || userIds.contains(currentUser + ",")) {
+            // The comma-joined ids are wrapped in commas so that a longer id that contains the
+            // current one, e.g. 123 for 12, does not match. A null join list means no joined users.
+            if (currentUser == item.getUserId() || (userIds != null && ("," + userIds + ",").contains("," + currentUser + ","))) {
                 goBuy.setText(R.string.des_invite_friends);
             }
         }
@@ -122,6 +122,7 @@ public class GoodsGroupBuyingListPageAdapter extends BaseQuickAdapter<GoodsGroup
                     remainingTime.setText(DateUtils.dateDiff(System.currentTimeMillis(), buyingEstimateTimeFinal).getCountDownShow());
                     timerUtils.setMillisInFuture(remainingTimeLong).reset().start();
                 } else {
+                    timerUtils.stop();
                     remainingTime.setText("00:00:00");
                 }
             } else {
@@ -149,9 +150,9 @@ public class GoodsGroupBuyingListPageAdapter extends BaseQuickAdapter<GoodsGroup
         // Measured only once, on the first holder; every row is assumed to have the same height.
         if (itemHeight == 0) { // 第一次
             View itemView = holder.itemView;
-            // The width can still be 0 before layout, which gives an exact spec of 0 width; the
+            // The item view is not laid out yet, so the width is taken from the parent; the
             // height is unconstrained so it reports the content height.
-            int desiredWidth = View.MeasureSpec.makeMeasureSpec(itemView.getWidth(), View.MeasureSpec.EXACTLY);
+            int desiredWidth = View.MeasureSpec.makeMeasureSpec(parent.getWidth() - parent.getPaddingLeft() - parent.getPaddingRight(), View.MeasureSpec.EXACTLY);
             int desiredHeight = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
             itemView.measure(desiredWidth, desiredHeight);
             // 获取高度
