@@ -71,13 +71,14 @@ public class SpellPurchaseMallShopCartAdapter extends BaseQuickAdapter<SpellPurc
         // 商品价格
         SpannableString spannableString = StringFormatUtils.xmlStrFormat(item.getPrice().toString(), R.string.param_price);
         String price = spannableString.toString();
+        int dotIndex = price.indexOf(".") < 0 ? price.length() : price.indexOf(".");
 
         // Sizes the price in three parts. For "¥12.50", "¥" is 10sp, "12" is 16sp and ".50" is
-        // 10sp. The string must have a leading character and a decimal point.
+        // 10sp. The string must have a leading character; without a decimal point the rest is 16sp.
         spannableString.setSpan(new AbsoluteSizeSpan(10, true), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(16, true), 1, price.indexOf("."),
+        spannableString.setSpan(new AbsoluteSizeSpan(16, true), 1, dotIndex,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(10, true), price.indexOf("."), price.length(),
+        spannableString.setSpan(new AbsoluteSizeSpan(10, true), dotIndex, price.length(),
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         helper.setText(R.id.shopCartPrice, spannableString);
         // 商品购买数量
