@@ -129,6 +129,7 @@ public class SpellPurchaseSignInActivity extends BaseActivity
 
                 @Override
                 public void onAdFailedAll(@Nullable String msg) {
+                    mSignIn.setEnabled(true);
 
                 }
 
