@@ -38,7 +38,7 @@ public class GasStationAdapter extends BaseQuickAdapter<GasStation, BaseViewHold
                 .setText(R.id.gas_address, item.getGasAddress());
 
         GasOilPrice gasOilPrice = item.getGasOilPrice();
-        // Without a price the price views are not updated, so a recycled row may still show the
+        // Without a price the price views are cleared, so a recycled row does not show the
         // previous station's prices.
         if (gasOilPrice != null) {
             helper.setText(R.id.gas_price, SpannableUtils.symbolHumpRmbPrice(StringFormatUtils.xmlStrFormat(gasOilPrice.getPriceYfq(), R.string.param_price), 12, 18, true));
@@ -46,6 +46,9 @@ public class GasStationAdapter extends BaseQuickAdapter<GasStation, BaseViewHold
             // setFlags replaces every paint flag, anti-alias included, with strike-through only.
             originPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             originPrice.setText(StringFormatUtils.xmlStrFormat(gasOilPrice.getPriceGun(), R.string.param_price));
+        } else {
+            helper.setText(R.id.gas_price, "")
+                    .setText(R.id.gas_original_price, "");
         }
     }
 
