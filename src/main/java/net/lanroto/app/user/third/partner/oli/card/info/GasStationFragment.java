@@ -502,9 +502,9 @@ public class GasStationFragment extends BaseFragment implements GasStationListPr
         req.setOrder(orderKey);
 
         // The brand list is sent only when it is a real subset: with all brands checked, or before
-        // brands have loaded, no brand filter goes out. The brand pop keeps confirm disabled when
-        // the set is empty, so an empty subset is not meant to reach this point.
-        if (brandAdapter != null && !brandAdapter.getData().isEmpty()
+        // brands have loaded, no brand filter goes out. An empty set, which can only be left
+        // unconfirmed, is treated the same way.
+        if (brandAdapter != null && !brandAdapter.getData().isEmpty() && !gasBrandTypeSet.isEmpty()
                 && brandAdapter.getData().size() != gasBrandTypeSet.size()) {
             req.setBrandType(gasBrandTypeSet);
         }
