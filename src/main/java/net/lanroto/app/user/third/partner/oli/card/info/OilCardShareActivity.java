@@ -32,8 +32,8 @@ public class OilCardShareActivity extends BaseActivity {
         setBaseTitle("分享海报");
         binding = ActivityOilCardPosterBinding.bind(mSuccessView);
         binding.savePoster.setOnClickListener(v -> {
-            MediaStore.Images.Media.insertImage(getContentResolver(), posterBitmap(), "oil_card_poster", null);
-            showInfo("已保存到相册");
+            String uri = MediaStore.Images.Media.insertImage(getContentResolver(), posterBitmap(), "oil_card_poster", null);
+            showInfo(uri != null ? "已保存到相册" : "保存失败");
         });
         binding.sharePoster.setOnClickListener(v -> {
             File file = new File(getCacheDir(), "oil_card_poster.jpg");
