@@ -82,6 +82,7 @@ public class UpgradeAgreementPop extends BasePopupWindow implements LifecycleObs
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         listener = null;
+        timer.cancel();
         if(bind!=null){
             bind.unbind();
         }
