@@ -57,7 +57,7 @@ public abstract class BaseVLayoutAdapter<T> extends DelegateAdapter.Adapter<Base
     @Override
     public final BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        // baseViewHolder always holds the most recently created holder, and addOnClickListener
+        // baseViewHolder holds the most recently created or bound holder, and addOnClickListener
         // wires that holder only.
         baseViewHolder = new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(mLayoutId, parent, false));
         bindViewClickListener(baseViewHolder);
@@ -69,6 +69,7 @@ public abstract class BaseVLayoutAdapter<T> extends DelegateAdapter.Adapter<Base
         super.onBindViewHolderWithOffset(holder, position, offsetTotal);
         // Binding goes through the offset callback; onBindViewHolder is final and empty so
         // subclasses cannot bind twice.
+        baseViewHolder = holder;
         convert(holder, getItem(position));
     }
 
@@ -154,17 +155,18 @@ public abstract class BaseVLayoutAdapter<T> extends DelegateAdapter.Adapter<Base
     }
 
     public void addOnClickListener(@IdRes final int... viewIds) {
+        final BaseViewHolder holder = baseViewHolder;
         for (int viewId : viewIds) {
-            // Works on the last created holder, so this is meant to be called from convert while
+            // Works on the holder being bound, so this is meant to be called from convert while
             // that holder is current.
-            View view = baseViewHolder.getView(viewId);
+            View view = holder.getView(viewId);
             if (view != null) {
                 if (!view.isClickable()) {
                     view.setClickable(true);
                 }
                 view.setOnClickListener(v -> {
                     if (mOnItemChildClickListener != null) {
-                        int position = baseViewHolder.getAdapterPosition();
+                        int position = holder.getAdapterPosition();
                         position = delegateAdapter.findOffsetPosition(position);
                         if (position == -1) {
                             return;
