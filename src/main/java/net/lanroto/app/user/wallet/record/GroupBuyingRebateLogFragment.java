@@ -32,6 +32,8 @@ public class GroupBuyingRebateLogFragment extends BaseFragment implements
     public String startTime;
     public String endTime;
 
+    private boolean lazyLoaded;
+
     /**
      * The time range travels through arguments so it is restored when the fragment is recreated;
      * either end may be null.
@@ -78,6 +80,7 @@ public class GroupBuyingRebateLogFragment extends BaseFragment implements
     @Override
     public void lazyLoadData() {
         super.lazyLoadData();
+        lazyLoaded = true;
         request(true);
     }
 
@@ -125,12 +128,14 @@ public class GroupBuyingRebateLogFragment extends BaseFragment implements
     }
 
     /**
-     * Replaces the range and reloads from the first page; this can run before the lazy load has
-     * happened.
+     * Replaces the range and reloads from the first page; before the lazy load has happened it
+     * only stores the range for that load.
      */
     public void setNewDate(String startTime, String endTime) {
         this.startTime = startTime;
         this.endTime = endTime;
-        request(true);
+        if (lazyLoaded) {
+            request(true);
+        }
     }
 }
