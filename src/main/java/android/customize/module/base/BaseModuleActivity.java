@@ -116,12 +116,13 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
         String homePath = getHomePath();
         // A non-null bundle means the activity is being recreated by the system; when a home path
         // is set, the app is sent back to home with action 3 and this screen finishes. The status
-        // switch below still runs afterwards.
+        // switch below is skipped then.
         if (savedInstanceState != null && !TextUtils.isEmpty(homePath)) {
             ARouterUtils.getBuilder(homePath)
                     .withInt("key_home_action", 3)
                     .navigation();
             finish();
+            return;
         }
         // Only status 2 builds the UI. Status -1 goes home, and any other value leaves the
         // activity with no content view.
@@ -629,7 +630,10 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
         if (immersionBar != null) {
             immersionBar.destroy();
         }
-        onSubDestroy();
+        // Subclass teardown runs only for a page that was built; onCreate may return before that.
+        if (mSuccessView != null) {
+            onSubDestroy();
+        }
         super.onDestroy();
     }
 
