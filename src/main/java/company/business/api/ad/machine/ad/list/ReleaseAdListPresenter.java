@@ -38,7 +38,10 @@ public class ReleaseAdListPresenter extends RetrofitBaseP<AdMachineApi, PageRequ
      */
     @Override
     public void onCodeSuccess(String code, BasePageV2<MachineAd> data, String msg) {
-        // A null page body would throw here before the view is called.
+        // A null page body is replaced by an empty page before the view is called.
+        if (data == null) {
+            data = new BasePageV2<>();
+        }
         iMachineAdListView.onMachineAdList(data.getList());
     }
 
