@@ -39,7 +39,10 @@ public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageR
     @Override
     public void onCodeSuccess(String action, BasePageV2<AdRebateInfo> adRebateInfoBasePage2, String msg) {
         // Only the list is passed on; paging fields of the page object are dropped, and a null
-        // page would throw here.
+        // page is replaced by an empty one.
+        if (adRebateInfoBasePage2 == null) {
+            adRebateInfoBasePage2 = new BasePageV2<>();
+        }
         iAdEarningsView.onAdEarnings(adRebateInfoBasePage2.getList());
     }
 
