@@ -65,12 +65,13 @@ public abstract class BaseActivity extends BaseModuleActivity {
             Drawable back = getResources().getDrawable(R.drawable.ic_back_gray);
             back.setBounds(0, 0, back.getMinimumWidth(), back.getMinimumHeight());
             mBack.setCompoundDrawables(back, null, null, null);
+            if (barImage() != 0) backImg = barImage();
         }
         super.initImmersionBar(barColor, navigationBarColor, isDarkFont, initImageBar, backImg);
     }
 
     /**
-     * Unlike the fragment variant, this value is never passed as the back image here.
+     * With an image bar, a non-zero value is passed as the back image instead of the caller's.
      */
     public int barImage() {
         return 0;
