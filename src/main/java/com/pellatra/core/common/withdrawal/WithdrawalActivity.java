@@ -492,9 +492,14 @@ public class WithdrawalActivity extends BaseActivity implements ISmsCodeView,
             return;
         }
 
-        // FirstNotZeroWatcher limits what can be typed in the field, so the text is parsed
-        // directly here.
-        mCashFee = new BigDecimal(number);
+        // FirstNotZeroWatcher only drops leading zeros, so text that is not a number (a lone
+        // decimal point) is refused with the enter-amount message.
+        try {
+            mCashFee = new BigDecimal(number);
+        } catch (NumberFormatException e) {
+            showInfo(R.string.promote_please_enter_cash_withdrawal_amount);
+            return;
+        }
 
         // Only amounts over the balance are rejected here; equal to the balance is allowed.
         if (BigDecimalUtils.V1GreaterThanV2(mCashFee, mTotalFee)) {
