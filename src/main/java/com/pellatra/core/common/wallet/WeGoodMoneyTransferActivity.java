@@ -93,11 +93,16 @@ public class WeGoodMoneyTransferActivity extends BaseActivity implements IOkBase
 
     private void confirmTransfer() {
         Editable transfer = mTransferAmount.getText();
-        // An empty field ignores the confirm tap and shows no message.
+        // An empty field, or text that is not a number (a lone decimal point), ignores the confirm
+        // tap and shows no message.
         if (TextUtils.isEmpty(transfer)) {
             return;
         }
-        transferFee = new BigDecimal(transfer.toString());
+        try {
+            transferFee = new BigDecimal(transfer.toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // An amount equal to the available fee is allowed; only a larger amount is refused.
         if (BigDecimalUtils.V1GreaterThanV2(transferFee, data.getFee())) {
             showInfo("余额不足");
