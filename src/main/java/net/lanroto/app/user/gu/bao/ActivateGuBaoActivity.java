@@ -95,9 +95,13 @@ public class ActivateGuBaoActivity extends BaseActivity implements IOkBaseView {
             showInfo("请输入数量");
             return;
         }
-        // The text must parse as a decimal; a value that does not parse throws
-        // NumberFormatException.
-        activateFee = new BigDecimal(amount.toString());
+        // Text that does not parse as a decimal (a lone decimal point) gets the same message.
+        try {
+            activateFee = new BigDecimal(amount.toString());
+        } catch (NumberFormatException e) {
+            showInfo("请输入数量");
+            return;
+        }
         if (BigDecimalUtils.V1GreaterThanV2(activateFee, fee)) {
             showInfo("余额不足");
             return;
