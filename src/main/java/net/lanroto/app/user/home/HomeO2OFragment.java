@@ -237,9 +237,10 @@ public class HomeO2OFragment extends BaseFragment implements IStoreListView, BDL
 
     @Override
     public void onLocResult(@NonNull BDLocation location) {
-        // initialized is set to true once any store list arrives, so later location updates do not
-        // change the coordinates or restart the list.
+        // initialized is set to true by the first location result, so later location updates do
+        // not change the coordinates or restart the list until a refresh clears it.
         if (!initialized) {
+            initialized = true;
             latitude = String.valueOf(location.getLatitude());
             longitude = String.valueOf(location.getLongitude());
             String city = location.getCity();
