@@ -100,6 +100,11 @@ public class UserMembershipCardFragment extends BaseFragment implements IMembers
         if (presenter == null) {
             presenter = new UserMembershipCardListPresenter(this);
         }
+        // A refresh or filter change cancels a load-more still in flight, so its page cannot
+        // replace the list.
+        if (isRefresh) {
+            presenter.cancelRequest();
+        }
         if (!presenter.isLoading()) {
             presenter.request(req);
         }
