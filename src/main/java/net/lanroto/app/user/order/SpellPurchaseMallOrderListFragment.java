@@ -158,8 +158,11 @@ public class SpellPurchaseMallOrderListFragment extends BaseFragment implements 
         reqV2.wgGroupOrderStatusList = groupOrderStatList;
         reqV2.orderPayType = orderPayType;
         reqV2.groupGoodsType = groupGoodsType;
-        // A request made while one is in flight is dropped, but any page reset above has still
-        // happened.
+        // A load-more made while a request is in flight is dropped; a refresh cancels that request
+        // and is sent.
+        if (isRefresh) {
+            orderListPresenter.cancelRequest();
+        }
         if (!orderListPresenter.isLoading()) {
             orderListPresenter.request(reqV2);
         }
