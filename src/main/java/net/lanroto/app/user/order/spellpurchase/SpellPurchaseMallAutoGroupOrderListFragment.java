@@ -130,8 +130,11 @@ public class SpellPurchaseMallAutoGroupOrderListFragment extends BaseFragment
     GlobalPageReqV2 pageReq = new GlobalPageReqV2();
     pageReq.pageNo = page;
     pageReq.autoOrderStatusList = orderStatList;
-    // A request already in flight makes this call do nothing, so overlapping refresh and load-more
-    // do not both run.
+    // A load-more made while a request is in flight does nothing; a refresh cancels that request
+    // and is sent, so overlapping refresh and load-more do not both run.
+    if (isR) {
+      orderListPresenter.cancelRequest();
+    }
     if (!orderListPresenter.isLoading()) {
       orderListPresenter.request(pageReq);
     }
