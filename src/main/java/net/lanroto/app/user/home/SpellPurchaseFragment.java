@@ -318,8 +318,11 @@ public class SpellPurchaseFragment extends BaseFragment implements ISpellPurchas
         if (goodsListPresenter == null) {
             goodsListPresenter = new SpellPurchaseMallGoodsListPresenter(this);
         }
-        // While a request is in flight, new calls are dropped. A tab click during loading
-        // therefore sends no request for the new category.
+        // While a request is in flight, a load-more call is dropped. A refresh or tab click cancels
+        // that request, so the new category's first page is sent.
+        if (isFirstPage) {
+            goodsListPresenter.cancelRequest();
+        }
         if (goodsListPresenter.isLoading()) {
             return;
         }
