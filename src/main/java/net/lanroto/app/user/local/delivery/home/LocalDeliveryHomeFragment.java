@@ -306,8 +306,8 @@ public class LocalDeliveryHomeFragment extends BaseFragment implements ISpellPur
         if (goodsListPresenter == null) {
             goodsListPresenter = new WarehouseGoodsListPresenter(this);
         }
-        // A request in flight blocks a new one, even a refresh; the refresh flag and page 1 stay
-        // set for the next call.
+        // A request in flight blocks a new load-more; a refresh cancels it and is sent.
+        if (refresh) goodsListPresenter.cancelRequest();
         if (goodsListPresenter.isLoading()) return;
         WarehouseGoodsPageRequest request = new WarehouseGoodsPageRequest();
         request.setPageNo(page);
