@@ -117,6 +117,7 @@ public class GoodsGroupBuyingListAdapter extends BaseQuickAdapter<GroupBuyingLis
                     utils.setMillisInFuture(realTime).reset().start();
                 } else {
                     // An expired time or an unparseable one both end up showing zero.
+                    utils.stop();
                     remainingTime.setText("剩余00:00:00");
                 }
             } else {
