@@ -44,13 +44,13 @@ public class LocalDeliveryFloorHorGoodsAdapter extends BaseQuickAdapter<SpellPur
         //设置商品价钱格式
         SpannableString spannableString = StringFormatUtils.xmlStrFormat(item.getSalePrice().toString(), R.string.param_price);
         String value = spannableString.toString();
+        int dotIndex = value.indexOf(".") < 0 ? value.length() : value.indexOf(".");
         spannableString.setSpan(new AbsoluteSizeSpan(11, true), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // The price is split into three sizes: the first character at 11sp, the integer part at
         // 14sp, and the decimal point plus fraction at 11sp. For "¥12.50" that gives "¥" small,
-        // "12" large and ".50" small. This needs a "." in the formatted text, because indexOf
-        // returns -1 without one and setSpan then rejects the range.
-        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 1, value.indexOf("."), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(11, true), value.indexOf("."), value.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        // "12" large and ".50" small. Without a "." in the formatted text the rest is 14sp.
+        spannableString.setSpan(new AbsoluteSizeSpan(14, true), 1, dotIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(11, true), dotIndex, value.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         helper.setText(R.id.goodsPrice, spannableString);
     }
 
