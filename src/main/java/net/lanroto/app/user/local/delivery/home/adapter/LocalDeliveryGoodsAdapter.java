@@ -61,17 +61,18 @@ public class LocalDeliveryGoodsAdapter extends BaseVLayoutAdapter<SpellPurchaseM
 
         holder.setText(R.id.goodsName, bean.getGoodsName());
         holder.setText(R.id.goods_des, bean.getSaleSpots());
-        // The indices below assume the formatted text starts with a one-character symbol and has a
-        // decimal point. With "¥12.50", "¥" is 11sp, bold "12" is 16sp and ".50" is 11sp. Without
-        // a point, indexOf returns -1 and setSpan throws.
+        // The indices below assume the formatted text starts with a one-character symbol. With
+        // "¥12.50", "¥" is 11sp, bold "12" is 16sp and ".50" is 11sp. Without a point the rest is
+        // bold 16sp.
         SpannableString spanText = StringFormatUtils.xmlStrFormat(bean.getSalePrice().toString(), R.string.param_price);
         String txt = spanText.toString();
+        int dotIndex = txt.indexOf(".") < 0 ? txt.length() : txt.indexOf(".");
         // 0x12 is SPAN_EXCLUSIVE_INCLUSIVE.
         spanText.setSpan(new AbsoluteSizeSpan(11, true), 0, 1, 0x12);
-        spanText.setSpan(new AbsoluteSizeSpan(16, true), 1, txt.indexOf("."), 0x12);
+        spanText.setSpan(new AbsoluteSizeSpan(16, true), 1, dotIndex, 0x12);
         // A style value of 1 is Typeface.BOLD.
-        spanText.setSpan(new StyleSpan(1), 1, txt.indexOf("."), 0x12);
-        spanText.setSpan(new AbsoluteSizeSpan(11, true), txt.indexOf("."), txt.length(), 0x12);
+        spanText.setSpan(new StyleSpan(1), 1, dotIndex, 0x12);
+        spanText.setSpan(new AbsoluteSizeSpan(11, true), dotIndex, txt.length(), 0x12);
         holder.setText(R.id.goodsPrice, spanText);
     }
 
