@@ -585,7 +585,7 @@ public class UserPayActivity extends BaseActivity implements IPayView, ThirdPart
             // this exact pay string counts as success; anything else, including null, is reported
             // as failure rather than launching a third-party app.
             if ("999999999".equals(payOrderInfo.getPayStr())) {
-                switchToPayResultView(1);
+                onPaySuccess();
             } else {
                 switchToPayResultView(3);
             }
