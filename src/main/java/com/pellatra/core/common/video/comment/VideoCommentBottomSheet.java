@@ -174,6 +174,9 @@ public class VideoCommentBottomSheet implements VideoCommentListPresenter.IVideo
             data = new BasePageV2<>();
         }
         rxMvpUtils.hideLoading();
+        if (!sheetDialog.isShowing()) {
+            return;
+        }
         // Only the first page updates the total and drops old rows, which also covers a reload
         // after posting.
         if (page == 1) {
