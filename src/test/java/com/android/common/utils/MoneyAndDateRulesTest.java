@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.android.common.widget.NumberRunningTextView;
+
 import java.math.BigDecimal;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The money and time rules that prices, payments and count-downs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +32,14 @@ public class MoneyAndDateRulesTest {
         assertEquals(new BigDecimal("0.33"), BigDecimalUtils.divideRoundDown(BigDecimal.ONE, new BigDecimal("3")));
         assertTrue(BigDecimalUtils.V1EqualToV2(new BigDecimal("2.0"), new BigDecimal("2.00")));
         assertEquals(new BigDecimal("8.5"), BigDecimalUtils.formatDiscount(new BigDecimal("8.50")));
+    }
+
+    @Test
+    public void aRunningAmountEndsOnTheExactValue() {
+        NumberRunningTextView balance = new NumberRunningTextView(RuntimeEnvironment.getApplication());
+        balance.setContent("1234567.89");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(NumberRunningTextView.DURATION + 100));
+        assertEquals("1234567.89", balance.getText().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -37,6 +37,14 @@ public class AddressJobTest {
         JobDriver.signIn();
         AddressActivity list = JobDriver.open(AddressActivity.class, null);
         assertTrue(JobDriver.waitFor(() -> JobDriver.texts(list.mLvAddress).contains("科技园南区 8 栋 301")));
+        // saved unchanged, an address whose detail holds spaces keeps all of it
+        Screens.tap(list.mLvAddress.getChildAt(0));
+        Intent sameIntent = shadowOf(list).getNextStartedActivityForResult().intent;
+        EditAddressActivity same = Robolectric.buildActivity(EditAddressActivity.class, sameIntent).setup().get();
+        Screens.tap(same.findViewById(R.id.commit));
+        assertTrue(JobDriver.waitFor(same::isFinishing));
+        returnTo(list, sameIntent, same);
+        assertTrue(JobDriver.waitFor(() -> JobDriver.texts(JobDriver.open(AddressActivity.class, null).mLvAddress).contains("科技园南区 8 栋 301")));
 
         Screens.tap(list.mAddressOperate);
         Intent addIntent = shadowOf(list).getNextStartedActivityForResult().intent;

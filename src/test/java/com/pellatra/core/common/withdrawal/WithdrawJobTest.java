@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
 import testsupport.Screens;
@@ -42,6 +43,11 @@ public class WithdrawJobTest {
         Screens.tap(w.mBankCardPop.mRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("**** **** **** **** 234", w.mBankCardNumber.getText().toString());
 
+        // a lone decimal point is no amount: refused, no code asked for
+        w.mCashNumber.setText(".");
+        Screens.tap(w.findViewById(R.id.confirm_cash));
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(w.mPop == null || !w.mPop.isShowing());
         w.mCashNumber.setText("30");
         Screens.tap(w.findViewById(R.id.confirm_cash));
         assertTrue(JobDriver.waitFor(() -> w.mPop.isShowing()));

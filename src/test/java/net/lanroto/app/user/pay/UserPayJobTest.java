@@ -18,6 +18,7 @@ import net.lanroto.app.user.order.UserOrderCenterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
@@ -40,6 +41,9 @@ public class UserPayJobTest {
         JobDriver.signIn();
         UserPayActivity pay = checkout();
         assertEquals(0, new BigDecimal("100.00").compareTo(pay.mBalanceAmount));
+        // the quick transfer's password dialog, closed unused, leaves the payment a payment
+        tap(pay.findViewById(R.id.pay_we_good_money_trans));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // "we good money" holds 20.00: refused for ¥59.90 and left unchosen
         tap(pay.mWeGoodMoneyPay);

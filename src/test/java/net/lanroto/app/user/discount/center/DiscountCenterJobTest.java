@@ -44,6 +44,11 @@ public class DiscountCenterJobTest {
         UserStoreProductPackageFragment bought = (UserStoreProductPackageFragment) mine.fragments.get(1);
         JobDriver.waitFor(() -> bought.mAdapter.getData().size() == 1);
         assertTrue(Rows.texts(bought.mRecyclerView).contains("双人水果拼盘"));
+        // a refresh while the next page loads is still sent, and the list is the first page again
+        bought.requestList(false);
+        bought.requestList(true);
+        assertTrue(JobDriver.waitFor(() -> !bought.storeProductPackageUserBuyListPresenter.isLoading()
+                && bought.mAdapter.getData().size() == 1));
         Screens.tap(Rows.row(bought.mRecyclerView, 0).findViewById(R.id.out_btn));
         UserProductPackageQrActivity qr = JobDriver.open(UserProductPackageQrActivity.class, app.getNextStartedActivity());
         JobDriver.waitFor(() -> qr.mQrInfo.getDrawable() != null);
