@@ -62,7 +62,7 @@ public class GoodsFavoriteFragment extends BaseFavoriteFragment implements IOkBa
             if (isEmpty)
                 showRootEmptyView();
         } else
-            showInfo(message);
+            showInfo(code);
     }
 
     @Override
