@@ -57,30 +57,30 @@ public class StubServer extends Dispatcher {
     /**
      * One line per endpoint: port (CustomHostPort header, "-" for none), verb, path ({x} is a path
      * variable; in get/set/delete it names the item field it keys on), "open" when it needs no login,
-     * the handler kind and its arguments (see handle()). Grouped by the jobs of shared/jobs.md.
+     * the handler kind and its arguments (see handle()). Grouped by job.
      */
     static final String ROUTES = """
-            # A2 version check
+            # version check
             1803 GET  system/version/{type}                      open version appVersions
-            # A4 register
+            # register
             1803 GET  sms/send/register/{phone}                  open sendSms
             -    GET  user/info/{userName}                       open one users
             1802 POST user/register                              open register
-            # A3 sign in, A5 forgotten password, A7 location report
+            # sign in, forgotten password, location report
             1802 POST user/login                                 open login
             1802 GET  user/info                                  one users id=@me
             1803 GET  sms/send/forgot/{phone}                    open sendSms
             1802 POST user/forgetPassword                        open resetPassword
             1802 POST user/location/reportLocation               upsert nearby type=2
-            # B1 mall home, B9 integral area
+            # mall home, integral area
             -    GET  goodsclass/getGoodsClassBylevel/{level}    open list goodsClasses
             -    GET  info/laterStoreAndStartUserNotice          open list notices
             -    POST appfloormanagement/listFloor               open list floors
             1803 POST appadvertmanagement/carouselPic            open list banners
             1804 POST goods/list                                 open page goods
-            # B3 category page
+            # category page
             -    GET  goodsclass/getSubClassByTopClass/{parentId}  open list goodsClasses
-            # B4 goods detail, B8 groups
+            # goods detail, groups
             1804 GET  goods/info/{id}                            open goodsInfo
             -    GET  goods/goodsCollect/{goodsId}               toggle goodsCollects goods id>goodsId goodsName goodsMainPhoto>goodsPhoto groupBuyPrice
             1801 POST orderformcomment/goodsCommentList          open page goodsComments
@@ -88,12 +88,12 @@ public class StubServer extends Dispatcher {
             1803 POST companycontactway/list                     page customerServices
             -    GET  groupbuyinglist/groupBuyingListInfoById/{id}  group groupBuyings
             -    POST groupbuyinglist/getLaunchGroupBuyingListByUser  page groupBuyings userId=@me
-            # B5 mall cart
+            # mall cart
             1801 POST goodscart/save                             cartSave
             1801 GET  goodscart/getUserCart                      list cart directBuy!=1
             1801 POST goodscart/updateCart                       update cart
             1801 GET  goodscart/delete/{id}                      delete cart
-            # B6 place a mall order, G17 addresses, D2 areas
+            # place a mall order, addresses, areas
             1801 POST orderform/getOrderPrice                    price normal
             -    POST wgGroupOrder/getOrderPrice                 price group
             -    POST wgGroupOrder/getGoodsIntegralOrderPrice    price integral
@@ -107,7 +107,7 @@ public class StubServer extends Dispatcher {
             1802 POST useraddress/update                         update addresses only=isChecked
             1802 GET  useraddress/delete/{id}                    delete addresses
             1803 GET  gbarea/listAreaByParentId/{parentId}       open list areas
-            # B7 pay, G20 upgrade
+            # pay, upgrade
             1801 POST orderform/payOrder                         pay mallOrders orderNumbers=orderNumber totalPrice status=20
             1805 POST o2oorderform/pay                           pay o2oOrders orderNumber=orderNumber totalPrice status=20 .payStr
             -    POST oilcardopenorder/payOrder                  pay oilCards - earnestMoney OilCardIsOpen=true
@@ -122,12 +122,12 @@ public class StubServer extends Dispatcher {
             1803 GET  sms/send/identity/{phone}                  sendSms
             -    GET  userservice/upLevelInfo                    tiers upgradeInfos
             -    GET  userservice/getServiceInfoByUser           one serviceInfos
-            # B10 sign in, B11/F1 advert reward
+            # sign in, advert reward
             -    GET  usersignlog/userSign                       signIn
             -    POST usersignlog/userSignLogList                list signLogs
             -    GET  usersignlog/userSignConfig                 one signConfigs
             -    POST gubaoinfo/seeadvert                        reward
-            # B12 gas stations and oil card
+            # gas stations and oil card
             -    POST gasoilstation/list                         gas gasStations
             -    GET  gasoilstation/getBrandList                 list gasBrands
             -    POST gasoilstation/getGasOilInfo                gasInfo gasStations
@@ -135,7 +135,7 @@ public class StubServer extends Dispatcher {
             -    GET  oilcardopenorder/checkUserOilCardIsOpen    one oilCards
             -    GET  oilcardopenorder/openOilCardMoney          one oilCards
             -    POST gasoilstation/getUserGasOilOrderList       page gasOrders
-            # C1-C5 mall orders, after-sales, evaluation, shared-order red packets
+            # mall orders, after-sales, evaluation, shared-order red packets
             1801 POST orderform/orderList                        page mallOrders
             1801 GET  orderform/info/{orderNumber}               get mallOrders
             1801 GET  orderform/userCancel/{orderNumber}         set mallOrders status:10 status=0
@@ -155,7 +155,7 @@ public class StubServer extends Dispatcher {
             -    GET  orderformrebateinfo/checkUserJoinShareOrder/{basicOrderNumber} get orderShares
             -    GET  orderformrebateinfo/joinOrderRebate/{basicOrderNumber}         joinRebate orderShares .redMoney
             -    POST orderformrebateinfo/orderUserShareRecordList                   page shareFriends
-            # D1-D7 stores, store goods, O2O cart and orders
+            # stores, store goods, O2O cart and orders
             1805 GET  sellerstoreclass/list                      open list storeClasses
             1805 POST sellerstore/list                           open near stores
             -    GET  sellerstore/getStoreOtherInfo/{id}         open get stores mark=storeCollects:storeId
@@ -181,10 +181,10 @@ public class StubServer extends Dispatcher {
             -    GET  dwdBusiness/dwdOrderPositionQuery/{orderNumber}  get o2oOrders
             1803 POST upload/comment                             upload
             1805 POST o2oorderform/addComment                    o2oComment
-            # E1 nearby members and stores
+            # nearby members and stores
             1802 POST user/location/nearByLocationList           open near nearby
             -    POST storeadvertisetemplate/drawRedPacket       drawRedPacket
-            # G1 my profile, G16 account, G18 certification
+            # my profile, account, certification
             -    GET  agentinfo/isAgent                          one users id=@me
             -    GET  gubaoinfo/info                             one wallets
             1802 POST user/info/update                           upsert users
@@ -200,10 +200,10 @@ public class StubServer extends Dispatcher {
             1802 GET  userverify/ok                              one verifies
             1802 POST userverify/apply                           upsert verifies approveStatus=10
             1802 POST userverify/userUpdate                      upsert verifies approveStatus=10
-            # G2 pay a store with points
+            # pay a store with points
             -    GET  userwallet/getWalletFeeConfig              one appConfigs
             -    POST orderformintegralpay/pay                   scanPay OUTLINE_PAY .payOrderNumber
-            # G3 withdraw, bank cards
+            # withdraw, bank cards
             -    GET  usercashwallet/info                        one wallets
             -    GET  groupagentinfo/getAgentWalletInfo          one wallets
             -    GET  userwallet/info                            one wallets
@@ -215,7 +215,7 @@ public class StubServer extends Dispatcher {
             -    GET  userbankcard/delete/{id}                   delete bankCards
             -    GET  banklist/listTop                           list banks parentNumber=0
             -    POST banklist/querySubBank                      list banks
-            # G4-G7 wallets and logs
+            # wallets and logs
             -    POST usercashwallet/userCashWalletLog           page cashLogs
             -    POST orderformrebateinfo/orderRebateList        page promoteLogs
             -    POST orderformrebateinfo/shareUserRecordList    page helpRedPacketLogs
@@ -229,7 +229,7 @@ public class StubServer extends Dispatcher {
             -    POST usermallwallet/doTrans                     transfer one
             -    POST groupbuyinglist/getRebateInfo              page groupRebateLogs
             -    POST gubaoinfo/loglist                          page gubaoLogs
-            # G8 team, G9 share, G10 service centre, G11 partner, G12 agent
+            # team, share, service centre, partner, agent
             -    POST sellerstoreotherapply/proMchList           teamPage teamStores
             -    POST sellerstoreotherapply/storeDetail          storeDay
             -    POST user/listDirectUser                        wrap users totalPromoteCount promoteUsers promoterUserId=@me
@@ -247,7 +247,7 @@ public class StubServer extends Dispatcher {
             -    POST agentinfo/myAreaService                    page agentServices
             -    POST agentinfo/myStoreList                      agentStores stores
             -    POST storeadvertisetemplate/listRedPacket       page redPacketRecords
-            # G21 grid tiles: activation codes, share red packets, merchant activities
+            # grid tiles: activation codes, share red packets, merchant activities
             -    POST servicepackageinfo/mycodelist              page activationCodes userId=@me
             -    GET  servicepackageinfo/checkactiveuser/{userName}  checkActiveUser
             -    POST servicepackageinfo/toactive                activate
@@ -257,7 +257,7 @@ public class StubServer extends Dispatcher {
             -    GET  activityopenmerchants/myActivitys          activities
             -    POST activityopenmerchants/myOpenMerchants      list activityMerchants userId=@me
             -    POST activityopenmerchants/myRewardLog          sum activityRewards list queryRewardAmount rewardAmount
-            # G13 cards and packages, G14 favourites, G15 footprints, G19 package team
+            # cards and packages, favourites, footprints, package team
             -    POST sharepackage/listDrawSharePackage          page packageRecords kind=draw
             -    POST sharepackage/listPushSharePackage          page packageRecords kind=push
             -    GET  sharepackage/info/{id}                     open get sharePackages

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** A2: an installed app older than the server's version is offered the update, downloads the APK and opens the installer. */
+/** An installed app older than the server's version is offered the update, downloads the APK and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppVersionJobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** B11: the mall menu's "we good life" opens the advert video list; a watched advert earns a GuZhong reward. */
+/** The mall menu's "we good life" opens the advert video list; a watched advert earns a GuZhong reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class AdVideoListJobTest {

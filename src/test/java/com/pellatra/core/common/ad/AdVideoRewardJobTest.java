@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.JobDriver;
 
-/** F1: on the video tab a watched advert earns the signed-in user a GuZhong reward, shown in a dialog. */
+/** On the video tab a watched advert earns the signed-in user a GuZhong reward, shown in a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdVideoRewardJobTest {
 

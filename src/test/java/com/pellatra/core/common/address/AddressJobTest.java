@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G17: add an address (area picked level by level, map point confirmed), make it the default, delete the old one; reopened, the list shows that. */
+/** Add an address (area picked level by level, map point confirmed), make it the default, delete the old one; reopened, the list shows that. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobTest {
 

@@ -23,7 +23,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 
 /**
- * G18: an unverified user opens certification from the account screen, shoots both sides of the card
+ * An unverified user opens certification from the account screen, shoots both sides of the card
  * (OCR reads no words), types name and number and submits; the account screen then shows it pending.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import testsupport.Rows;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** G14: my favourites list my goods and stores; rows open them, and a goods favourite can be cancelled. */
+/** My favourites list my goods and stores; rows open them, and a goods favourite can be cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteJobTest {
 
@@ -36,7 +36,7 @@ public class FavoriteJobTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         JobDriver.backend();
         JobDriver.signIn();
-        Robolectric.buildService(LocationService.class).create().startCommand(0, 1); // the fix the home screen takes (A7)
+        Robolectric.buildService(LocationService.class).create().startCommand(0, 1); // the fix the home screen takes
         JobDriver.waitFor(() -> BDLocationWrapper.lastLocation != null);
         FavoriteActivity favorite = JobDriver.open(FavoriteActivity.class, null);
         GoodsFavoriteFragment goods = tab(favorite, GoodsFavoriteFragment.class);

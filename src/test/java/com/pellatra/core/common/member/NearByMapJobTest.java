@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** E1: the home map tab lists the nearby members and stores, and a red packet leads into its store. */
+/** The home map tab lists the nearby members and stores, and a red packet leads into its store. */
 @RunWith(RobolectricTestRunner.class)
 public class NearByMapJobTest {
 

@@ -30,7 +30,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D6: from a store's cart bar (the store entered from the O2O cart) the user fills in the order (seller delivery to the default address), submits it and pays it from the wallet. */
+/** From a store's cart bar (the store entered from the O2O cart) the user fills in the order (seller delivery to the default address), submits it and pays it from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OFillOrderJobTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G2: scanning a store's code on the My tab opens the points payment, which pays the store from the offline balance. */
+/** Scanning a store's code on the My tab opens the points payment, which pays the store from the offline balance. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPayJobTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** A4: the login screen's "register" opens registration; a new phone registers with SMS code and referrer, then signs in. */
+/** The login screen's "register" opens registration; a new phone registers with SMS code and referrer, then signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowApplication;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G9: the share page draws the QR poster of my share link, shows my group-buying figures and rules, and 分享推广 shares the link. */
+/** The share page draws the QR poster of my share link, shows my group-buying figures and rules, and 分享推广 shares the link. */
 @RunWith(RobolectricTestRunner.class)
 public class UserShareJobTest {
 

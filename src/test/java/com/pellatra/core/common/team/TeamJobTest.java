@@ -19,7 +19,7 @@ import testsupport.Rows;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** G8: my team lists the members I promoted and my stores; a store row opens its day figures. */
+/** My team lists the members I promoted and my stores; a store row opens its day figures. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobTest {
 

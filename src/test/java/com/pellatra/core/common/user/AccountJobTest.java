@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G16: account management from the account screen; each change is kept by the server. */
+/** Account management from the account screen; each change is kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
 

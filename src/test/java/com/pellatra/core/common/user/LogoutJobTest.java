@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** A6: logging out from the account screen, and a token the server no longer knows, both end the session. */
+/** Logging out from the account screen, and a token the server no longer knows, both end the session. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G4: the wallet shows the change balance and its records; withdraw, after the identity check, opens the change withdrawal. */
+/** The wallet shows the change balance and its records; withdraw, after the identity check, opens the change withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
 

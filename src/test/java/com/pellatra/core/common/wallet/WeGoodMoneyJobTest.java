@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G5: "we-good money" shows its balance and log; converting 10 of the wallet balance with the pay password adds it. */
+/** "we-good money" shows its balance and log; converting 10 of the wallet balance with the pay password adds it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeGoodMoneyJobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G3: withdraw change to the bound bank card with an SMS code, see it in the history; delete a bank card. */
+/** Withdraw change to the bound bank card with an SMS code, see it in the history; delete a bank card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class WithdrawJobTest {

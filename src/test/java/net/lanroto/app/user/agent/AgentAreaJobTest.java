@@ -26,7 +26,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G12: the agent area shows my agency, my area's service providers and my area's stores, a store opening its figures, and the agent's red-packet records. */
+/** The agent area shows my agency, my area's service providers and my area's stores, a store opening its figures, and the agent's red-packet records. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AgentAreaJobTest {

@@ -17,7 +17,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G15: my footprints list the goods I viewed, and a footprint opens the goods again. */
+/** My footprints list the goods I viewed, and a footprint opens the goods again. */
 @RunWith(RobolectricTestRunner.class)
 public class FootprintJobTest {
 

@@ -23,7 +23,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D2: from the O2O tab's location the user walks province → city; the tab shows that city and lists its stores again. */
+/** From the O2O tab's location the user walks province → city; the tab shows that city and lists its stores again. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCityJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import testsupport.JobDriver;
 
-/** B1-B3: the mall tab's feed, its banner, search and the category page, against the stand-in backend. */
+/** The mall tab's feed, its banner, search and the category page, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class MallHomeJobTest {
@@ -46,7 +46,7 @@ public class MallHomeJobTest {
                 && mall.currentCanRefreshFloorAdapter.size() == 3 && texts(mall.getView()).contains("阿明：刚刚开通了服务商")));
     }
 
-    /** B1: banner, notices, floor, category tabs and goods grid fill; a category tab filters the grid. */
+    /** Banner, notices, floor, category tabs and goods grid fill; a category tab filters the grid. */
     @Test
     public void feedShowsSeededMallAndFiltersByCategory() {
         // scroll down the feed, reading what each screenful shows
@@ -65,7 +65,7 @@ public class MallHomeJobTest {
         assertEquals("棉麻抱枕", mall.mGoodsAdapter.getData().get(0).goodsName);
     }
 
-    /** B2: tapping the home banner (a goods advert) opens that goods' detail. */
+    /** Tapping the home banner (a goods advert) opens that goods' detail. */
     @Test
     public void bannerOpensAdvertisedGoods() {
         Banner banner = mall.getView().findViewById(R.id.spell_purchase_banner);
@@ -75,7 +75,7 @@ public class MallHomeJobTest {
         assertTrue(waitFor(() -> "坚果礼盒".contentEquals(detail.mGoodsName.getText())));
     }
 
-    /** B3: the head search finds goods by name; the category icon opens the category page, a sub-category lists its goods. */
+    /** The head search finds goods by name; the category icon opens the category page, a sub-category lists its goods. */
     @Test
     public void searchAndCategoryListGoods() {
         tap(mall.mHeadSearch);

@@ -31,7 +31,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G21: the [My] tiles merchant activities, activation codes and share red packets open their screens, which fill. */
+/** The [My] tiles merchant activities, activation codes and share red packets open their screens, which fill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MyGridTilesJobTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G1: the My tab shows the signed-in user, the GuBao and red-packet balances, and its grid opens the wallet. */
+/** The My tab shows the signed-in user, the GuBao and red-packet balances, and its grid opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MyTabJobTest {

@@ -25,7 +25,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D1: the O2O tab shows the store categories and the nearby stores, filters alliance merchants and opens a store. */
+/** The O2O tab shows the store categories and the nearby stores, filters alliance merchants and opens a store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class NearbyStoresJobTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** A3: the seeded user signs in on the login screen with phone number and password; the token and profile are kept. */
+/** The seeded user signs in on the login screen with phone number and password; the token and profile are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobDriver;
 import testsupport.Taps;
 
-/** C2: from the mall order list the user pays, tracks, cancels, confirms receipt and converts orders. */
+/** From the mall order list the user pays, tracks, cancels, confirms receipt and converts orders. */
 @RunWith(RobolectricTestRunner.class)
 public class MallOrderActionsJobTest {
 

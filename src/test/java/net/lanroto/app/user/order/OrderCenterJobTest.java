@@ -15,7 +15,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** C1: the order centre lists the user's mall orders (with their detail) and, on its second tab, the O2O orders. */
+/** The order centre lists the user's mall orders (with their detail) and, on its second tab, the O2O orders. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCenterJobTest {
 

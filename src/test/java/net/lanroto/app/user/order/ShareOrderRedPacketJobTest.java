@@ -16,7 +16,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** C5: sharing a shareable order first hands the user the order's red packet, once, and shows the help progress. */
+/** Sharing a shareable order first hands the user the order's red packet, once, and shows the help progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareOrderRedPacketJobTest {
 

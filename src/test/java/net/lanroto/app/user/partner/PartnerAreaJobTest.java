@@ -22,7 +22,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G11: the partner area shows the partner income by day, and withdrawing (verified user) opens partner withdrawal. */
+/** The partner area shows the partner income by day, and withdrawing (verified user) opens partner withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerAreaJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** A5: from the login screen, "forgot password" sets a new password by SMS code; the new one signs in. */
+/** From the login screen, "forgot password" sets a new password by SMS code; the new one signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
 

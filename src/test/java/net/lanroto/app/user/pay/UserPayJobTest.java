@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
 
-/** B7: the unified checkout pays the seeded unpaid mall order 9001 from the wallet balance. */
+/** The unified checkout pays the seeded unpaid mall order 9001 from the wallet balance. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPayJobTest {
 

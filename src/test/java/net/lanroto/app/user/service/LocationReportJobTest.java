@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.JobDriver;
 
-/** A7: signed in, the home screen starts LocationService after 3 s, and it uploads the position. */
+/** Signed in, the home screen starts LocationService after 3 s, and it uploads the position. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationReportJobTest {
 

@@ -30,7 +30,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G20: picking a tier and agreeing to the terms (after the countdown) leads to paying the tier's price, which raises the level. */
+/** Picking a tier and agreeing to the terms (after the countdown) leads to paying the tier's price, which raises the level. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class UpgradeJobTest {

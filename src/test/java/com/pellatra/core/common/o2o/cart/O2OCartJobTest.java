@@ -27,7 +27,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D5: from the O2O tab's cart the user enters a store, shares it, puts its goods into the cart with + / −, and the cart lists them by store and empties a store. */
+/** From the O2O tab's cart the user enters a store, shares it, puts its goods into the cart with + / −, and the cart lists them by store and empties a store. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OCartJobTest {

@@ -25,7 +25,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D7: in the O2O order centre the user follows an order's detail, cancels it with a reason, evaluates a finished one, and follows a rider's delivery on the map. */
+/** In the O2O order centre the user follows an order's detail, cancels it with a reason, evaluates a finished one, and follows a rider's delivery on the map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class O2OOrdersJobTest {

@@ -24,7 +24,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** D3: a category of the O2O tab's menu opens the list of that category's stores. */
+/** A category of the O2O tab's menu opens the list of that category's stores. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class CategoryStoresJobTest {

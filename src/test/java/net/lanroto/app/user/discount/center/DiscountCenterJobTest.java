@@ -25,7 +25,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G13: the card and coupon centre lists my membership cards, bought packages (with their redeem QR), VIP cards and shared packages. */
+/** The card and coupon centre lists my membership cards, bought packages (with their redeem QR), VIP cards and shared packages. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountCenterJobTest {
 

@@ -16,7 +16,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 
 /**
- * G7: the activated GuBao balance with its withdrawable part and log, the locked one with its 激活 button, and the
+ * The activated GuBao balance with its withdrawable part and log, the locked one with its 激活 button, and the
  * GuZhong balance with its own log.
  */
 @RunWith(RobolectricTestRunner.class)

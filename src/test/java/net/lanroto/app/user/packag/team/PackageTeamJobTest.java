@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobDriver;
 import testsupport.Rows;
 
-/** G19: the package team page shows my level and my team's figures. */
+/** The package team page shows my level and my team's figures. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageTeamJobTest {
 

@@ -18,7 +18,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** C4: a received order's goods are evaluated with stars and text; the order then counts as completed. */
+/** A received order's goods are evaluated with stars and text; the order then counts as completed. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateGoodsJobTest {
 

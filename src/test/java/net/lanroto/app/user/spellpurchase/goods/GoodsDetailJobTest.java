@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
 
-/** B4, B5, B8: goods detail, the mall cart and the goods' group buyings, signed in, against the stand-in backend. */
+/** Goods detail, the mall cart and the goods' group buyings, signed in, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class GoodsDetailJobTest {
@@ -52,7 +52,7 @@ public class GoodsDetailJobTest {
         return detail;
     }
 
-    /** B4: the detail shows the goods, its price and evaluations; un-favouriting it sticks after reopening; it shares. */
+    /** The detail shows the goods, its price and evaluations; un-favouriting it sticks after reopening; it shares. */
     @Test
     public void detailShowsGoodsAndFavouriteSticks() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
@@ -74,7 +74,7 @@ public class GoodsDetailJobTest {
         assertTrue(JobDriver.shares(again.findViewById(R.id.goods_share)));
     }
 
-    /** B5: add two to the cart from the detail, open the cart, raise the count, then delete the line. */
+    /** Add two to the cart from the detail, open the cart, raise the count, then delete the line. */
     @Test
     public void addToCartAndManageCart() {
         SpellPurchaseGoodsDetailActivity detail = detail(102);
@@ -103,7 +103,7 @@ public class GoodsDetailJobTest {
         assertTrue(waitFor(() -> lines.mEmptyView.getVisibility() == View.VISIBLE));
     }
 
-    /** B8: the detail's group list shows the goods' groups; the user's own one opens the invite-friends page. */
+    /** The detail's group list shows the goods' groups; the user's own one opens the invite-friends page. */
     @Test
     public void groupListOpensInviteFriends() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);
@@ -121,7 +121,7 @@ public class GoodsDetailJobTest {
         assertEquals(View.VISIBLE, invite.mShareFriends.getVisibility());
     }
 
-    /** B8: joining a group another user started: its dialog, the group sku popup, the order (type 3), paid from the wallet. */
+    /** Joining a group another user started: its dialog, the group sku popup, the order (type 3), paid from the wallet. */
     @Test
     public void joinAnotherUsersGroupAndPay() {
         SpellPurchaseGoodsDetailActivity detail = detail(101);

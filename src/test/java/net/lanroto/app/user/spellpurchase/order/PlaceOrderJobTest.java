@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
 
-/** B6: buy now from the goods detail, the order screen prices it with the default address, submitting goes to pay it. */
+/** Buy now from the goods detail, the order screen prices it with the default address, submitting goes to pay it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderJobTest {
 

@@ -24,7 +24,7 @@ import testsupport.JobDriver;
 import testsupport.Rows;
 import testsupport.Screens;
 
-/** G10: the service-centre area: applying leads to paying the centre's price; promoted team; revenue by type and its log. */
+/** The service-centre area: applying leads to paying the centre's price; promoted team; revenue by type and its log. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class ServiceCenterAreaJobTest {

@@ -20,7 +20,7 @@ import testsupport.JobDriver;
 import testsupport.Screens;
 import testsupport.Taps;
 
-/** C3: from a received mall order the user files a return for one item, then sees it and withdraws it. */
+/** From a received mall order the user files a return for one item, then sees it and withdraws it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class AfterSalesJobTest {

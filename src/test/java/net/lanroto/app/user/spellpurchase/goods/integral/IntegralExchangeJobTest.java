@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.JobDriver;
 
-/** B9: the exchange area lists the points goods; exchanging one places a points order paid with the pay password. */
+/** The exchange area lists the points goods; exchanging one places a points order paid with the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralExchangeJobTest {
 

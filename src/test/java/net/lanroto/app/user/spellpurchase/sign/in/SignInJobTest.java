@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.JobDriver;
 
-/** B10: signing in for the day goes through a rewarded ad; the month's count goes up, a second sign-in is refused. */
+/** Signing in for the day goes through a rewarded ad; the month's count goes up, a second sign-in is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
 

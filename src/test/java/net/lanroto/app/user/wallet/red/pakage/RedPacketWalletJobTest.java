@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.JobDriver;
 import testsupport.Screens;
 
-/** G6: the red packet wallet shows its balance and the month's red packet income; withdraw opens the red packet withdrawal. */
+/** The red packet wallet shows its balance and the month's red packet income; withdraw opens the red packet withdrawal. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketWalletJobTest {
 

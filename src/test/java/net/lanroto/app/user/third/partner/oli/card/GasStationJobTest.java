@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import testsupport.JobDriver;
 import testsupport.Taps;
 
-/** B12: the mall menu's gas station lists stations; a station's detail offers the oil card, opened through the checkout. */
+/** The mall menu's gas station lists stations; a station's detail offers the oil card, opened through the checkout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class GasStationJobTest {
