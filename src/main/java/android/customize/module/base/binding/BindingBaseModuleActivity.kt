@@ -377,9 +377,9 @@ abstract class BindingBaseModuleActivity<VB : ViewBinding> : BaseRequestActivity
     }
 
 
-    open fun addCollapsingTopView2(view: View, martinToolbar: Boolean) {
+    open fun addCollapsingTopView2(view: View, marginToolbar: Boolean) {
         commonBinding.collapsingTopView.addView(view)
-        if (martinToolbar) {
+        if (marginToolbar) {
             val w = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             val h = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             commonBinding.toolBar.measure(w, h)

@@ -43,10 +43,10 @@ public class SpellPurchaseMallSkuKey implements Comparable<SpellPurchaseMallSkuK
     }
 
     @Override
-    public int compareTo(SpellPurchaseMallSkuKey collapsible) {
+    public int compareTo(SpellPurchaseMallSkuKey o) {
         // Sorts keys by ascending skuKeyId. Equal ids compare as 0, so sorting keeps their
         // relative order only with a stable sort.
-        int x = (int)(this.getSkuKeyId() - collapsible.getSkuKeyId());
+        int x = (int)(this.getSkuKeyId() - o.getSkuKeyId());
         return x;
     }
 }
