@@ -46,7 +46,6 @@ public class SpellPurchaseMallSkuKey implements Comparable<SpellPurchaseMallSkuK
     public int compareTo(SpellPurchaseMallSkuKey o) {
         // Sorts keys by ascending skuKeyId. Equal ids compare as 0, so sorting keeps their
         // relative order only with a stable sort.
-        int x = (int)(this.getSkuKeyId() - o.getSkuKeyId());
-        return x;
+        return (int)(this.getSkuKeyId() - o.getSkuKeyId());
     }
 }
