@@ -16,6 +16,7 @@ import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -140,7 +141,7 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
         // 100 comes from EditAddressActivity after an update. When the edited copy is now the
         // default and has a different id, the old default is unchecked so only one row shows the
         // default tag.
-        if (100 == resultCode) {//编辑地址成功
+        if (CoreConstants.ResultCode.EditAddress == resultCode) {//编辑地址成功
             UserAddress address = (UserAddress) data.getSerializableExtra("edit_address");
             if (address.getIsChecked()) {
                 if (null != mCurrentDef && !address.getId().equals(mCurrentDef.getId())) {
@@ -152,7 +153,7 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
             // copy replaces that same row.
             mAdapter.getData().set(mEditPosition, address);
             mAdapter.notifyDataSetChanged();
-        } else if (101 == resultCode) {//当新增地址成功时重新请求列表
+        } else if (CoreConstants.ResultCode.AddAddress == resultCode) {//当新增地址成功时重新请求列表
             requestAddressList();
         }
     }
@@ -185,7 +186,7 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
                 if (null != mCurrentAddress && item.getId().equals(mCurrentAddress.getId())) {
                     Intent intent = getIntent();
                     intent.putExtra("is_clear", true);
-                    setResult(102, intent);
+                    setResult(CoreConstants.ResultCode.ChooseAddress, intent);
                 }
             }
             chooseAddress = new ArrayList<>();
@@ -208,7 +209,7 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
                 Intent data = getIntent();
                 data.putExtra("choose_address", item);
                 // 102 together with choose_address hands the picked address back to the caller.
-                setResult(102, data);
+                setResult(CoreConstants.ResultCode.ChooseAddress, data);
                 finish();
             } else {
                 mEditPosition = position;

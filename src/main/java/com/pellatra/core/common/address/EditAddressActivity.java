@@ -18,6 +18,7 @@ import com.android.http.utils.GsonUtil;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.address.send.SendLocationActivity;
@@ -181,12 +182,12 @@ public class EditAddressActivity extends BaseActivity implements IOkBaseView {
         super.onActivityResult(requestCode, resultCode, data);
         // 138 comes from SelectAddressActivity and also supplies the city name. 126 comes from
         // SendLocationActivity with a place name and coordinates.
-        if (resultCode == 138) {// 选中地址
+        if (resultCode == CoreConstants.ResultCode.AREA_RESULT) {// 选中地址
             returnArea = (Area) data.getSerializableExtra("area");
             String address = data.getStringExtra("edit_address");
             mTvCity.setText(address);
             cityName = ((Area) data.getSerializableExtra("city")).getAreaName();
-        } else if (resultCode == 126) {//选择位置
+        } else if (resultCode == CoreConstants.ResultCode.SEND_LOCATION) {//选择位置
             String poi_data = data.getStringExtra("poi_data");
             PoiInfo poiInfo = GsonUtil.jsonToBean(poi_data, PoiInfo.class);
             if (null != poiInfo) {
@@ -208,7 +209,7 @@ public class EditAddressActivity extends BaseActivity implements IOkBaseView {
             data.putExtra("edit_address", userAddress);
             // 100 makes AddressActivity replace the edited row in place, while 101 makes it reload
             // the list.
-            setResult(isEdit ? 100 : 101, data);
+            setResult(isEdit ? CoreConstants.ResultCode.EditAddress : CoreConstants.ResultCode.AddAddress, data);
             finish();
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -165,7 +166,7 @@ public class SelectAddressActivity extends BaseActivity implements IAreaView, Ad
 
         // Callers check for 138 in onActivityResult, as PoiSearchActivity does; changing it breaks
         // them.
-        setResult(138, intent);
+        setResult(CoreConstants.ResultCode.AREA_RESULT, intent);
         finish();
     }
 

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -122,7 +123,7 @@ public class BankBranchActivity extends BaseActivity implements IBankListView, B
         intent.putExtra("bank_branch", item);
         // Result code 122 carries the chosen branch under "bank_branch"; the caller must match
         // this code and key.
-        setResult(122, intent);
+        setResult(CoreConstants.ResultCode.BankBranch, intent);
 
         finish();
     }

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -103,7 +104,7 @@ public class TopBankActivity extends BaseActivity implements IBankListView, Base
         intent.putExtra("top_bank", item);
         // Result code 121 carries the chosen bank under "top_bank", the same key
         // BankBranchActivity reads.
-        setResult(121, intent);
+        setResult(CoreConstants.ResultCode.TopBank, intent);
         finish();
     }
 }

@@ -18,6 +18,7 @@ import com.android.common.vp.transformer.ZoomPageTransformer;
 import com.android.common.widget.ViewPagerIndicator;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -281,7 +282,7 @@ public class BankCardActivity extends BaseActivity implements BankCardListPresen
             Intent intent = new Intent();
             intent.putExtra("bank_card", item);
             // Result code 112 returns the picked card under "bank_card".
-            setResult(112, intent);
+            setResult(CoreConstants.ResultCode.BankCard, intent);
 
             finish();
 
@@ -323,7 +324,7 @@ public class BankCardActivity extends BaseActivity implements BankCardListPresen
         // The caller always gets result code 129 with the deleted ids, even an empty list when
         // nothing was removed.
         intent.putStringArrayListExtra("del_bank_card_ids", delIds);
-        setResult(129, intent);
+        setResult(CoreConstants.ResultCode.DEL_BANK_CARD, intent);
     }
 
     /*

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.common.utils.UIUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.address.SelectAddressActivity;
@@ -186,16 +187,16 @@ public class BankCardEditActivity extends BaseActivity implements IOkBaseView, I
         super.onActivityResult(requestCode, resultCode, data);
         // Results are told apart by result code: 121 top bank, 122 branch, 138 address. Only the
         // address also checks request code 100.
-        if (121 == resultCode && data != null) {
+        if (CoreConstants.ResultCode.TopBank == resultCode && data != null) {
             topBank = (BankList) data.getSerializableExtra("top_bank");
             mTopBank.setText(topBank.getBankName());
             //清除之前选择的
             bankBranch = null;
             mBankBranch.setText(null);
-        } else if (122 == resultCode && data != null) {
+        } else if (CoreConstants.ResultCode.BankBranch == resultCode && data != null) {
             bankBranch = (BankList) data.getSerializableExtra("bank_branch");
             mBankBranch.setText(bankBranch.getBankName());
-        } else if (138 == resultCode && 100 == requestCode && data != null) {
+        } else if (CoreConstants.ResultCode.AREA_RESULT == resultCode && 100 == requestCode && data != null) {
             province = (Area) data.getSerializableExtra("province");
             city = (Area) data.getSerializableExtra("city");
             district = (Area) data.getSerializableExtra("district");

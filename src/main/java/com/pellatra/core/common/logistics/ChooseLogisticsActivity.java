@@ -10,6 +10,7 @@ import com.android.common.utils.recycler.RecyclerUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.base.BaseActivity;
 
@@ -45,7 +46,7 @@ public class ChooseLogisticsActivity extends BaseActivity implements ILogisticsV
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent();
             intent.putExtra("ship_company", mAdapter.getItem(position));
-            setResult(124, intent);
+            setResult(CoreConstants.ResultCode.ShipCompany, intent);
             finish();
         });
         RecyclerView recyclerView = mSuccessView.findViewById(R.id.global_recyclerview);

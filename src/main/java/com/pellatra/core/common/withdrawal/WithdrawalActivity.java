@@ -23,6 +23,7 @@ import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.zalbetia.togetherad.core.helper.AdHelperInter;
 import com.zalbetia.togetherad.core.listener.InterListener;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.bankcard.BankCardActivity;
@@ -418,10 +419,10 @@ public class WithdrawalActivity extends BaseActivity implements ISmsCodeView,
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 112 carries a newly added card in "bank_card"; 129 carries the IDs of
         // deleted cards.
-        if (data != null && 112 == resultCode) {
+        if (data != null && CoreConstants.ResultCode.BankCard == resultCode) {
             UserBankCard bankCard = (UserBankCard) data.getSerializableExtra("bank_card");
             refreshBankCard(bankCard);
-        } else if (null != data && 129 == resultCode && null != mBankCard) {
+        } else if (null != data && CoreConstants.ResultCode.DEL_BANK_CARD == resultCode && null != mBankCard) {
             //判断当前选中的银行卡 是否 是删除的
             List<String> delBankCardIds = data.getStringArrayListExtra("del_bank_card_ids");
             // Only the selected card matters: if it was deleted the selection is cleared so a

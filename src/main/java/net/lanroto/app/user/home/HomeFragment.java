@@ -27,6 +27,7 @@ import com.baidu.location.BDLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.barlibrary.ImmersionBar;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.ad.ADType;
 import com.pellatra.core.common.address.SelectAddressActivity;
 import com.pellatra.core.common.base.BaseFragment;
@@ -332,7 +333,7 @@ public class HomeFragment extends BaseFragment implements IADView, IChooseCatego
         super.onActivityResult(requestCode, resultCode, data);
         // 138 is the result code this fragment treats as an area selection; other results are
         // ignored. The chosen area takes priority in the next list request.
-        if (138 == resultCode) {  //选择了区域
+        if (CoreConstants.ResultCode.AREA_RESULT == resultCode) {  //选择了区域
             returnArea = (Area) data.getSerializableExtra("area");
             mLocation.setText(returnArea.getAreaName());
             requestStoreList(true);

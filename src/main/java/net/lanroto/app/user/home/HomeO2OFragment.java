@@ -18,6 +18,7 @@ import com.android.common.utils.recycler.RecyclerUtils;
 import com.baidu.location.BDLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gyf.barlibrary.ImmersionBar;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseFragment;
 import com.pellatra.core.common.store.list.StoreListAdapter;
 import com.support.map.BDLocationWrapper;
@@ -268,7 +269,7 @@ public class HomeO2OFragment extends BaseFragment implements IStoreListView, BDL
         super.onActivityResult(requestCodeInFragment, resultCode, data);
         // Result code 138 carries the area and city extras. data and the city extra are expected
         // to be present whenever this code is returned.
-        if (138 == resultCode) {
+        if (CoreConstants.ResultCode.AREA_RESULT == resultCode) {
             returnArea = (Area) data.getSerializableExtra("area");
             Area city = (Area) data.getSerializableExtra("city");
             mHomeTopHead.refreshLocation(city.getAreaName());

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.android.common.utils.UIUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.SelectAddressActivity;
 import com.pellatra.core.common.base.BaseActivity;
 
@@ -114,7 +115,7 @@ public class UpgradeConfirmInfoActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 138 is the result code from the address selector. A null data intent is ignored.
-        if(resultCode == 138 && data!=null){
+        if(resultCode == CoreConstants.ResultCode.AREA_RESULT && data!=null){
             Area area = (Area)data.getSerializableExtra("area");
             if (clickServiceViewId == R.id.address_province_layout) {
                 this.province = area;

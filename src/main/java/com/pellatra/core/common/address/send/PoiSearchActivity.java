@@ -29,6 +29,7 @@ import com.baidu.mapapi.search.poi.PoiIndoorResult;
 import com.baidu.mapapi.search.poi.PoiResult;
 import com.baidu.mapapi.search.poi.PoiSearch;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.address.SelectAddressActivity;
@@ -165,7 +166,7 @@ public class PoiSearchActivity extends BaseActivity implements OnGetPoiSearchRes
 
         // Only result code 138 from the area picker carries a "city" area; other results are
         // ignored.
-        if (resultCode == 138) {
+        if (resultCode == CoreConstants.ResultCode.AREA_RESULT) {
             Area area = (Area) data.getSerializableExtra("city");
             cityName = area.getAreaName();
             mCity.setText(cityName);
@@ -286,7 +287,7 @@ public class PoiSearchActivity extends BaseActivity implements OnGetPoiSearchRes
             item.setParentPoi(null);
             Intent intent = new Intent();
             intent.putExtra("poi_data", GsonUtil.jsonString(item));
-            setResult(125, intent);
+            setResult(CoreConstants.ResultCode.POI, intent);
             finish();
         }
     }

@@ -36,6 +36,7 @@ import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -358,7 +359,7 @@ public class SendLocationActivity extends BaseActivity
             poiInfo.setParentPoi(null);
             intent.putExtra("poi_data", GsonUtil.jsonString(poiInfo));
             intent.putExtra("LAT_LON", mCurrentCenterLatLon);
-            setResult(126, intent);
+            setResult(CoreConstants.ResultCode.SEND_LOCATION, intent);
             finish();
         } else if (id == R.id.head_right_iv) {//搜索
             // Search is centred on the device location, not on the map centre.

@@ -24,6 +24,7 @@ import com.android.common.utils.glide.GlideHelper;
 import com.android.common.widget.RatingBar;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.activity.PhotoViewActivity;
 import com.pellatra.core.common.base.BaseActivity;
@@ -176,7 +177,7 @@ public class O2OCheckCommentActivity extends BaseActivity implements IO2OComment
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 111 from the reply screen closes this page so the caller can show the
         // updated state.
-        if (111 == resultCode){
+        if (CoreConstants.ResultCode.Close == resultCode){
             finish();
         }
     }

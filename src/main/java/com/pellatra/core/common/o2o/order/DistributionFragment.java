@@ -17,6 +17,7 @@ import com.android.common.utils.UIUtils;
 import com.android.common.widget.NestRadioGroup;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.address.AddressActivity;
@@ -230,7 +231,7 @@ public class DistributionFragment extends BaseFragment implements IUserAddressIn
         }
         // 102 is the result code AddressActivity returns with a chosen or cleared address; other
         // codes are ignored.
-        if (102 == resultCode) {
+        if (CoreConstants.ResultCode.ChooseAddress == resultCode) {
             if (data.hasExtra("choose_address")) {
                 refreshAddress((UserAddress) data.getSerializableExtra("choose_address"));
             } else if (data.hasExtra("is_clear") && data.getBooleanExtra("is_clear", false)) {

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.android.common.utils.ResUtils;
 import com.android.common.utils.UIUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.SelectAddressActivity;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.utils.TimeCount;
@@ -68,7 +69,7 @@ public class ServiceActiveActivity extends BaseActivity implements ISmsCodeView,
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 138 is the result of the area picker.
-        if (138 == resultCode && data != null) {
+        if (CoreConstants.ResultCode.AREA_RESULT == resultCode && data != null) {
             area = (Area) data.getSerializableExtra("area");
             mAreaInfo.setInfo(data.getStringExtra("edit_address"));
         }

@@ -16,6 +16,7 @@ import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.DateUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.SelectAddressActivity;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.utils.SimpleEditPop;
@@ -251,7 +252,7 @@ public class MerchantActivitiesRewardActivity extends BaseActivity implements Me
 
         // 138 is the result code this screen expects back from the address picker; any other code
         // or a null intent is ignored.
-        if (138 == resultCode && data != null) {
+        if (CoreConstants.ResultCode.AREA_RESULT == resultCode && data != null) {
             resetParam();
             returnArea = (Area) data.getSerializableExtra("area");
             mFilterParam.setText(data.getStringExtra("edit_address"));

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.SelectAddressActivity;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.withdrawal.WithdrawalActivity;
@@ -109,7 +110,7 @@ public class SpellPurchaseAgentCenterActivity extends BaseActivity
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 138 carries a chosen area; it starts the price lookup that leads to payment.
         // Result 108 only reloads the agent list.
-        if (138 == resultCode && data != null) {
+        if (CoreConstants.ResultCode.AREA_RESULT == resultCode && data != null) {
             returnArea = (Area) data.getSerializableExtra("area");//area
 
             requestPrice();

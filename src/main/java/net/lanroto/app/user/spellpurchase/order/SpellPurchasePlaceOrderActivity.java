@@ -20,6 +20,7 @@ import com.android.common.utils.StringFormatUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.widget.ScrollListView;
 import com.android.rx.retrofit.mvp.IOkBaseView;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.AddressActivity;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.pay.PayDialogUtil;
@@ -533,7 +534,7 @@ public class SpellPurchasePlaceOrderActivity extends BaseActivity
     }
     // Only result code 102 is handled. A cleared address sets mAddressVo to null, which blocks
     // ordering until another one is chosen.
-    if (102 == resultCode) {
+    if (CoreConstants.ResultCode.ChooseAddress == resultCode) {
       if (data.hasExtra("choose_address")) {
         UserAddress back = (UserAddress) data.getSerializableExtra("choose_address");
         refreshAddress(back);

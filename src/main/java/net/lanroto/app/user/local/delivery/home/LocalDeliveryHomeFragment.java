@@ -20,6 +20,7 @@ import com.android.common.utils.SplitUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.widget.DrawableTextView;
 import com.gyf.barlibrary.ImmersionBar;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.address.AddressActivity;
 import com.pellatra.core.common.base.BaseFragment;
 import com.pellatra.core.common.user.UserCache;
@@ -266,7 +267,7 @@ public class LocalDeliveryHomeFragment extends BaseFragment implements ISpellPur
         if (data == null) return;
         // Result code 102 with a "choose_address" extra carries the picked address; any other
         // result is ignored.
-        if (102 == resultCode && data.hasExtra("choose_address")) {
+        if (CoreConstants.ResultCode.ChooseAddress == resultCode && data.hasExtra("choose_address")) {
             UserAddress selectAddress = (UserAddress) data.getSerializableExtra("choose_address");
             refreshUserLocation(selectAddress);
         }

@@ -15,6 +15,7 @@ import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.android.rx.retrofit.upload.UploadUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 
 import company.business.api.common.bean.ShipCompany;
@@ -224,7 +225,7 @@ public class SpellPurchaseMallAfterSalesActivity extends BaseActivity implements
                 e.printStackTrace();
                 showInfo("图片压缩失败,请重新选择");
             }
-        } else if (data != null & resultCode == 124) {
+        } else if (data != null & resultCode == CoreConstants.ResultCode.ShipCompany) {
             footer.setLogisticsCompanyInfo((ShipCompany) data.getSerializableExtra("ship_company"));
         }
     }

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.DateUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 
 import company.business.api.spellpurchase.mall.bean.DeliveryTime;
@@ -87,7 +88,7 @@ public class ScheduledTimeActivity extends BaseActivity implements DeliveryTimeL
             intent.putExtra("delivery_time", checkData.getTime());
             intent.putExtra("delivery_time_text", text);
             // The caller matches on result code 139 and reads the three extras set above.
-            setResult(139, intent);
+            setResult(CoreConstants.ResultCode.DELIVERY_TIME, intent);
             finish();
         }
     }
