@@ -187,11 +187,11 @@ public abstract class InsertEvaluateActivity extends BaseActivity implements IOk
             Uri uri = null;
             // Request code 10001 reads the last camera file; 10000 reads the picked image from the
             // result intent.
-            if (requestCode == 10001) {
+            if (requestCode == PictureGrabbing.REQUEST_CAMERA) {
                 File file = PictureGrabbing.getCameraLastFile();
                 if (file.exists())
                     uri = Uri.fromFile(file);
-            } else if (requestCode == 10000) {
+            } else if (requestCode == PictureGrabbing.REQUEST_GALLERY) {
                 if (data != null) {
                     uri = PictureGrabbing.getMatisseUri(data);
                 }

@@ -324,11 +324,11 @@ public class UserInfoActivity extends BaseActivity implements
         if (resultCode == Activity.RESULT_OK) {
             // 10000, 10001 and 10002 are the picker, camera and crop results in that order. Picker
             // and camera output goes to crop, and the crop result is compressed and uploaded.
-            if (requestCode == 10000) {
+            if (requestCode == PictureGrabbing.REQUEST_GALLERY) {
                 if (data != null) {
                     PictureGrabbing.crop(PictureGrabbing.getMatisseUri(data), this);
                 }
-            } else if (requestCode == 10001) {
+            } else if (requestCode == PictureGrabbing.REQUEST_CAMERA) {
                 if (FileUtils.isSDCardAvailable()) {
                     // The camera file is kept in tempFile so it can be deleted once the cropped
                     // copy is compressed.
@@ -337,7 +337,7 @@ public class UserInfoActivity extends BaseActivity implements
                 } else {
                     showInfo("未找到存储卡，无法存储照片");
                 }
-            } else if (requestCode == 10002) {
+            } else if (requestCode == PictureGrabbing.REQUEST_CROP) {
                 if (data != null) {
                     try {
                         Uri uri = PictureGrabbing.getCropOutput(data);

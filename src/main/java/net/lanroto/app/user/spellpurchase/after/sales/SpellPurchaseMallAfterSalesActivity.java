@@ -192,13 +192,13 @@ public class SpellPurchaseMallAfterSalesActivity extends BaseActivity implements
             Uri uri = null;
             // Per the inline comments, 10001 is the camera result and 10000 the album result. Any
             // other request code leaves uri null and shows the failure message.
-            if (requestCode == 10001) {
+            if (requestCode == PictureGrabbing.REQUEST_CAMERA) {
                 // 拍照回调
                 File file = PictureGrabbing.getCameraLastFile();
                 if (file.exists()) {
                     uri = Uri.fromFile(file);
                 }
-            } else if (requestCode == 10000) {
+            } else if (requestCode == PictureGrabbing.REQUEST_GALLERY) {
                 // 相册回调
                 if (null != data) {
                     uri = PictureGrabbing.getMatisseUri(data);
