@@ -24,6 +24,7 @@ import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.android.common.utils.toast.ToastUtils;
 import com.android.common.watcher.EmojiMatch;
+import com.pellatra.core.common.OrderStates;
 import com.pellatra.core.common.logistics.ChooseLogisticsActivity;
 import com.pellatra.core.common.view.SettingCenterItem;
 
@@ -171,7 +172,7 @@ public class SpellPurchaseMallAfterSalesFooter {
         // 230/330/250/350 reopens this screen for a new request, 210/310 cancels; other statuses
         // do nothing.
         if (historyOrderForm != null) {
-            if (historyOrderForm.getReturnStatus() == 320) {
+            if (historyOrderForm.getReturnStatus() == OrderStates.AGREE_REFUND_GOODS) {
                 waybillNo = mWaybillNo.getText().toString();
                 // The company may come from the form or from setLogisticsCompanyInfo, but the
                 // waybill number is always read fresh from the input.
@@ -180,8 +181,8 @@ public class SpellPurchaseMallAfterSalesFooter {
                     return;
                 }
                 iAfterSales.updateLogisticInfo(shipCompany, waybillNo);
-            } else if (historyOrderForm.getReturnStatus() == 230 || historyOrderForm.getReturnStatus() == 330 ||
-                    historyOrderForm.getReturnStatus() == 250 || historyOrderForm.getReturnStatus() == 350) {
+            } else if (historyOrderForm.getReturnStatus() == OrderStates.REFUSE_REFUND || historyOrderForm.getReturnStatus() == OrderStates.REFUSE_REFUND_GOODS ||
+                    historyOrderForm.getReturnStatus() == OrderStates.SPELL_PURCHASE_MALL_CANCEL_APPLY_REFUND || historyOrderForm.getReturnStatus() == OrderStates.SPELL_PURCHASE_MALL_CANCEL_APPLY_REFUND_GOODS) {
                 //重新申请售后
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("boolean_value", true);
@@ -192,7 +193,7 @@ public class SpellPurchaseMallAfterSalesFooter {
                 // one is finished so the old record is not left on the back stack.
                 UIUtils.openActivity(mContext, SpellPurchaseMallAfterSalesActivity.class, bundle);
                 ((AppCompatActivity) mContext).finish();
-            } else if (historyOrderForm.getReturnStatus() == 210 || historyOrderForm.getReturnStatus() == 310) {
+            } else if (historyOrderForm.getReturnStatus() == OrderStates.SPELL_PURCHASE_MALL_APPLY_REFUND || historyOrderForm.getReturnStatus() == OrderStates.SPELL_PURCHASE_MALL_APPLY_REFUND_GOODS) {
                 iAfterSales.cancelRefundRequest();
             }
         } else {
@@ -233,7 +234,7 @@ public class SpellPurchaseMallAfterSalesFooter {
         } else {
             mHistoryReason.setVisibility(View.VISIBLE);
             //等待买家物流返回
-            if (historyOrderForm.getReturnStatus() == 320) {
+            if (historyOrderForm.getReturnStatus() == OrderStates.AGREE_REFUND_GOODS) {
                 scChooseLogistics.setVisibility(View.VISIBLE);
                 mLayout.setVisibility(View.VISIBLE);
                 mCommit.setVisibility(View.VISIBLE);
@@ -269,10 +270,10 @@ public class SpellPurchaseMallAfterSalesFooter {
 
         Integer status = historyOrderForm.getReturnStatus();
         // Unboxes status, so a null return status throws here.
-        if (status == 230 || status == 330 || status == 250 || status == 350) {
+        if (status == OrderStates.REFUSE_REFUND || status == OrderStates.REFUSE_REFUND_GOODS || status == OrderStates.SPELL_PURCHASE_MALL_CANCEL_APPLY_REFUND || status == OrderStates.SPELL_PURCHASE_MALL_CANCEL_APPLY_REFUND_GOODS) {
             mCommit.setText("再次申请");
             mCommit.setVisibility(View.VISIBLE);
-        } else if (status == 210 || status == 310) {
+        } else if (status == OrderStates.SPELL_PURCHASE_MALL_APPLY_REFUND || status == OrderStates.SPELL_PURCHASE_MALL_APPLY_REFUND_GOODS) {
             mCommit.setText("取消申请");
             mCommit.setVisibility(View.VISIBLE);
         }

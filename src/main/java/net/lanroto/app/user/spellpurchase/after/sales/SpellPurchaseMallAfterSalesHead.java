@@ -52,7 +52,7 @@ public class SpellPurchaseMallAfterSalesHead {
         mStateLayout.setVisibility(View.VISIBLE);
         mStatus.setText(OrderStates.afterSaleStateDescription(historyOrderForm.getReturnStatus()));
         Integer returnStatus = historyOrderForm.getReturnStatus();
-        if (returnStatus == 230 || returnStatus == 330) {
+        if (returnStatus == OrderStates.REFUSE_REFUND || returnStatus == OrderStates.REFUSE_REFUND_GOODS) {
             mRefuseLayout.setVisibility(View.VISIBLE);
             mRefuseReason.setText(TextUtils.isEmpty(historyOrderForm.getSellerRefuseContext()) ? "无" : historyOrderForm.getSellerRefuseContext());
         }
