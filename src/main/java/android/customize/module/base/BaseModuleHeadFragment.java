@@ -102,7 +102,7 @@ public abstract class BaseModuleHeadFragment extends BaseModuleFragment {
      * 配置状态栏
      */
     public void initImmersionBar(@ColorRes int color,
-                                 @ColorRes int textColor,
+                                 @ColorRes int titleBarColor,
                                  boolean darkFont, boolean titleBarMode,
                                  @DrawableRes Integer resId) {
         if (titleBarMode) {

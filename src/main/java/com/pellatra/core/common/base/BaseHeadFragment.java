@@ -39,12 +39,12 @@ public abstract class BaseHeadFragment extends BaseModuleHeadFragment {
 
     @Override
     public void initImmersionBar(
-            @ColorRes int barColor,
-            @ColorRes int navigationBarColor,
-            boolean isDarkFont,
-            boolean isFitsImage,
-            @DrawableRes Integer backImg) {
-        // The override of initImageBar decides fits-image mode; the isFitsImage argument is
+            @ColorRes int color,
+            @ColorRes int titleBarColor,
+            boolean darkFont,
+            boolean titleBarMode,
+            @DrawableRes Integer resId) {
+        // The override of initImageBar decides title bar mode; the titleBarMode argument is
         // ignored.
         boolean initImageBar = initImageBar();
         if (initImageBar) {
@@ -53,9 +53,9 @@ public abstract class BaseHeadFragment extends BaseModuleHeadFragment {
             mBack.setCompoundDrawables(back, null, null, null);
             // In image-bar mode the back image comes from barImage, which defaults to 0, so
             // subclasses must override it to get a real drawable.
-            backImg = barImage();
+            resId = barImage();
         }
-        super.initImmersionBar(barColor, navigationBarColor, isDarkFont, initImageBar, backImg);
+        super.initImmersionBar(color, titleBarColor, darkFont, initImageBar, resId);
     }
 
     public boolean initImageBar() {

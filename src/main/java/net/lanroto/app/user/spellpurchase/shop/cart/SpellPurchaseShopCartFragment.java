@@ -121,10 +121,10 @@ public class SpellPurchaseShopCartFragment extends BaseHeadFragment implements S
     }
 
     @Override
-    public void initImmersionBar(@ColorRes int barColor, @ColorRes int statusColor, boolean darkFont, boolean fitsSystemWindows, @ColorRes Integer navigationColor) {
+    public void initImmersionBar(@ColorRes int color, @ColorRes int titleBarColor, boolean darkFont, boolean titleBarMode, @ColorRes Integer resId) {
         // The passed colors are ignored. The bar is always transparent with dark status-bar font
-        // and does not fit system windows. Only statusColor is passed through.
-        super.initImmersionBar(R.color.transparent, statusColor, true, false, -1);
+        // and not in title bar mode. Only titleBarColor is passed through.
+        super.initImmersionBar(R.color.transparent, titleBarColor, true, false, -1);
     }
 
     private void initHead() {
