@@ -306,7 +306,7 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
      * 初始化沉浸式
      * Init immersion bar.
      */
-    public void initImmersionBar(@ColorRes int statusBarColor, @ColorRes int titleBarColor, boolean use, boolean setToolBar, @DrawableRes Integer res) {
+    public void initImmersionBar(@ColorRes int statusBarColor, @ColorRes int titleBarColor, boolean darkFont, boolean setToolBar, @DrawableRes Integer res) {
         // With setToolBar, res is unboxed for setToolbarBackgroundRes, so a null res throws here.
         // Otherwise the status bar color is skipped in full-screen mode.
         if (setToolBar) {
@@ -325,7 +325,7 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
         immersionBar.statusBarView(R.id.base_status_view)
                 .keyboardEnable(fitsKeyBoard())
                 .setOnKeyboardListener((b, integer) -> keyboardChange(b))
-                .statusBarDarkFont(use, 0.2f)
+                .statusBarDarkFont(darkFont, 0.2f)
                 .init();
     }
 

@@ -67,8 +67,8 @@ public class QRCodeScanActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(@ColorRes int statusBarColor, @ColorRes int navigationBarColor, boolean isStatusBarDarkFont, boolean isNavigationBarDarkFont, @Nullable Integer statusBarAlpha) {
-        super.initImmersionBar(R.color.transparent, navigationBarColor, isStatusBarDarkFont, isNavigationBarDarkFont, statusBarAlpha);
+    public void initImmersionBar(@ColorRes int statusBarColor, @ColorRes int titleBarColor, boolean darkFont, boolean setToolBar, @Nullable Integer res) {
+        super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
     }
 
     @Override

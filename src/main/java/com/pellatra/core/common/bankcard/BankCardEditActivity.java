@@ -69,14 +69,14 @@ public class BankCardEditActivity extends BaseActivity implements IOkBaseView, I
     }
 
     @Override
-    public void initImmersionBar(int primaryDarkColor,
-                                 int statusBarAlpha,
-                                 boolean isDarkFont,
-                                 boolean flymeOSStatusBarFontColor,
-                                 Integer navigationBarColor) {
+    public void initImmersionBar(int statusBarColor,
+                                 int titleBarColor,
+                                 boolean darkFont,
+                                 boolean setToolBar,
+                                 Integer res) {
         immersionBar.statusBarView(R.id.base_status_view)
                 .fitsSystemWindows(true)
-                .statusBarDarkFont(isDarkFont, 0.2f).init();
+                .statusBarDarkFont(darkFont, 0.2f).init();
     }
 
     @Override

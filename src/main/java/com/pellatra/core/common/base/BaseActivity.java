@@ -51,13 +51,13 @@ public abstract class BaseActivity extends BaseModuleActivity {
 
 
     @Override
-    public void initImmersionBar(@ColorRes int barColor,
-                                    @ColorRes int navigationBarColor,
-                                    boolean isDarkFont,
-                                    boolean isFitsImage,
-                                    @DrawableRes Integer backImg) {
-        // The image-bar flag replaces the passed isFitsImage, so callers cannot turn on the
-        // fits-image mode without overriding initImageBar.
+    public void initImmersionBar(@ColorRes int statusBarColor,
+                                    @ColorRes int titleBarColor,
+                                    boolean darkFont,
+                                    boolean setToolBar,
+                                    @DrawableRes Integer res) {
+        // The image-bar flag replaces the passed setToolBar, so callers cannot turn it on
+        // without overriding initImageBar.
         boolean initImageBar = initImageBar();
         if (initImageBar) {
             // With an image bar, the back icon switches to the gray drawable; bounds must be set,
@@ -65,9 +65,9 @@ public abstract class BaseActivity extends BaseModuleActivity {
             Drawable back = getResources().getDrawable(R.drawable.ic_back_gray);
             back.setBounds(0, 0, back.getMinimumWidth(), back.getMinimumHeight());
             mBack.setCompoundDrawables(back, null, null, null);
-            if (barImage() != 0) backImg = barImage();
+            if (barImage() != 0) res = barImage();
         }
-        super.initImmersionBar(barColor, navigationBarColor, isDarkFont, initImageBar, backImg);
+        super.initImmersionBar(statusBarColor, titleBarColor, darkFont, initImageBar, res);
     }
 
     /**

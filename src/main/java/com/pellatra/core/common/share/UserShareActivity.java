@@ -78,7 +78,7 @@ public class UserShareActivity extends BaseActivity implements IShareView, Group
     }
 
     @Override
-    public void initImmersionBar(int theme, int colorId, boolean statusBarDarkMode, boolean navigationBarDarkMode, Integer navigationBarColor) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.share_status_bar).statusBarColor(R.color.transparent).init();
     }
 

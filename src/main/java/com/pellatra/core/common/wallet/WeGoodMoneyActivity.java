@@ -63,8 +63,8 @@ public class WeGoodMoneyActivity extends BaseActivity implements UserMallWalletI
     }
 
     @Override
-    public void initImmersionBar(int color, int statusColor, boolean useStatus, boolean isDark, Integer immerseType) {
-        super.initImmersionBar(R.color.C_309FFE, statusColor, false, isDark, immerseType);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        super.initImmersionBar(R.color.C_309FFE, titleBarColor, false, setToolBar, res);
     }
 
     @OnClick(3717)

@@ -39,8 +39,8 @@ public class WeGoodMoneyTransferActivity extends BaseActivity implements IOkBase
     }
 
     @Override
-    public void initImmersionBar(int bgRes, int colorStatusRes, boolean isDark, boolean wspFlag, Integer w) {
-        super.initImmersionBar(R.color.transparent, colorStatusRes, isDark, wspFlag, w);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
     }
 
     @Override

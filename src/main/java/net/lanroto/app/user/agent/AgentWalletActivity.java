@@ -125,8 +125,8 @@ public class AgentWalletActivity extends BaseActivity implements
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor, boolean statusBarDarkFont, boolean navigationBarDarkIcon, Integer statusAlpha) {
-        super.initImmersionBar(statusBarColor, navigationBarColor, statusBarDarkFont, navigationBarDarkIcon, statusAlpha);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        super.initImmersionBar(statusBarColor, titleBarColor, darkFont, setToolBar, res);
         setBottomLine(false);
         // The toolbar starts fully transparent so the collapsing header shows through.
         getToolbarBackground().setAlpha(0);

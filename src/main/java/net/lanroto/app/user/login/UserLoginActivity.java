@@ -87,11 +87,11 @@ public class UserLoginActivity extends BaseActivity implements ILoginView, IUser
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor,
-                                 boolean fontIconCharacterDark, boolean decorFitsSystemWindows, Integer translucentBarSize) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor,
+                                 boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.base_status_view)
                 .fitsSystemWindows(true)
-                .statusBarDarkFont(fontIconCharacterDark, 0.2f)
+                .statusBarDarkFont(darkFont, 0.2f)
                 .init();
     }
 

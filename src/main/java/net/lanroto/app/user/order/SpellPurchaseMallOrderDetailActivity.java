@@ -130,7 +130,7 @@ public class SpellPurchaseMallOrderDetailActivity extends BaseActivity implement
     }
 
     @Override
-    public void initImmersionBar(int orientation, int softInputMode, boolean statusBarDarkFont, boolean navigationBarDarkIcon, Integer navigationBarColor) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.bar_status)
                 .statusBarColor(R.color.transparent)
                 .statusBarDarkFont(false, 0.2f)

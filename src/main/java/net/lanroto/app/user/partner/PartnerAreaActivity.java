@@ -69,7 +69,7 @@ public class PartnerAreaActivity extends BaseActivity
     }
 
     @Override
-    public void initImmersionBar(int titleColor, int statusBarColor, boolean statusBarDarkFont, boolean keyboardEnable, Integer navigationBarColor) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // The parameters are ignored; the status bar is padded by the wallet_status_bar view and
         // uses light text.
         immersionBar.statusBarView(R.id.wallet_status_bar).statusBarDarkFont(false, 0.2f).init();

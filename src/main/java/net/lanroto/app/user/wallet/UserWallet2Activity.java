@@ -183,7 +183,7 @@ public class UserWallet2Activity extends BaseActivity implements VerifyResultDea
     }
 
     @Override
-    public void initImmersionBar(int barColorId, int fontColorId, boolean fitsSystem, boolean lightFont, Integer systemBarColorId) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.wallet_status_bar)
                 .statusBarDarkFont(false, 0.2f)
                 .init();

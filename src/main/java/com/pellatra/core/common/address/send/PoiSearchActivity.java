@@ -112,7 +112,7 @@ public class PoiSearchActivity extends BaseActivity implements OnGetPoiSearchRes
 
 
     @Override
-    public void initImmersionBar(int resTitleId, int resId, boolean isClearChecked, boolean checkHtml, Integer resStatusId) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // Replaces the standard title bar with the search header instead of calling the base
         // setup.
         initHeadView();

@@ -81,7 +81,7 @@ public class O2OGoodsDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(int showPagePosition, int toolbarId, boolean hasToolbar, boolean adjustTop, Integer startToolbarPos) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.bar_status)
                 .statusBarColor(R.color.transparent)
                 .statusBarDarkFont(true, 0.2f)

@@ -139,8 +139,8 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
     }
 
     @Override
-    public void initImmersionBar(int barColor, int navigationBarColor, boolean keyboardEnable, boolean statusBarDarkFont, Integer statusBarColor) {
-        super.initImmersionBar(barColor, navigationBarColor, keyboardEnable, statusBarDarkFont, statusBarColor);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        super.initImmersionBar(statusBarColor, titleBarColor, darkFont, setToolBar, res);
         // 先设置modal的属性然后在初始化 toolbar状态栏
         initToolbar();
     }

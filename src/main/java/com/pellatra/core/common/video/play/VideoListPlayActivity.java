@@ -25,10 +25,9 @@ public class VideoListPlayActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(int toolbarColor, int statusColor, boolean isFullScreen, boolean isStatusFont, Integer statusAlpha) {
-        // Forces isFullScreen to false whatever the caller passes, even though fullScreen()
-        // returns true.
-        super.initImmersionBar(toolbarColor, statusColor, false, isStatusFont, statusAlpha);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        // Forces darkFont to false whatever the caller passes.
+        super.initImmersionBar(statusBarColor, titleBarColor, false, setToolBar, res);
     }
 
     @Override

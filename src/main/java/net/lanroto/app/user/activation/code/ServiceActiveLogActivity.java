@@ -36,9 +36,9 @@ public class ServiceActiveLogActivity extends BaseActivity
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor, boolean statusBarDarkFont, boolean navigationBarDarkIcon, Integer statusAlpha) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // The incoming status bar colour is ignored and always replaced with transparent.
-        super.initImmersionBar(R.color.transparent, navigationBarColor, statusBarDarkFont, navigationBarDarkIcon, statusAlpha);
+        super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class ActivateGuBaoActivity extends BaseActivity implements IOkBaseView {
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int titleColor, boolean fullScreen, boolean dark, Integer barHeight) {
-        super.initImmersionBar(R.color.transparent, titleColor, fullScreen, dark, barHeight);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
     }
 
     @Override

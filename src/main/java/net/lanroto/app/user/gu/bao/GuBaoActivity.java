@@ -64,9 +64,9 @@ public class GuBaoActivity extends BaseActivity implements GuBaoInfoPresenter.IG
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int titleColor, boolean fullScreen, boolean dark, Integer barHeight) {
-        // The fourth argument is always false here, whatever value the caller passes.
-        super.initImmersionBar(R.color.transparent, titleColor, false, dark, barHeight);
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        // darkFont is always false here, whatever value the caller passes.
+        super.initImmersionBar(R.color.transparent, titleBarColor, false, setToolBar, res);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class MerchantActivitiesRewardActivity extends BaseActivity implements Me
     }
 
     @Override
-    public void initImmersionBar(int color_status_bar, int color_navigation_bar, boolean keyboardEnable, boolean adjustStatus, Integer softInputMode) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.wallet_status_bar).statusBarDarkFont(false, 0.2f).init();
     }
 

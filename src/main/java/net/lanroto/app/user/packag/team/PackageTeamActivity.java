@@ -40,10 +40,10 @@ public class PackageTeamActivity extends BaseActivity implements PackageTeamInfo
     }
 
     @Override
-    public void initImmersionBar(int titleColor, int statusBarColor, boolean statusBarDarkFont, boolean keyboardEnable, Integer navigationBarColor) {
-        // Overrides the requested title colour with transparent and forces light status bar text,
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
+        // Overrides the status bar colour with transparent and forces light status bar text,
         // so the white title drawn over the top image stays readable.
-        super.initImmersionBar(R.color.transparent, statusBarColor, false, keyboardEnable, navigationBarColor);
+        super.initImmersionBar(R.color.transparent, titleBarColor, false, setToolBar, res);
     }
 
     @Override

@@ -55,9 +55,9 @@ public class CouponCenterActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkStatusFont, boolean isDarkTitle, Integer toolbarViewId) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // Forces a transparent status bar with dark icons, whatever colors the caller passes.
-        super.initImmersionBar(R.color.transparent, titleBarColor, true, false, toolbarViewId);
+        super.initImmersionBar(R.color.transparent, titleBarColor, true, false, res);
         // One pixel past the toolbar height means the scrim appears just before the header
         // collapses under the toolbar.
         mCollapsingToolbarLayout.setScrimVisibleHeightTrigger(getToolBarHeight() + 1);

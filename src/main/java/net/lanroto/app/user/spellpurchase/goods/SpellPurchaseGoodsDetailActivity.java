@@ -173,7 +173,7 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
     public GoodsGroupBuyingListBottomSheet bottomSheet;
 
     @Override
-    public void initImmersionBar(int mNavigationBarHeight, int mStatusBarHeight, boolean isImmersiveFull, boolean isDark, Integer color) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.bar_status)
                 .statusBarColor(R.color.transparent)
                 .statusBarDarkFont(true, 0.2f)

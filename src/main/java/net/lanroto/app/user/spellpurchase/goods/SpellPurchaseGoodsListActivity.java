@@ -96,7 +96,7 @@ public class SpellPurchaseGoodsListActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(int bool, int colors, boolean but, boolean statusBar, Integer integer) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // Ignores all the given parameters and always uses the custom head and dark status bar
         // font.
         initNewImmersionBar();

@@ -97,10 +97,10 @@ public class SpellPurchasePlaceOrderActivity extends BaseActivity
   public BigDecimal totalUseIntegral = BigDecimal.ZERO;
 
   @Override
-  public void initImmersionBar(int themeColor, int statusAndNavColor, boolean hidden,
-                                  boolean titleUseDark, Integer optionAlpha) {
+  public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont,
+                                  boolean setToolBar, Integer res) {
     immersionBar.statusBarView(R.id.base_status_view)
-        .fitsSystemWindows(true).statusBarDarkFont(hidden, 0.2f).init();
+        .fitsSystemWindows(true).statusBarDarkFont(darkFont, 0.2f).init();
   }
 
 

@@ -39,7 +39,7 @@ public class UserGroupShareActivity extends BaseActivity implements IShareView {
     }
 
     @Override
-    public void initImmersionBar(int statusColor, int navColor, boolean darkFont, boolean fitsWindow, Integer keyboardMode) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.share_status_bar)
                 .statusBarColor(R.color.transparent)
                 .init();

@@ -60,8 +60,8 @@ public class SpellPurchaseIncomeStatisticActivity extends BaseActivity
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor,
-                                    boolean statusBarDarkFont, boolean navigationBarDarkIcon, Integer statusBarAlpha) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor,
+                                    boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar
                 .statusBarView(R.id.status_bar)
                 .statusBarDarkFont(false, 0.2f)

@@ -56,10 +56,10 @@ public class TaskHallActivity extends BaseActivity {
     }
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor, boolean isDarkFont, boolean isFullScreen, Integer fitsSystemWindows) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // The status bar colour passed in is always replaced with transparent so the top image
         // shows behind it; the other settings pass through.
-        super.initImmersionBar(R.color.transparent, navigationBarColor, isDarkFont, isFullScreen, fitsSystemWindows);
+        super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
     }
 
     /**

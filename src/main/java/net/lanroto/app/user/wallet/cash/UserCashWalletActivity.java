@@ -76,7 +76,7 @@ public class UserCashWalletActivity extends BaseActivity implements IVerifyState
     }
 
     @Override
-    public void initImmersionBar(int statusId, int navigationId, boolean barEnable, boolean darkFont, Integer tvColorId) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar.statusBarView(R.id.wallet_status_bar)
                 .statusBarDarkFont(false, 0.2f)
                 .init();

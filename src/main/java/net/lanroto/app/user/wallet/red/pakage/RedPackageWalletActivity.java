@@ -101,8 +101,8 @@ public class RedPackageWalletActivity extends BaseActivity implements VerifyResu
     }
 
     @Override
-    public void initImmersionBar(int titleBarColor, int statusBarColor, boolean initImmersion,
-                                 boolean statusBarDarkFont, Integer statusBarAlpha) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont,
+                                 boolean setToolBar, Integer res) {
         immersionBar
                 .statusBarView(R.id.wallet_status_bar)
                 .statusBarDarkFont(false, 0.2f)

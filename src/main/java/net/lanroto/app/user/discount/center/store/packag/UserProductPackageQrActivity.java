@@ -52,10 +52,10 @@ public class UserProductPackageQrActivity extends BaseActivity {
   }
 
   @Override
-  public void initImmersionBar(int systemBarColor, int navigationBarColor, boolean statusDarkFont, boolean hideNavigationBar, Integer statusBarHeightDp) {
+  public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
     // The status bar colour argument is ignored and forced transparent so the background drawable
     // shows through.
-    super.initImmersionBar(R.color.transparent, navigationBarColor, statusDarkFont, hideNavigationBar, statusBarHeightDp);
+    super.initImmersionBar(R.color.transparent, titleBarColor, darkFont, setToolBar, res);
   }
 
   @Override

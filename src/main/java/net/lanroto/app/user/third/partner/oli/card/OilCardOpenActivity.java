@@ -24,7 +24,7 @@ public class OilCardOpenActivity extends BaseActivity implements OilCardPricePre
 
 
     @Override
-    public void initImmersionBar(int statusBarColor, int navigationBarColor, boolean keyboardBar, boolean darkTheme, Integer darkThemeColor) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // The status bar is drawn transparent over the bar_status view, with light icons forced on
         // because the header behind them is dark-themed.
         immersionBar

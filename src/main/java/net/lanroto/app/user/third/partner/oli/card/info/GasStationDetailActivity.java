@@ -106,7 +106,7 @@ public class GasStationDetailActivity extends BaseActivity implements GasStation
     }
 
     @Override
-    public void initImmersionBar(int statusBarHeight, int navigationBarHeight, boolean hasNavigationBar, boolean isFullScreen, Integer nameColor) {
+    public void initImmersionBar(int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         immersionBar
                 .statusBarView(R.id.bar_status)
                 .statusBarColor(R.color.transparent)

@@ -55,7 +55,7 @@ public class GasOrderDetailActivity extends BaseActivity {
 
     @Override
     public void initImmersionBar(
-            int colorRes, int navColorRes, boolean darkFont, boolean navDarkFont, Integer navContrastColor) {
+            int statusBarColor, int titleBarColor, boolean darkFont, boolean setToolBar, Integer res) {
         // Overrides the base immersion settings with a transparent status bar over the bar_status
         // view, ignoring the passed parameters.
         immersionBar.statusBarView(R.id.bar_status)
