@@ -33,7 +33,7 @@ public class AreaPresenter extends RetrofitBaseP<AreaApi, String, List<Area>> {
     }
 
     @Override
-    public void onCodeSuccess(String s, List<Area> areas, String msg) {
+    public void onCodeSuccess(String api, List<Area> areas, String msg) {
         iAreaView.onArea(areas);
     }
 

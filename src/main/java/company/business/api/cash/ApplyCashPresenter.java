@@ -32,11 +32,11 @@ public class ApplyCashPresenter extends RetrofitBaseP<CashApi, OrderformCash, St
     }
 
     @Override
-    public void onCodeSuccess(String code, String desc, String data) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The base class passes the entity second and the message third, so the server's data
-        // string (in desc) is ignored; only the message (in data) and a success flag reach the
+        // string (in result) is ignored; only the message (in msg) and a success flag reach the
         // view, tagged with this class's simple name so one view can tell callers apart.
-        iOkBaseView.onResult(ApplyCashPresenter.class.getSimpleName(),data,true);
+        iOkBaseView.onResult(ApplyCashPresenter.class.getSimpleName(),msg,true);
     }
 
     @Override

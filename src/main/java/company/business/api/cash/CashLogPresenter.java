@@ -36,7 +36,7 @@ public class CashLogPresenter extends RetrofitBaseP<CashApi, PageRequestV2, Base
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<OrderformCash> basePageV2, String desc) {
+    public void onCodeSuccess(String api, BasePageV2<OrderformCash> basePageV2, String desc) {
         // A null page is replaced with an empty one so getList is never called on null; what the
         // view then receives depends on BasePageV2's default list.
         if (basePageV2 == null) {

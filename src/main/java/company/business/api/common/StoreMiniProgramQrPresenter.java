@@ -32,7 +32,7 @@ public class StoreMiniProgramQrPresenter extends RetrofitBaseP<CommonApi, Global
     }
 
     @Override
-    public void onCodeSuccess(String code, String url, String msg) {
+    public void onCodeSuccess(String api, String url, String msg) {
 
         // The url may be null if the server sends no data; it is passed through unchecked. No
         // onCodeFailure override exists here, so failures follow the base presenter's handling.

@@ -35,7 +35,7 @@ public class DwdFreightForecastPresenter extends RetrofitBaseP<DwdApi, GlobalReq
 
 
     @Override
-    public void onCodeSuccess(String code, RiderFee data, String appId) {
+    public void onCodeSuccess(String api, RiderFee data, String msg) {
         iFreightForecastView.onFreightForecast(data);
     }
 

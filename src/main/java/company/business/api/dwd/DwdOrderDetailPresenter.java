@@ -31,8 +31,8 @@ public class DwdOrderDetailPresenter extends RetrofitBaseP<DwdApi, Long, String>
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String appId) {
-        iOkBaseView.onResult(null, appId, true);
+    public void onCodeSuccess(String api, String data, String msg) {
+        iOkBaseView.onResult(null, msg, true);
     }
 
     @Override

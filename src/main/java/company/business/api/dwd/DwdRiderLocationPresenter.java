@@ -36,7 +36,7 @@ public class DwdRiderLocationPresenter extends RetrofitBaseP<DwdApi, Long, Rider
     }
 
     @Override
-    public void onCodeSuccess(String code, RiderLocation data, String appId) {
+    public void onCodeSuccess(String api, RiderLocation data, String msg) {
         if (data == null || data.getRiderLat() == null || data.getRiderLng() == null) {
             iRiderLocation.onRiderLocationFail("骑手位置信息获取失败", orderNumber);
             return;

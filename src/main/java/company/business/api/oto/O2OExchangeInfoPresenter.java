@@ -38,7 +38,7 @@ public class O2OExchangeInfoPresenter extends RetrofitBaseP<O2OOrderApi, GlobalR
     }
 
     @Override
-    public void onCodeSuccess(String code, O2OExchangeInfo o2OExchangeInfo, String message) {
+    public void onCodeSuccess(String api, O2OExchangeInfo o2OExchangeInfo, String message) {
         io2OExchangeInfo.onO2OExchangeInfo(o2OExchangeInfo);
     }
 

@@ -35,7 +35,7 @@ public class IdentitySmsPresenter extends RetrofitBaseP<SmsV2Api,String,String> 
     }
 
     @Override
-    public void onCodeSuccess(String params, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // Success carries an empty message rather than the server's msg, and the tag lets one view
         // tell apart several senders.
         iSmsCodeView.onSmsCode(true,"", tag);

@@ -26,7 +26,7 @@ public class RegisterSmsPresenter extends RetrofitBaseP<SmsV2Api, String, String
     }
 
     @Override
-    public void onCodeSuccess(String msg, String data, String code) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iSmsCodeView.onSmsCode(true, "", null);
     }
 

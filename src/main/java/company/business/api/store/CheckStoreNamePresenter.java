@@ -42,8 +42,8 @@ public class CheckStoreNamePresenter extends RetrofitBaseP<StoreApi, GlobalReq, 
      * value, including null, reports false, because the comparison is made on the literal.
      */
     @Override
-    public void onCodeSuccess(String s, String s1, String s2) {
-        boolean isValid = "01".equals(s1);
+    public void onCodeSuccess(String api, String result, String msg) {
+        boolean isValid = "01".equals(result);
         iCheckStoreNameView.onStoreNameCheck(isValid);
     }
 

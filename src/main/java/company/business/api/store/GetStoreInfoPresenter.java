@@ -31,8 +31,8 @@ public class GetStoreInfoPresenter extends RetrofitBaseP<StoreApi, String, Store
     }
 
     @Override
-    public void onCodeSuccess(String s, StoreInfo ret, String s1) {
-        iStoreInfoView.onStoreInfo(ret);
+    public void onCodeSuccess(String api, StoreInfo result, String msg) {
+        iStoreInfoView.onStoreInfo(result);
     }
 
     @Override

@@ -32,8 +32,8 @@ public class GetStoreInfoV2Presenter extends RetrofitBaseP<StoreV2Api, String, S
     }
 
     @Override
-    public void onCodeSuccess(String s, StoreInfo ret, String s1) {
-        iStoreInfoView.onStoreInfo(ret);
+    public void onCodeSuccess(String api, StoreInfo result, String msg) {
+        iStoreInfoView.onStoreInfo(result);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class TeamPresenter extends RetrofitBaseP<TeamApi, TeamPageRequest, Promo
     }
 
     @Override
-    public void onCodeSuccess(String code, PromoteUserInfo data, String msg) {
+    public void onCodeSuccess(String api, PromoteUserInfo data, String msg) {
         // Data is passed on as is and may be null, unlike the store presenters.
         iTeamView.onTeamView(teamType, data);
     }

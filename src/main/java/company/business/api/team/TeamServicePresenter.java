@@ -30,7 +30,7 @@ public class TeamServicePresenter extends RetrofitBaseP<TeamApi, TeamPageRequest
     }
 
     @Override
-    public void onCodeSuccess(String code, PromoteUserInfo data, String msg) {
+    public void onCodeSuccess(String api, PromoteUserInfo data, String msg) {
         // The fixed type 3 lets an ITeamView sharing this callback with other team presenters tell
         // these results apart.
         iTeamView.onTeamView(3, data);

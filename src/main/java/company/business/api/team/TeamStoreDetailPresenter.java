@@ -31,7 +31,7 @@ public class TeamStoreDetailPresenter extends RetrofitBaseP<TeamApi, GlobalReq, 
     }
 
     @Override
-    public void onCodeSuccess(String code, TeamStoreDetail data, String msg) {
+    public void onCodeSuccess(String api, TeamStoreDetail data, String msg) {
         // Null data is passed on unchanged, and a failure produces no view callback beyond the
         // base handling.
         iTeamStoreDetailView.onTeamStoreDetail(data);

@@ -32,7 +32,7 @@ public class TeamStorePresenter extends RetrofitBaseP<TeamApi, TeamPageRequestV2
 
 
     @Override
-    public void onCodeSuccess(String code, TeamStorePage data, String msg) {
+    public void onCodeSuccess(String api, TeamStorePage data, String msg) {
         // A null page becomes an empty TeamStorePage so the view is always called on success.
         if (data == null) {
             data = new TeamStorePage();

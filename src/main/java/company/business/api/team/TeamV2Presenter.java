@@ -34,7 +34,7 @@ public class TeamV2Presenter extends RetrofitBaseP<TeamApi, TeamPageRequestV2, P
     }
 
     @Override
-    public void onCodeSuccess(String code, PromoteUserInfo data, String msg) {
+    public void onCodeSuccess(String api, PromoteUserInfo data, String msg) {
         // Data may be null; no fallback is applied.
         iTeamView.onTeamView(teamType, data);
     }

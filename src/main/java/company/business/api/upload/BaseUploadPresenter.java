@@ -38,7 +38,7 @@ public abstract class BaseUploadPresenter extends RetrofitBaseP<UploadApi, List<
     }
 
     @Override
-    public void onCodeSuccess(String msg, List<Picture> bean, String code) {
+    public void onCodeSuccess(String api, List<Picture> bean, String msg) {
         // A missing body becomes an empty list, so onUpload never receives a null list.
         if (bean == null) bean = new ArrayList<>();
         iUploadView.onUpload(tag, bean);

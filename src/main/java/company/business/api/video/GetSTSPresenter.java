@@ -31,7 +31,7 @@ public class GetSTSPresenter extends RetrofitBaseP<ShortVideoApi, String, STSTok
     }
 
     @Override
-    public void onCodeSuccess(String code, STSToken data, String message) {
+    public void onCodeSuccess(String api, STSToken data, String message) {
         // The cache is refreshed before the view is told, so the view can read StsCache inside
         // onSTS. A null body would throw here, since there is no null guard.
         StsCache.refreshSts(data.getAccessKeyId(), data.getAccessKeySecret(), data.getSecurityToken());

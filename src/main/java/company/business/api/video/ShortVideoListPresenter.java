@@ -34,7 +34,7 @@ public class ShortVideoListPresenter extends RetrofitBaseP<ShortVideoApi, ShortV
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<ShortVideoInfo> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<ShortVideoInfo> data, String message) {
         // A null page becomes an empty one so the view always gets a list call on success.
         data = data == null ? new BasePageV2<>() : data;
         iShortVideoListView.onShortVideoList(data.getList());

@@ -28,7 +28,7 @@ public class VideoZanPresenter extends RetrofitBaseP<ShortVideoApi, Long, String
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // The response data is ignored; only the message and a success flag reach the view.
         iOkBaseView.onResult(null, message, true);
     }

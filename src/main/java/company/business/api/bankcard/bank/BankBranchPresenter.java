@@ -36,7 +36,7 @@ public class BankBranchPresenter extends RetrofitBaseP<BankApi, BankRequest, Lis
     }
 
     @Override
-    public void onCodeSuccess(String s, List<BankList> bankLists, String msg) {
+    public void onCodeSuccess(String api, List<BankList> bankLists, String msg) {
         iBankListView.onBankList(bankLists);
     }
 

@@ -34,7 +34,7 @@ public class TopBankPresenter extends RetrofitBaseP<BankApi, String, List<BankLi
     }
 
     @Override
-    public void onCodeSuccess(String s, List<BankList> bankLists, String msg) {
+    public void onCodeSuccess(String api, List<BankList> bankLists, String msg) {
         iBankListView.onBankList(bankLists);
     }
 

@@ -28,7 +28,7 @@ public class HelpCenterListPresenter extends RetrofitBaseP<ArticleApi, String, H
     }
 
     @Override
-    public void onCodeSuccess(String s, HelpCenter helpCenter, String s1) {
+    public void onCodeSuccess(String api, HelpCenter helpCenter, String msg) {
         // A null body becomes an empty HelpCenter, whose getH5 then returns an empty list.
         HelpCenter center = helpCenter == null ? new HelpCenter() : helpCenter;
         iHelpCenterListView.onHelpCenterList(center);

@@ -34,7 +34,7 @@ public class UserStoreFootprintPresenter extends RetrofitBaseP<CommonApi, Global
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreFootprint> data, String appId) {
+    public void onCodeSuccess(String api, BasePageV2<StoreFootprint> data, String msg) {
         data = data == null ? new BasePageV2<>() : data;
         iStoreFootprintView.onStoreFootprint(data.getList());
     }

@@ -32,7 +32,7 @@ public class LogisticsPresenter extends RetrofitBaseP<LogisticsApi, String, List
     }
 
     @Override
-    public void onCodeSuccess(String code, List<ShipCompany> data, String appId) {
+    public void onCodeSuccess(String api, List<ShipCompany> data, String msg) {
         iLogisticsView.onLogisticsList(data);
     }
 

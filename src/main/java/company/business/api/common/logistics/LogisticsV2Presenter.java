@@ -34,7 +34,7 @@ public class LogisticsV2Presenter extends RetrofitBaseP<LogisticsApi, String, Li
     }
 
     @Override
-    public void onCodeSuccess(String code, List<ShipCompany> data, String appId) {
+    public void onCodeSuccess(String api, List<ShipCompany> data, String msg) {
         data = data == null ? new ArrayList<>() : data;
         iLogisticsView.onLogisticsList(data);
     }

@@ -32,7 +32,7 @@ public class BulletinPresenter extends RetrofitBaseP<CommonApi, String, BasePage
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SystemNotice> bean, String message) {
+    public void onCodeSuccess(String api, BasePageV2<SystemNotice> bean, String message) {
         // A null page on success is passed to the view as a null list.
         iBulletinView.onBulletinList(bean != null ? bean.getList() : null);
     }

@@ -33,7 +33,7 @@ public class BulletinV2Presenter extends RetrofitBaseP<CommonV2Api, GlobalPageRe
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SystemNotice> data, String appId) {
+    public void onCodeSuccess(String api, BasePageV2<SystemNotice> data, String msg) {
         data = data == null ? new BasePageV2<>() : data;
         iBulletinView.onBulletinList(data.getList());
     }

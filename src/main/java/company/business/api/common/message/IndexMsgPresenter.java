@@ -34,7 +34,7 @@ public class IndexMsgPresenter extends RetrofitBaseP<CommonApi, String, List<Ind
     }
 
     @Override
-    public void onCodeSuccess(String code, List<IndexMessage> data, String appId) {
+    public void onCodeSuccess(String api, List<IndexMessage> data, String msg) {
         iIndexMessageView.onIndexMessage(data);
     }
 

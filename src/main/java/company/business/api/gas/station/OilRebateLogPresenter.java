@@ -43,7 +43,7 @@ public class OilRebateLogPresenter extends RetrofitBaseP<GasStationApi, GlobalPa
 
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<OilRebateLog> data, String url) {
+    public void onCodeSuccess(String api, BasePageV2<OilRebateLog> data, String msg) {
 
         // A null payload is replaced by an empty page, so the view is still called on success
         // instead of getting a null page.

@@ -37,7 +37,7 @@ public class GetRiderRefuseReasonPresenter extends RetrofitBaseP<O2OConfigApi, G
     }
 
     @Override
-    public void onCodeSuccess(String oto, String refuseReason, String msg) {
+    public void onCodeSuccess(String api, String refuseReason, String msg) {
         // Only the success path is overridden here, so failures go to whatever the base presenter
         // does by default.
         iRiderRefuseView.onRiderRefuse(refuseReason);

@@ -39,7 +39,7 @@ public class O2OStoreConfigPresenter extends RetrofitBaseP<O2OConfigApi, String,
     }
 
     @Override
-    public void onCodeSuccess(String oto, O2OStoreConfig config, String msg) {
+    public void onCodeSuccess(String api, O2OStoreConfig config, String msg) {
         // The config is passed on as received, so the view must handle null itself.
         iO2OStoreConfigView.onO2OConfig(config);
     }

@@ -32,7 +32,7 @@ public class O2OUpdateStoreConfigPresenter extends RetrofitBaseP<O2OConfigApi, O
     }
 
     @Override
-    public void onCodeSuccess(String oto, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // The class simple name is the tag, so a view that hosts several presenters can tell which
         // result arrived; renaming this class changes that tag.
         iOkBaseView.onResult(O2OUpdateStoreConfigPresenter.class.getSimpleName(), msg, true);

@@ -33,7 +33,7 @@ public class O2OEvaluateListPresenter extends RetrofitBaseP<O2OEvaluateApi, Glob
     }
 
     @Override
-    public void onCodeSuccess(String oto, BasePageV2<O2OComment> pageInfoV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<O2OComment> pageInfoV2, String msg) {
         // A null page is replaced with an empty one so the view callback still runs and the
         // dereference below does not throw.
         if (pageInfoV2 == null){

@@ -34,7 +34,7 @@ public class O2OEvaluateListV2Presenter extends RetrofitBaseP<O2OEvaluateV2Api, 
     }
 
     @Override
-    public void onCodeSuccess(String oto, BasePageV2<O2OComment> pageInfoV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<O2OComment> pageInfoV2, String msg) {
         // A null page becomes an empty page so the view is always called and getList does not
         // throw.
         if (pageInfoV2 == null){

@@ -35,7 +35,7 @@ public class O2OReplyEvaluatePresenter extends RetrofitBaseP<O2OEvaluateApi, O2O
     }
 
     @Override
-    public void onCodeSuccess(String oto, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // The tag is the class simple name, which lets the view tell this reply result apart from
         // other presenters' results.
         iOkBaseView.onResult(O2OReplyEvaluatePresenter.class.getSimpleName(), msg, true);

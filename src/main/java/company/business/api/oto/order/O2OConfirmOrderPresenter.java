@@ -46,7 +46,7 @@ public class O2OConfirmOrderPresenter
      * The order number and status from the response are passed straight to the view.
      */
     @Override
-    public void onCodeSuccess(String msg, O2OConfirmOrderRes o2OConfirmOrderRes, String code) {
+    public void onCodeSuccess(String api, O2OConfirmOrderRes o2OConfirmOrderRes, String msg) {
         iConfirmOrderView.onConfirmOrder(o2OConfirmOrderRes.getOrderNumber(), o2OConfirmOrderRes.getStatus());
     }
 

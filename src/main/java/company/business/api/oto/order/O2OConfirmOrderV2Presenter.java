@@ -43,7 +43,7 @@ public class O2OConfirmOrderV2Presenter
     }
 
     @Override
-    public void onCodeSuccess(String msg, O2OConfirmOrderRes o2OConfirmOrderRes, String code) {
+    public void onCodeSuccess(String api, O2OConfirmOrderRes o2OConfirmOrderRes, String msg) {
         // A success code with no body still reaches the view: an empty response object is used, so
         // the view gets whatever its getters return for a fresh object.
         if (o2OConfirmOrderRes == null) {

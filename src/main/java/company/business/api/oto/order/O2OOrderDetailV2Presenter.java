@@ -44,7 +44,7 @@ public class O2OOrderDetailV2Presenter
      * No null check is made here; the view receives the body exactly as delivered.
      */
     @Override
-    public void onCodeSuccess(String msg, O2OOrderForm o2OOrderForm, String code) {
+    public void onCodeSuccess(String api, O2OOrderForm o2OOrderForm, String msg) {
         iOrderDetailView.onO2OOrderDetail(o2OOrderForm);
     }
 

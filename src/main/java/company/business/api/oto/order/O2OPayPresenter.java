@@ -43,7 +43,7 @@ public class O2OPayPresenter
      * onPayOrderInfoFail.
      */
     @Override
-    public void onCodeSuccess(String msg, String o2OConfirmOrderRes, String code) {//空
+    public void onCodeSuccess(String api, String o2OConfirmOrderRes, String msg) {//空
     }
 
     @Override

@@ -43,7 +43,7 @@ public class O2OPayV2Presenter
      * The answer is the pay string; it reaches the IPayView as a PayOrderInfo.
      */
     @Override
-    public void onCodeSuccess(String msg, String o2OConfirmOrderRes, String code) {
+    public void onCodeSuccess(String api, String o2OConfirmOrderRes, String msg) {
         PayOrderInfo payOrderInfo = new PayOrderInfo();
         payOrderInfo.setPayStr(o2OConfirmOrderRes);
         iPayView.onPayOrderInfo(payOrderInfo);

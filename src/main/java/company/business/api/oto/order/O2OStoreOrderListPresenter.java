@@ -41,7 +41,7 @@ public class O2OStoreOrderListPresenter
 
     @Override
     public void onCodeSuccess(
-            String msg, BasePageV2<O2OOrderForm> o2OOrderFormBasePageV2, String code) {
+            String api, BasePageV2<O2OOrderForm> o2OOrderFormBasePageV2, String msg) {
         // A success code with no body is turned into an empty page, so the view gets the list of a
         // fresh BasePageV2 instead of the call failing here.
         BasePageV2<O2OOrderForm> basePage =

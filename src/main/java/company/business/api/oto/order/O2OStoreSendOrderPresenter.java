@@ -45,7 +45,7 @@ public class O2OStoreSendOrderPresenter extends RetrofitBaseP<O2OOrderApi, Strin
      * success carries the server data, failure the message.
      */
     @Override
-    public void onCodeSuccess(String msg, String data, String code) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOrderOperateView.onOrderOperateResult(O2OStoreSendOrderPresenter.class.getSimpleName(), mOrderState, true, data);
     }
 

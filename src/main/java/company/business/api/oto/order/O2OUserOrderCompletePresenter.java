@@ -45,7 +45,7 @@ public class O2OUserOrderCompletePresenter extends RetrofitBaseP<O2OOrderApi, St
      * success carries the server data, failure the message.
      */
     @Override
-    public void onCodeSuccess(String msg, String data, String code) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOrderOperateView.onOrderOperateResult(O2OUserOrderCompletePresenter.class.getSimpleName(), mOrderState, true, data);
     }
 

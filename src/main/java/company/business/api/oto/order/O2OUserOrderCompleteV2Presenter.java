@@ -46,7 +46,7 @@ public class O2OUserOrderCompleteV2Presenter extends RetrofitBaseP<O2OOrderV2Api
      * success carries the server data, failure the message.
      */
     @Override
-    public void onCodeSuccess(String msg, String data, String code) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOrderOperateView.onOrderOperateResult(O2OUserOrderCompleteV2Presenter.class.getSimpleName(), mOrderState, true, data);
     }
 

@@ -45,7 +45,7 @@ public class O2OUserOrderListV2Presenter
      */
     @Override
     public void onCodeSuccess(
-            String msg, BasePageV2<O2OOrderForm> o2OOrderFormBasePage, String code) {
+            String api, BasePageV2<O2OOrderForm> o2OOrderFormBasePage, String msg) {
         BasePageV2<O2OOrderForm> basePage =
                 o2OOrderFormBasePage == null ? new BasePageV2<>() : o2OOrderFormBasePage;
         iO2OOrderListView.onO2OOrderList(basePage.getList());

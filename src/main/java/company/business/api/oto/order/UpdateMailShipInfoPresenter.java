@@ -38,12 +38,12 @@ public class UpdateMailShipInfoPresenter extends RetrofitBaseP<O2OOrderApi, O2OO
     }
 
     /**
-     * The second argument differs by outcome: on success it is the response code, on failure the
-     * message; the class name tags which presenter answered.
+     * The second argument is the server message on both outcomes; the class name tags which
+     * presenter answered.
      */
     @Override
-    public void onCodeSuccess(String msg, String data, String code) {
-        iOkBaseView.onResult(UpdateMailShipInfoPresenter.class.getSimpleName(), code, true);
+    public void onCodeSuccess(String api, String data, String msg) {
+        iOkBaseView.onResult(UpdateMailShipInfoPresenter.class.getSimpleName(), msg, true);
     }
 
     /**

@@ -39,7 +39,7 @@ public class MyActivationCodePresenter extends RetrofitBaseP<PackageTeamApi,
     }
 
     @Override
-    public void onCodeSuccess(String message, BasePageV2<MyActivationCode> data, String flag) {
+    public void onCodeSuccess(String api, BasePageV2<MyActivationCode> data, String msg) {
         // A null page is replaced by an empty one, so the view is still called rather than skipped
         // when the server sends no data.
         if (data == null) {

@@ -35,7 +35,7 @@ public class PackageTeamInfoPresenter extends RetrofitBaseP<PackageTeamApi, Stri
     }
 
     @Override
-    public void onCodeSuccess(String message, PackageTeam data, String flag) {
+    public void onCodeSuccess(String api, PackageTeam data, String msg) {
         // A null result is replaced by an empty PackageTeam, so the view never receives null.
         if (data == null) {
             data = new PackageTeam();

@@ -42,7 +42,7 @@ public class UseActivationCodeLogPresenter extends RetrofitBaseP<PackageTeamApi,
     }
 
     @Override
-    public void onCodeSuccess(String message, BasePageV2<MyActivationCode> data, String flag) {
+    public void onCodeSuccess(String api, BasePageV2<MyActivationCode> data, String msg) {
         // A null page is replaced by an empty one, so the list callback still fires and the view
         // can clear its content.
         if (data == null) {

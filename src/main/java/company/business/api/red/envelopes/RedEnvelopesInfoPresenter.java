@@ -30,7 +30,7 @@ public class RedEnvelopesInfoPresenter extends RetrofitBaseP<RedEnvelopesApi, St
     }
 
     @Override
-    public void onCodeSuccess(String code, RedEnvelopesInfo bean, String message) {
+    public void onCodeSuccess(String api, RedEnvelopesInfo bean, String message) {
         // A success with an empty body still reaches the view as an object whose getters all
         // return zero.
         if (null == bean) {

@@ -33,7 +33,7 @@ public class RedEnvelopesRecordsPresenter extends RetrofitBaseP<RedEnvelopesApi,
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<RedEnvelopesRecords> bean, String message) {
+    public void onCodeSuccess(String api, BasePageV2<RedEnvelopesRecords> bean, String message) {
         // An empty body gives the view whatever list a fresh page holds instead of throwing here.
         if (null == bean) {
             bean = new BasePageV2<>();

@@ -39,8 +39,8 @@ public class IdentitySmsV2Presenter extends RetrofitBaseP<SmsV2Api, String, Stri
     }
 
     @Override
-    public void onCodeSuccess(String tag, String result, String msg) {
-        // The presenter's own tag is passed, not the tag parameter from the base class.
+    public void onCodeSuccess(String api, String result, String msg) {
+        // The presenter's own tag is passed, not the api parameter from the base class.
         iSmsCodeView.onSmsCode(true, "",this.tag);
     }
 

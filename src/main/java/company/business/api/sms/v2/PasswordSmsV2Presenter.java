@@ -31,7 +31,7 @@ public class PasswordSmsV2Presenter extends RetrofitBaseP<SmsV2Api, String, Stri
     }
 
     @Override
-    public void onCodeSuccess(String tag, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The callback tag is always null here, so views sharing ISmsCodeView cannot tell this
         // sender apart by tag.
         iSmsCodeView.onSmsCode(true, "",null);

@@ -32,7 +32,7 @@ public class RecyclingSmsPresenter extends RetrofitBaseP<SmsV2Api, String, Strin
     }
 
     @Override
-    public void onCodeSuccess(String tag, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         iSmsCodeView.onSmsCode(true, "",null);
     }
 

@@ -31,7 +31,7 @@ public class RegisterSmsV2Presenter extends RetrofitBaseP<SmsV2Api, String, Stri
     }
 
     @Override
-    public void onCodeSuccess(String tag, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // Success carries an empty message and a null tag; the result string is ignored.
         iSmsCodeView.onSmsCode(true, "",null);
     }

@@ -35,7 +35,7 @@ public class AliSubCategoryPresenter extends RetrofitBaseP<StoreApi, String, Lis
     }
 
     @Override
-    public void onCodeSuccess(String code, List<AliClass> list, String msg) {
+    public void onCodeSuccess(String api, List<AliClass> list, String msg) {
         // Results go to onAliClass, not onWxClass, even though the view interface is shared with
         // the Wx presenters.
         iWxAliClassView.onAliClass(list);

@@ -34,7 +34,7 @@ public class AliTopCategoryPresenter extends RetrofitBaseP<StoreApi, String, Lis
     }
 
     @Override
-    public void onCodeSuccess(String code, List<AliClass> list, String msg) {
+    public void onCodeSuccess(String api, List<AliClass> list, String msg) {
         // A null list from the server is passed through unchanged to the view.
         iWxAliClassView.onAliClass(list);
     }

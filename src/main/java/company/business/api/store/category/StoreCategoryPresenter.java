@@ -33,7 +33,7 @@ public class StoreCategoryPresenter extends RetrofitBaseP<StoreApi, String, List
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SellerStoreClass> list, String msg) {
+    public void onCodeSuccess(String api, List<SellerStoreClass> list, String msg) {
         // Unlike the V2 presenter, a null list is forwarded as null, so the view must handle it.
         iChooseCategoryView.onCategory(list);
     }

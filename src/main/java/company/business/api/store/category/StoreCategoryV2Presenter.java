@@ -34,7 +34,7 @@ public class StoreCategoryV2Presenter extends RetrofitBaseP<StoreV2Api, String, 
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SellerStoreClass> list, String msg) {
+    public void onCodeSuccess(String api, List<SellerStoreClass> list, String msg) {
         // Replace a null body with an empty list so the view can iterate without a null check; an
         // empty result and a missing one look the same to it.
         List<SellerStoreClass> subList = list;

@@ -33,7 +33,7 @@ public class WxSubCategoryPresenter extends RetrofitBaseP<StoreApi, String, List
     }
 
     @Override
-    public void onCodeSuccess(String code, List<WxClass> list, String msg) {
+    public void onCodeSuccess(String api, List<WxClass> list, String msg) {
         // Routed to onWxClass; failures share onWxAliClassFail with the Ali presenters.
         iWxAliClassView.onWxClass(list);
     }

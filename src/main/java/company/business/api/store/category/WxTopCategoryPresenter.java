@@ -33,7 +33,7 @@ public class WxTopCategoryPresenter extends RetrofitBaseP<StoreApi, String, List
     }
 
     @Override
-    public void onCodeSuccess(String code, List<WxClass> list, String msg) {
+    public void onCodeSuccess(String api, List<WxClass> list, String msg) {
         // Null lists are forwarded as they arrive, without substitution.
         iWxAliClassView.onWxClass(list);
     }

@@ -33,7 +33,7 @@ public class StoreCollectionListPresenter extends RetrofitBaseP<StoreV2Api, Glob
     }
 
     @Override
-    public void onCodeSuccess(String s, BasePageV2<StoreCollection> storeCollectionList, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreCollection> storeCollectionList, String msg) {
         // A success with no data body is replaced by an empty page, as in the V2 presenter.
         if (storeCollectionList == null) {
             storeCollectionList = new BasePageV2<>();

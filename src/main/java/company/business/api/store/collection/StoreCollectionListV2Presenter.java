@@ -33,7 +33,7 @@ public class StoreCollectionListV2Presenter extends RetrofitBaseP<StoreV2Api, Gl
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreCollection> basePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreCollection> basePageV2, String msg) {
         // A null page becomes an empty BasePageV2 so getList can be called without a null check.
         BasePageV2<StoreCollection> subPage = basePageV2;
         if (subPage == null) {

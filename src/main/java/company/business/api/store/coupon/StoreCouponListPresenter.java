@@ -33,7 +33,7 @@ public class StoreCouponListPresenter extends RetrofitBaseP<StoreCouponApi, Stor
 	}
 
 	@Override
-	public void onCodeSuccess(String code, BasePageV2<StoreCoupon> data, String message) {
+	public void onCodeSuccess(String api, BasePageV2<StoreCoupon> data, String message) {
 		// A null body on a success code is replaced by an empty page so the view callback still
 		// fires instead of throwing.
 		if (data == null) {

@@ -36,7 +36,7 @@ public class CheckPayActivateDeviceInfoPresenter extends RetrofitBaseP<DeviceMan
 	}
 
 	@Override
-	public void onCodeSuccess(String code, ActivateDeviceInfo data, String message) {
+	public void onCodeSuccess(String api, ActivateDeviceInfo data, String message) {
 		// Success with no body still yields a non-null, default ActivateDeviceInfo for the view.
 		if (data == null) {
 			data = new ActivateDeviceInfo();

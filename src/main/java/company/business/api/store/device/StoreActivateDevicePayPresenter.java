@@ -34,7 +34,7 @@ public class StoreActivateDevicePayPresenter extends RetrofitBaseP<DeviceManagem
 	}
 
 	@Override
-	public void onCodeSuccess(String code, PayOrderInfo data, String message) {
+	public void onCodeSuccess(String api, PayOrderInfo data, String message) {
 		// A null order from the server becomes an empty PayOrderInfo so onPayOrderInfo always
 		// receives an object.
 		if (data == null) {

@@ -35,7 +35,7 @@ public class StoreActivateDevicePresenter extends RetrofitBaseP<DeviceManagement
 	}
 
 	@Override
-	public void onCodeSuccess(String code, List<ActivateDeviceInfo> data, String message) {
+	public void onCodeSuccess(String api, List<ActivateDeviceInfo> data, String message) {
 		// A null list becomes an empty list, so the view never receives null here.
 		if (data == null) {
 			data = new ArrayList<ActivateDeviceInfo>();

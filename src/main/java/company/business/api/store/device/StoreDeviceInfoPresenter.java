@@ -32,7 +32,7 @@ public class StoreDeviceInfoPresenter extends RetrofitBaseP<DeviceManagementApi,
 	}
 
 	@Override
-	public void onCodeSuccess(String code, ActivateDeviceInfo data, String message) {
+	public void onCodeSuccess(String api, ActivateDeviceInfo data, String message) {
 		// Unlike the other presenters here, a null body is passed through unchanged, so the view
 		// must accept null.
 		iStoreDeviceInfoView.onStoreDeviceInfo(data);

@@ -33,7 +33,7 @@ public class StoreDeviceManagementListPresenter extends RetrofitBaseP<DeviceMana
 	}
 
 	@Override
-	public void onCodeSuccess(String code, BasePageV2<ActivateDeviceInfo> data, String message) {
+	public void onCodeSuccess(String api, BasePageV2<ActivateDeviceInfo> data, String message) {
 		// A null page is swapped for an empty one so getList can be called without a null check.
 		if (data == null) {
 			data = new BasePageV2<ActivateDeviceInfo>();

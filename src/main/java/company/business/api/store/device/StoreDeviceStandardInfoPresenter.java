@@ -34,7 +34,7 @@ public class StoreDeviceStandardInfoPresenter extends RetrofitBaseP<DeviceManage
 	}
 
 	@Override
-	public void onCodeSuccess(String code, List<StoreDeviceStandardInfo> data, String message) {
+	public void onCodeSuccess(String api, List<StoreDeviceStandardInfo> data, String message) {
 		// A null list becomes an empty one before reaching the view.
 		if (data == null) {
 			data = new ArrayList<StoreDeviceStandardInfo>();

@@ -35,7 +35,7 @@ public class StoreDeviceStandardRefundInfoPresenter extends RetrofitBaseP<Device
 	}
 
 	@Override
-	public void onCodeSuccess(String code, List<StoreDeviceStandardInfo> data, String message) {
+	public void onCodeSuccess(String api, List<StoreDeviceStandardInfo> data, String message) {
 		// The view always gets a non-null list, empty when the server returns none.
 		if (data == null) {
 			data = new ArrayList<StoreDeviceStandardInfo>();

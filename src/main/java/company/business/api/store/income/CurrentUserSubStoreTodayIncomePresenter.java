@@ -34,7 +34,7 @@ public class CurrentUserSubStoreTodayIncomePresenter extends RetrofitBaseP<Store
     }
 
     @Override
-    public void onCodeSuccess(String s, TodayIncome todayIncome, String info) {
+    public void onCodeSuccess(String api, TodayIncome todayIncome, String info) {
         // The simple name lets a view that holds both income presenters route the result.
         iTodayIncome.onTodayIncome(todayIncome, CurrentUserSubStoreTodayIncomePresenter.class.getSimpleName());
     }

@@ -33,7 +33,7 @@ public class TodayIncomePresenter extends RetrofitBaseP<StoreApi, String, TodayI
     }
 
     @Override
-    public void onCodeSuccess(String s, TodayIncome todayIncome, String info) {
+    public void onCodeSuccess(String api, TodayIncome todayIncome, String info) {
         // The tag separates this result from CurrentUserSubStoreTodayIncomePresenter's when one
         // view listens to both.
         iTodayIncome.onTodayIncome(todayIncome, TodayIncomePresenter.class.getSimpleName());

@@ -33,7 +33,7 @@ public class ApplyStoreInfoPresenter extends RetrofitBaseP<StoreApi, String, Sto
     }
 
     @Override
-    public void onCodeSuccess(String s, StoreInfo storeInfo, String info) {
+    public void onCodeSuccess(String api, StoreInfo storeInfo, String info) {
         // A success code can arrive with no body; it is reported as an error so the view never
         // receives a null StoreInfo.
         if (storeInfo == null) {

@@ -34,7 +34,7 @@ public class GetStoreOtherInfoPresenter extends RetrofitBaseP<StoreApi, String, 
     }
 
     @Override
-    public void onCodeSuccess(String s, StoreOtherInfo storeOtherInfo, String info) {
+    public void onCodeSuccess(String api, StoreOtherInfo storeOtherInfo, String info) {
         // storeOtherInfo is passed on without a null check, so the view must accept null.
         iStoreOtherInfoView.onStoreOtherInfo(storeOtherInfo);
     }

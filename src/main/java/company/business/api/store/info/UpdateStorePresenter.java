@@ -33,8 +33,8 @@ public class UpdateStorePresenter extends RetrofitBaseP<StoreApi, StoreInfo, Str
     }
 
     @Override
-    public void onCodeSuccess(String code, String s, String info) {
-        // On success the server's info text is shown, not the body string s.
+    public void onCodeSuccess(String api, String result, String info) {
+        // On success the server's info text is shown, not the body string result.
         iOkBaseView.onResult(UpdateStorePresenter.class.getSimpleName(), info, true);
     }
 

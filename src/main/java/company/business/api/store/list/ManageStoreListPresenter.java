@@ -34,7 +34,7 @@ public class ManageStoreListPresenter extends RetrofitBaseP<StoreApi, String, Li
     }
 
     @Override
-    public void onCodeSuccess(String s, List<SubStore> substores, String info) {
+    public void onCodeSuccess(String api, List<SubStore> substores, String info) {
         // The list is passed on as received and may be null or empty; the view handles both.
         iManageStoreListView.onManageStoreList(substores);
     }

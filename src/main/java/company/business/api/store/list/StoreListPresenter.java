@@ -33,7 +33,7 @@ public class StoreListPresenter extends RetrofitBaseP<StoreV2Api, StorePageReque
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<StoreInfo> data, String code) {
+    public void onCodeSuccess(String api, BasePageV2<StoreInfo> data, String msg) {
         // Only the list is passed on, so paging fields of BasePageV2 do not reach the view.
         if (data == null) {
             data = new BasePageV2<>();

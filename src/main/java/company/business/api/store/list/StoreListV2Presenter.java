@@ -35,7 +35,7 @@ public class StoreListV2Presenter extends RetrofitBaseP<StoreV2Api, StorePageReq
     }
 
     @Override
-    public void onCodeSuccess(String s, BasePageV2<StoreInfo> storeInfoBasePageV2, String info) {
+    public void onCodeSuccess(String api, BasePageV2<StoreInfo> storeInfoBasePageV2, String info) {
         // A null page becomes an empty BasePageV2 so getList() cannot throw; the list it returns
         // may itself be null.
         if (storeInfoBasePageV2 == null){

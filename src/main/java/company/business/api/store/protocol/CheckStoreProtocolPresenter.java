@@ -33,7 +33,7 @@ public class CheckStoreProtocolPresenter extends RetrofitBaseP<StoreApi, String,
     }
 
     @Override
-    public void onCodeSuccess(String request, StoreProtocolInfo response, String msg) {
+    public void onCodeSuccess(String api, StoreProtocolInfo response, String msg) {
         // The response is passed on as is, with no null fallback, so views must handle a null
         // agreement.
         iStoreProtocolView.onStoreProtocol(response);

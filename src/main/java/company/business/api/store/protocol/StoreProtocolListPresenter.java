@@ -34,7 +34,7 @@ public class StoreProtocolListPresenter extends RetrofitBaseP<StoreApi, String, 
     }
 
     @Override
-    public void onCodeSuccess(String request, List<StoreProtocolInfo> response, String msg) {
+    public void onCodeSuccess(String api, List<StoreProtocolInfo> response, String msg) {
         // A success with no body becomes an empty list, so the view can iterate without a null
         // check.
         if (response == null) {

@@ -31,7 +31,7 @@ public class CreateSubStorePresenter extends RetrofitBaseP<StoreApi, SubStore, S
     }
 
     @Override
-    public void onCodeSuccess(String request, String response, String msg) {
+    public void onCodeSuccess(String api, String response, String msg) {
         // No payload is forwarded, only the message; callers tell outcomes apart by the boolean.
         iOkBaseView.onResult(null, msg, true);
     }

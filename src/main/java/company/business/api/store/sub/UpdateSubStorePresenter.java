@@ -32,7 +32,7 @@ public class UpdateSubStorePresenter extends RetrofitBaseP<StoreApi, SubStore, S
     }
 
     @Override
-    public void onCodeSuccess(String request, String response, String msg) {
+    public void onCodeSuccess(String api, String response, String msg) {
         // The response body is dropped; only the message and the success flag reach the view.
         iOkBaseView.onResult(null, msg, true);
     }

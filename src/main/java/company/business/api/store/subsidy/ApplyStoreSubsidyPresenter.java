@@ -30,7 +30,7 @@ public class ApplyStoreSubsidyPresenter extends RetrofitBaseP<StoreSubsidyApi, S
     }
 
     @Override
-    public void onCodeSuccess(String request, StoreSubsidyInfo response, String msg) {
+    public void onCodeSuccess(String api, StoreSubsidyInfo response, String msg) {
         // A missing body becomes an empty info object, so the view never sees null on success.
         if (response == null) {
             response = new StoreSubsidyInfo();

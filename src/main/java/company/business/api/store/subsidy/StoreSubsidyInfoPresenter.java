@@ -30,7 +30,7 @@ public class StoreSubsidyInfoPresenter extends RetrofitBaseP<StoreSubsidyApi, St
     }
 
     @Override
-    public void onCodeSuccess(String request, StoreSubsidyInfo response, String msg) {
+    public void onCodeSuccess(String api, StoreSubsidyInfo response, String msg) {
         // A missing body becomes an empty info object, so the view always gets non-null data.
         if (response == null){
             response = new StoreSubsidyInfo();

@@ -33,7 +33,7 @@ public class StoreSubsidySingleDetailPresenter extends RetrofitBaseP<StoreSubsid
     }
 
     @Override
-    public void onCodeSuccess(String request, BasePageV2<SubsidySingleDetail> response, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SubsidySingleDetail> response, String msg) {
         // An empty page is substituted; its list may still be null, so the view must handle null.
         if (response == null) {
             response = new BasePageV2<SubsidySingleDetail>();

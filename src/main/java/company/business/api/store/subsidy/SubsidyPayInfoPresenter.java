@@ -32,7 +32,7 @@ public class SubsidyPayInfoPresenter extends RetrofitBaseP<StoreSubsidyApi, Stri
     }
 
     @Override
-    public void onCodeSuccess(String request, SubsidyPayInfo response, String msg) {
+    public void onCodeSuccess(String api, SubsidyPayInfo response, String msg) {
         //接口调用成功后 没数据 取默认数据
         if (response == null){
             // A default object stands in for a missing body, so the view can show defaults.

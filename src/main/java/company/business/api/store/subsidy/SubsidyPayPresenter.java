@@ -34,7 +34,7 @@ public class SubsidyPayPresenter extends RetrofitBaseP<StoreSubsidyApi, ToPayOrd
     }
 
     @Override
-    public void onCodeSuccess(String request, PayOrderInfo response, String msg) {
+    public void onCodeSuccess(String api, PayOrderInfo response, String msg) {
         if (response == null) {
             // This substitution only guards the next check, because an empty object has no pay
             // string and is reported as failure.

@@ -33,7 +33,7 @@ public class SubsidyStatisticPresenter extends RetrofitBaseP<StoreSubsidyApi, Gl
     }
 
     @Override
-    public void onCodeSuccess(String request, SubsidyStatistic response, String msg) {
+    public void onCodeSuccess(String api, SubsidyStatistic response, String msg) {
         // A missing body becomes an empty statistic object, so the view always gets non-null data.
         if (response == null) {
             response = new SubsidyStatistic();

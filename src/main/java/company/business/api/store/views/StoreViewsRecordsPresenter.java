@@ -36,7 +36,7 @@ public class StoreViewsRecordsPresenter extends RetrofitBaseP<StoreApi, GlobalPa
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<StoreViewsRecords> storeViewsRecordsBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreViewsRecords> storeViewsRecordsBasePage, String msg) {
         // A null page is replaced by an empty one so the view call below does not throw; the view
         // receives that page's list.
         if (storeViewsRecordsBasePage == null) {

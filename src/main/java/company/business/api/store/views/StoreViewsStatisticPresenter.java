@@ -36,7 +36,7 @@ public class StoreViewsStatisticPresenter extends RetrofitBaseP<StoreApi, Global
      * Failure is left entirely to the base class.
      */
     @Override
-    public void onCodeSuccess(String req, StoreViewsStatistic storeViewsStatistic, String msg) {
+    public void onCodeSuccess(String api, StoreViewsStatistic storeViewsStatistic, String msg) {
         // An empty bean replaces a missing body so the view never receives null.
         if (storeViewsStatistic == null) {
             storeViewsStatistic = new StoreViewsStatistic();

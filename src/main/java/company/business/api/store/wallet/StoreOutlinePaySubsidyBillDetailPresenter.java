@@ -41,7 +41,7 @@ public class StoreOutlinePaySubsidyBillDetailPresenter extends RetrofitBaseP<Sto
 
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreOutlinePaySubsidyBillDetail> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreOutlinePaySubsidyBillDetail> data, String msg) {
         // A null page is replaced by an empty one so the view is always called; the list it gets
         // is whatever a new BasePageV2 holds.
         if (data == null) {

@@ -33,7 +33,7 @@ public class StoreOutlinePaySubsidyBillPresenter extends RetrofitBaseP<StoreApi,
 
 
     @Override
-    public void onCodeSuccess(String code, StoreOutlinePaySubsidyBill data, String msg) {
+    public void onCodeSuccess(String api, StoreOutlinePaySubsidyBill data, String msg) {
         // A null body becomes a new empty bill, so the view never receives null on success.
         if (data == null) {
             data = new StoreOutlinePaySubsidyBill();

@@ -36,7 +36,7 @@ public class StoreWalletLogPresenter extends RetrofitBaseP<StoreApi, GlobalPageR
 
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreWalletLog> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreWalletLog> data, String msg) {
         // A null page is swapped for an empty one so onStoreWalletLog is still called.
         if (data == null) {
             data = new BasePageV2<>();

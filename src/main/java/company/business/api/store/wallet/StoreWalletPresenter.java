@@ -33,7 +33,7 @@ public class StoreWalletPresenter extends RetrofitBaseP<StoreApi, String, StoreW
 
 
     @Override
-    public void onCodeSuccess(String code, StoreWallet data, String msg) {
+    public void onCodeSuccess(String api, StoreWallet data, String msg) {
         // A null body becomes an empty wallet so the view always gets an object.
         if (data == null) {
             data = new StoreWallet();

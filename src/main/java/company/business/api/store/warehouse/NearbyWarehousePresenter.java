@@ -35,7 +35,7 @@ public class NearbyWarehousePresenter extends RetrofitBaseP<WarehouseApi, Nearby
     }
 
     @Override
-    public void onCodeSuccess(String s, List<WarehouseInfo> warehouseInfoList, String msg) {
+    public void onCodeSuccess(String api, List<WarehouseInfo> warehouseInfoList, String msg) {
         // A missing body becomes an empty list so the view never receives null.
         if (warehouseInfoList == null) warehouseInfoList = new ArrayList<>();
         iNearbyWarehouseView.onNearbyWarehouse(warehouseInfoList);

@@ -32,7 +32,7 @@ public class WarehouseAccountInfoPresenter extends RetrofitBaseP<WarehouseApi, S
     }
 
     @Override
-    public void onCodeSuccess(String s, WarehouseAccountInfo warehouseAccountInfo, String msg) {
+    public void onCodeSuccess(String api, WarehouseAccountInfo warehouseAccountInfo, String msg) {
         // Passed through unchecked, so the view may receive null.
         iWarehouseAccountInfoView.onWarehouseAccountInfo(warehouseAccountInfo);
     }

@@ -36,7 +36,7 @@ public class WarehouseAccountRecordPresenter extends RetrofitBaseP<WarehouseApi,
     }
 
     @Override
-    public void onCodeSuccess(String s, BasePageV2<WarehouseAccountRecord> warehouseAccountRecordBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<WarehouseAccountRecord> warehouseAccountRecordBasePageV2, String msg) {
         // A missing page is replaced by an empty page object so getList() can be called; what that
         // list holds is up to BasePageV2.
         if (warehouseAccountRecordBasePageV2 == null) warehouseAccountRecordBasePageV2 = new BasePageV2<>();

@@ -34,7 +34,7 @@ public class WarehouseAccountTypeInfoPresenter extends RetrofitBaseP<WarehouseAp
     }
 
     @Override
-    public void onCodeSuccess(String s, List<WarehouseAccountTypeInfo> warehouseAccountTypeInfos, String msg) {
+    public void onCodeSuccess(String api, List<WarehouseAccountTypeInfo> warehouseAccountTypeInfos, String msg) {
         // A missing body becomes an empty list so the view never receives null.
         if (warehouseAccountTypeInfos == null) warehouseAccountTypeInfos = new ArrayList<>();
         iWarehouseAccountInfoView.onWarehouseAccountTypeInfo(warehouseAccountTypeInfos);

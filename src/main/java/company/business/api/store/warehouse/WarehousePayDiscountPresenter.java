@@ -32,7 +32,7 @@ public class WarehousePayDiscountPresenter extends RetrofitBaseP<WarehouseApi, T
     }
 
     @Override
-    public void onCodeSuccess(String s, WarehousePayDiscount warehousePayDiscount, String msg) {
+    public void onCodeSuccess(String api, WarehousePayDiscount warehousePayDiscount, String msg) {
         // A missing body becomes a default WarehousePayDiscount, so the view always gets an
         // object; its field values are whatever that class defaults to.
         if (warehousePayDiscount == null) warehousePayDiscount = new WarehousePayDiscount();

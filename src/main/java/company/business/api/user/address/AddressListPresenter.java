@@ -34,7 +34,7 @@ public class AddressListPresenter extends RetrofitBaseP<UserAddressApi,String, L
     }
 
     @Override
-    public void onCodeSuccess(String msg, List<UserAddress> data, String code) {
+    public void onCodeSuccess(String api, List<UserAddress> data, String msg) {
         iAddressListView.showAddressListResult(data);
     }
 

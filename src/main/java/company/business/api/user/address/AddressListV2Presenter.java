@@ -37,7 +37,7 @@ public class AddressListV2Presenter extends RetrofitBaseP<UserAddressV2Api,Strin
     }
 
     @Override
-    public void onCodeSuccess(String code, List<UserAddress> bean, String message) {
+    public void onCodeSuccess(String api, List<UserAddress> bean, String message) {
         // A null list becomes an empty one, so the view never receives null.
         if(bean==null) bean = new ArrayList<>();
         iAddressListView.showAddressListResult(bean);

@@ -32,7 +32,7 @@ public class DefaultAddressPresenter extends RetrofitBaseP<UserAddressApi, Strin
     }
 
     @Override
-    public void onCodeSuccess(String msg, UserAddress data, String code) {
+    public void onCodeSuccess(String api, UserAddress data, String msg) {
         iUserAddressInfoView.onDefaultAddress(data);
     }
 

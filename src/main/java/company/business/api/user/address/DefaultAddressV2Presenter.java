@@ -33,7 +33,7 @@ public class DefaultAddressV2Presenter extends RetrofitBaseP<UserAddressV2Api,St
     }
 
     @Override
-    public void onCodeSuccess(String code, UserAddress bean, String message) {
+    public void onCodeSuccess(String api, UserAddress bean, String message) {
         // The bean may be null if the server sends no body; it is passed through as it is.
         iUserAddressInfoView.onDefaultAddress(bean);
     }

@@ -38,7 +38,7 @@ public class AgentMyServicePresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<AgentServiceList> bean, String message) {
+    public void onCodeSuccess(String api, BasePageV2<AgentServiceList> bean, String message) {
         // A null page is swapped for an empty BasePageV2, so getList comes from that empty page;
         // whether it is null depends on BasePageV2.
         if(bean==null) bean = new BasePageV2<>();

@@ -37,7 +37,7 @@ public class AgentSelfInfoPresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeSuccess(String code, AgentInfo bean, String message) {
+    public void onCodeSuccess(String api, AgentInfo bean, String message) {
         // The bean is passed on unchecked and may be null.
         iAgentSelfInfoView.onAgentSelfInfo(bean);
     }

@@ -38,7 +38,7 @@ public class AgentStoreListPresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreInfo> bean, String message) {
+    public void onCodeSuccess(String api, BasePageV2<StoreInfo> bean, String message) {
         // A null page is swapped for an empty BasePageV2 so that getList can be called without a
         // null check.
         if(bean==null) bean = new BasePageV2<>();

@@ -35,7 +35,7 @@ public class UserIsAgentPresenter extends RetrofitBaseP<UserApi, String, GlobalR
     }
 
     @Override
-    public void onCodeSuccess(String code, GlobalRes res, String message) {
+    public void onCodeSuccess(String api, GlobalRes res, String message) {
         // A missing body or a missing isAgent flag becomes -1, so only an explicit 1 counts as an
         // agent.
         if(res==null) res = new GlobalRes();

@@ -35,8 +35,8 @@ public class AliBindInfoPresenter extends RetrofitBaseP<UserApi, String, String>
     }
 
     @Override
-    public void onCodeSuccess(String res, String info, String msg) {
-        // Only the info argument reaches the view; res and msg are dropped.
+    public void onCodeSuccess(String api, String info, String msg) {
+        // Only the info argument reaches the view; api and msg are dropped.
         iBindInfoView.onBindInfo(info);
     }
 

@@ -43,7 +43,7 @@ public class CheckVerifyPresenter extends RetrofitBaseP<UserVerifyApi, String, U
     }
 
     @Override
-    public void onCodeSuccess(String code, UserVerify result, String msg) {
+    public void onCodeSuccess(String api, UserVerify result, String msg) {
         // The tag is passed back with the result, letting the view choose what to do next.
         iVerifyStateView.onVerifyState(result, this.tag);
     }

@@ -42,7 +42,7 @@ public class CheckVerifyV2Presenter
     }
 
     @Override
-    public void onCodeSuccess(String code, UserVerify data, String msg) {
+    public void onCodeSuccess(String api, UserVerify data, String msg) {
         // A null payload becomes an empty UserVerify, so the view always receives a non-null
         // object.
         data = null == data ? new UserVerify() : data;

@@ -33,7 +33,7 @@ public class UserVerifyAgainPresenter extends RetrofitBaseP<UserVerifyApi, UserV
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // A null tag here means a view shared with other presenters cannot tell this result from
         // theirs.
         this.iOkBaseView.onResult(null, result, true);

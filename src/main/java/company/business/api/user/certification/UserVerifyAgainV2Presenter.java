@@ -34,7 +34,7 @@ public class UserVerifyAgainV2Presenter
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // On success the second argument is the server payload, not the message.
         iOkBaseView.onResult(null, data, true);
     }

@@ -33,7 +33,7 @@ public class UserVerifyPresenter extends RetrofitBaseP<UserVerifyApi, UserVerify
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The view receives the server's result string and a success flag of true.
         this.iOkBaseView.onResult(null, result, true);
     }

@@ -34,7 +34,7 @@ public class UserVerifyV2Presenter
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // Success passes the payload string; failure passes the message string with flag false.
         iOkBaseView.onResult(null, data, true);
     }

@@ -33,7 +33,7 @@ public class CurrentUserInfoPresenter extends RetrofitBaseP<UserApi, String, Use
     }
 
     @Override
-    public void onCodeSuccess(String code, User result, String msg) {
+    public void onCodeSuccess(String api, User result, String msg) {
         this.iUserInfoView.onUserInfo(result);
     }
 

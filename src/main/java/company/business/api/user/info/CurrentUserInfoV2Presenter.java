@@ -34,7 +34,7 @@ public class CurrentUserInfoV2Presenter
     }
 
     @Override
-    public void onCodeSuccess(String code, User data, String msg) {
+    public void onCodeSuccess(String api, User data, String msg) {
         // The user may be null; it is passed to the view as received.
         iUserInfoView.onUserInfo(data);
     }

@@ -34,7 +34,7 @@ public class GetUserInfoPresenter
     }
 
     @Override
-    public void onCodeSuccess(String code, User data, String msg) {
+    public void onCodeSuccess(String api, User data, String msg) {
         // Data is forwarded without a null check.
         iUserInfoView.onUserInfo(data);
     }

@@ -33,7 +33,7 @@ public class UpdateUserInfoPresenter extends RetrofitBaseP<UserApi, User, String
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The tag comes from the class name, so renaming the class changes the tag that views
         // compare against.
         this.iBaseView.onResult(UpdateUserInfoPresenter.class.getSimpleName(), result, true);

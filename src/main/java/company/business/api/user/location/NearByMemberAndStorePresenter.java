@@ -41,7 +41,7 @@ public class NearByMemberAndStorePresenter extends
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<NearByUserAndStore> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<NearByUserAndStore> data, String msg) {
         // A null page becomes an empty page before getList is called, so that call never hits
         // null. The list itself may still be null.
         data = null == data ? new BasePageV2<NearByUserAndStore>() : data;

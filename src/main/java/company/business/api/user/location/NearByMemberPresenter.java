@@ -38,7 +38,7 @@ public class NearByMemberPresenter extends
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<NearByUser> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<NearByUser> data, String msg) {
         // A null page is replaced before getList is called, so that call cannot hit null. The list
         // may still be null.
         data = null == data ? new BasePageV2<NearByUser>() : data;

@@ -34,7 +34,7 @@ public class UserDirectMemberCountPresenter
     }
 
     @Override
-    public void onCodeSuccess(String code, GlobalRes data, String msg) {
+    public void onCodeSuccess(String api, GlobalRes data, String msg) {
         // A null payload counts as zero.
         int totalPromoteCount = null == data ? 0 : data.getTotalPromoteCount();
         iDirectMemberCount.onDirectMemberCount(totalPromoteCount);

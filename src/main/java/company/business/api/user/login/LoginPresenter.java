@@ -32,7 +32,7 @@ public class LoginPresenter extends RetrofitBaseP<UserApi, User, String> {
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The token is saved before the view is notified, so any request the view starts already
         // carries it.
         HttpTokenUtils.saveToken(result);

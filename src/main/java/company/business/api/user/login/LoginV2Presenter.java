@@ -32,7 +32,7 @@ public class LoginV2Presenter extends RetrofitBaseP<UserV2Api, User, LoginData> 
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, LoginData loginData, String msg) {
+    public void onCodeSuccess(String api, LoginData loginData, String msg) {
         // The token is saved before the view is told, so screens opened from onLoginSuccess
         // already see it.
         HttpTokenUtils.saveToken(loginData.getAccessToken());

@@ -33,7 +33,7 @@ public class NotificationListPresenter extends RetrofitBaseP<UserMessageApi, Mes
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<UserMessage> data, String code) {
+    public void onCodeSuccess(String api, BasePageV2<UserMessage> data, String msg) {
         // Paging fields of the page are not forwarded.
         if (data == null) {
             data = new BasePageV2<>();

@@ -36,7 +36,7 @@ public class NotificationListV2Presenter extends RetrofitBaseP<
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, BasePageV2<UserMessage> msgBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<UserMessage> msgBasePage, String msg) {
         // A null page becomes an empty page, so the view is called on success even without a body.
         if (msgBasePage == null) {
             msgBasePage = new BasePageV2<>();

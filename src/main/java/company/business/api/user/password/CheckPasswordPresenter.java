@@ -34,10 +34,10 @@ public class CheckPasswordPresenter extends RetrofitBaseP<
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, String s, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The simple name is the tag so a view holding several presenters can tell which result
         // this is.
-        iOkBaseView.onResult(CheckPasswordPresenter.class.getSimpleName(), s, true);
+        iOkBaseView.onResult(CheckPasswordPresenter.class.getSimpleName(), result, true);
     }
 
     @Override

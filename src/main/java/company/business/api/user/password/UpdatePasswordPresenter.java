@@ -32,7 +32,7 @@ public class UpdatePasswordPresenter extends RetrofitBaseP<UserApi, User, String
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The tag comes from the class name, so renaming the class breaks views that check it.
         this.iBaseView.onResult(UpdatePasswordPresenter.class.getSimpleName(), result, true);
     }

@@ -31,7 +31,7 @@ public class RegisterPresenter extends RetrofitBaseP<UserV2Api, User, String> {
     }
 
     @Override
-    public void onCodeSuccess(String code, String result, String msg) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The window is opened before the result is shown, so the message may appear over the new
         // screen.
         registerView.openNewWindow();

@@ -30,11 +30,11 @@ public class RegisterV2Presenter extends RetrofitBaseP<UserV2Api, User, String> 
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, String msg, String req) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // The new window is opened before the result text is shown, so the text appears over the
         // new window.
         registerView.openNewWindow();
-        registerView.showResult(msg);
+        registerView.showResult(result);
     }
 
     @Override

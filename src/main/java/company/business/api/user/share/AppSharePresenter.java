@@ -32,7 +32,7 @@ public class AppSharePresenter extends RetrofitBaseP<UserApi, String, AppShareCo
     }
 
     @Override
-    public void onCodeSuccess(String code, AppShareConfig result, String msg) {
+    public void onCodeSuccess(String api, AppShareConfig result, String msg) {
         this.iShareView.onShareInfo(result);
     }
 

@@ -30,7 +30,7 @@ public class AppShareV2Presenter extends RetrofitBaseP<UserV2Api, Long, AppShare
     }
 
     @Override
-    public void onCodeSuccess(String msg, AppShareConfig data, String json) {
+    public void onCodeSuccess(String api, AppShareConfig data, String msg) {
         // The data is not null-checked here, so the view may receive null.
         iShareView.onShareInfo(data);
     }

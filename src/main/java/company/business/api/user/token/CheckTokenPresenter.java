@@ -30,7 +30,7 @@ public class CheckTokenPresenter extends RetrofitBaseP<UserApi, String, String> 
     }
 
     @Override
-    public void onCodeSuccess(String msg, String data, String json) {
+    public void onCodeSuccess(String api, String data, String msg) {
         // The tag lets one view tell this result apart from other simple-view callers; true marks
         // success.
         iOkBaseView.onResult(CheckTokenPresenter.class.getSimpleName(),data,true);

@@ -32,7 +32,7 @@ public class CurrentUserServiceInfoPresenter extends RetrofitBaseP<UserApi, Stri
     }
 
     @Override
-    public void onCodeSuccess(String msg, ServiceInfo data, String json) {
+    public void onCodeSuccess(String api, ServiceInfo data, String msg) {
         // An empty body becomes a new ServiceInfo, so onServiceInfo never receives null.
         if (null == data) data = new ServiceInfo();
         iServiceInfoView.onServiceInfo(data);

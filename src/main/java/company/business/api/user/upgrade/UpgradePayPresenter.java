@@ -33,7 +33,7 @@ public class UpgradePayPresenter extends RetrofitBaseP<UserApi, UpgradeVo, PayOr
     }
 
     @Override
-    public void onCodeSuccess(String msg, PayOrderInfo data, String json) {
+    public void onCodeSuccess(String api, PayOrderInfo data, String msg) {
         // A null order becomes a new PayOrderInfo, so the view never receives null and must check
         // its fields instead.
         if (null == data) data = new PayOrderInfo();

@@ -33,7 +33,7 @@ public class UpgradePricePresenter extends RetrofitBaseP<UserApi, String, List<U
     }
 
     @Override
-    public void onCodeSuccess(String msg, List<UpgradeInfo> data, String json) {
+    public void onCodeSuccess(String api, List<UpgradeInfo> data, String msg) {
         // The list is passed on without a null check, so the view should handle a null or empty
         // list.
         iUpgradePriceView.onUpgradePrice(data);

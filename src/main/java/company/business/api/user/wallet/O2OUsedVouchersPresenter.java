@@ -36,7 +36,7 @@ public class O2OUsedVouchersPresenter extends RetrofitBaseP<WalletApi, PageReque
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<OrderformPay> data, String json) {
+    public void onCodeSuccess(String api, BasePageV2<OrderformPay> data, String msg) {
         // A null page becomes a new BasePageV2 so getList can be called; the list itself may still
         // be null, so the view should handle both null and empty.
         if (null == data)

@@ -31,7 +31,7 @@ public class OfflinePaymentRecordsPresenter extends RetrofitBaseP<WalletApi, Glo
     }
 
     @Override
-    public void onCodeSuccess(String msg, OfflinePaymentRecordsPage data, String json) {
+    public void onCodeSuccess(String api, OfflinePaymentRecordsPage data, String msg) {
         // An empty body becomes a new OfflinePaymentRecordsPage, so the view never receives null.
         if (null == data) data = new OfflinePaymentRecordsPage();
         iOfflinePaymentRecordsView.onOfflinePaymentRecords(data);

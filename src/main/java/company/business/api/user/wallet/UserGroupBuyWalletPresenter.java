@@ -32,7 +32,7 @@ public class UserGroupBuyWalletPresenter extends RetrofitBaseP<WalletApi, String
     }
 
     @Override
-    public void onCodeSuccess(String msg, UserWallet data, String json) {
+    public void onCodeSuccess(String api, UserWallet data, String msg) {
         // A null wallet becomes a new UserWallet, so the view never receives null.
         if (null == data) data = new UserWallet();
         iUserWalletView.onGroupBuyWallet(data);

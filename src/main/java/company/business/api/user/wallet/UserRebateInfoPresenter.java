@@ -30,7 +30,7 @@ public class UserRebateInfoPresenter extends RetrofitBaseP<WalletApi, String, Us
     }
 
     @Override
-    public void onCodeSuccess(String msg, UserRebateInfo data, String json) {
+    public void onCodeSuccess(String api, UserRebateInfo data, String msg) {
         // An empty body becomes a new UserRebateInfo so the view never receives null.
         if (null == data){
             data = new UserRebateInfo();

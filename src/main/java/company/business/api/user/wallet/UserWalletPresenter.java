@@ -32,7 +32,7 @@ public class UserWalletPresenter extends RetrofitBaseP<WalletApi, String, UserWa
     }
 
     @Override
-    public void onCodeSuccess(String msg, UserWallet data, String json) {
+    public void onCodeSuccess(String api, UserWallet data, String msg) {
         // A null wallet becomes a new UserWallet, so onWallet never receives null.
         if (null == data) data = new UserWallet();
         iUserWalletView.onWallet(data);

@@ -40,7 +40,7 @@ public class ChangeVideoCollectPresenter extends RetrofitBaseP<ShortVideoApi, Vi
      * result apart.
      */
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOkBaseView.onResult(ChangeVideoCollectPresenter.class.getSimpleName(), msg, true);
     }
 

@@ -43,7 +43,7 @@ public class VideoCommentListPresenter extends RetrofitBaseP<ShortVideoApi,
      * The page is passed through as it is; an empty page is left for the view to handle.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<VideoComment> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<VideoComment> data, String msg) {
         iVideoCommentView.onVideoCommentList(data);
     }
 

@@ -35,7 +35,7 @@ public class StoreSaveVideoPresenter extends RetrofitBaseP<ShortVideoApi, ShortV
      * The tag is null, so a view using several presenters cannot tell this result apart by tag.
      */
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOkBaseView.onResult(null, msg, true);
     }
 

@@ -36,7 +36,7 @@ public class UpdateVideoPromoteGoodsPresenter extends RetrofitBaseP<ShortVideoAp
      * view.
      */
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
         iOkBaseView.onResult(null, msg, true);
     }
 

@@ -36,7 +36,7 @@ public class AdMachineAllListPresenter extends RetrofitBaseP<AdMachineApi, Globa
     }
 
     @Override
-    public void onCodeSuccess(String code, List<AdMachine> result, String msg) {
+    public void onCodeSuccess(String api, List<AdMachine> result, String msg) {
         iMachineAllListView.onMachineAllList(result);
     }
 

@@ -33,7 +33,7 @@ public class AdMachineConfigPresenter extends RetrofitBaseP<AdMachineApi, String
     }
 
     @Override
-    public void onCodeSuccess(String code, AdMachineConfig result, String msg) {
+    public void onCodeSuccess(String api, AdMachineConfig result, String msg) {
         iAdMachineConfigView.onMachineConfig(result);
     }
 

@@ -37,7 +37,7 @@ public class AdMachineInfoPresenter extends RetrofitBaseP<AdMachineApi, AdMachin
 
 
     @Override
-    public void onCodeSuccess(String action, AdMachine adMachine, String msg) {
+    public void onCodeSuccess(String api, AdMachine adMachine, String msg) {
         iAdMachineInfoView.adMachineInfo(adMachine);
     }
 

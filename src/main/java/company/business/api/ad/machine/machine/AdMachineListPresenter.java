@@ -34,7 +34,7 @@ public class AdMachineListPresenter extends RetrofitBaseP<AdMachineApi, AdMachin
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<AdMachine> result, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<AdMachine> result, String msg) {
         // A null page in a success response is replaced by an empty page, as in the V2 presenter.
         if (result == null) {
             result = new BasePageV2<>();

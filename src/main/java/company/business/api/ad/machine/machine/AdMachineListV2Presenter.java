@@ -34,7 +34,7 @@ public class AdMachineListV2Presenter extends RetrofitBaseP<AdMachineV2Api, AdMa
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<AdMachine> result, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<AdMachine> result, String msg) {
         // A success with no body is replaced by an empty page so the view still receives a list
         // and count rather than a crash.
         if (result == null) {

@@ -36,7 +36,7 @@ public class MyBindAdMachinePresenter extends RetrofitBaseP<AdMachineApi, String
 
 
     @Override
-    public void onCodeSuccess(String action, List<AdMachine> adMachines, String msg) {
+    public void onCodeSuccess(String api, List<AdMachine> adMachines, String msg) {
         // Always reports zero as the second argument, whatever the list size.
         iAdMachineInfoView.onMachineList(adMachines, 0);
     }

@@ -38,7 +38,7 @@ public class AddBarCodeCategoryPresenter extends RetrofitBaseP<BarCodeCategoryAp
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // Only the server message and a true flag reach the view; the data string from the
         // response is dropped.
         iOkBaseView.onResult(AddBarCodeCategoryPresenter.class.getSimpleName(), message, true);

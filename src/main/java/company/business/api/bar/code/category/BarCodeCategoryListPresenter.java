@@ -36,7 +36,7 @@ public class BarCodeCategoryListPresenter extends RetrofitBaseP<BarCodeCategoryA
     }
 
     @Override
-    public void onCodeSuccess(String code, List<BarCodeCategory> data, String message) {
+    public void onCodeSuccess(String api, List<BarCodeCategory> data, String message) {
         // A missing list becomes an empty one, so onBarCodeCategory never gets null and the view
         // can iterate without a check.
         if (data == null) {

@@ -32,7 +32,7 @@ public class DeleteBarCodeCategoryPresenter extends RetrofitBaseP<BarCodeCategor
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // The response data is ignored; only the message and a true flag reach the view.
         iOkBaseView.onResult(DeleteBarCodeCategoryPresenter.class.getSimpleName(), message, true);
     }

@@ -37,7 +37,7 @@ public class UpdateBarCodeCategoryPresenter extends RetrofitBaseP<BarCodeCategor
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // Only the message and a true flag reach the view; the returned data string is dropped.
         iOkBaseView.onResult(UpdateBarCodeCategoryPresenter.class.getSimpleName(), message, true);
     }

@@ -37,7 +37,7 @@ public class AddBarCodeGoodsPresenter extends RetrofitBaseP<BarCodeGoodsApi, Bar
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // The response data is ignored; only the message and a true flag reach the view.
         iOkBaseView.onResult(AddBarCodeGoodsPresenter.class.getSimpleName(), message, true);
     }

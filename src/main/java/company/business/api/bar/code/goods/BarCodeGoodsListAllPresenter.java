@@ -37,7 +37,7 @@ public class BarCodeGoodsListAllPresenter extends RetrofitBaseP<BarCodeGoodsApi,
     }
 
     @Override
-    public void onCodeSuccess(String code, List<BarCodeAllGoodsResponse> data, String message) {
+    public void onCodeSuccess(String api, List<BarCodeAllGoodsResponse> data, String message) {
         // Unlike the other list presenters, a null list is not replaced here, so
         // onBarCodeGoodsShow may receive null.
         iBarCodeGoodsView.onBarCodeGoodsShow(data);

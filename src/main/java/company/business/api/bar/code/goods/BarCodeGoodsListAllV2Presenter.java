@@ -39,7 +39,7 @@ public class BarCodeGoodsListAllV2Presenter extends RetrofitBaseP<BarCodeGoodsV2
     }
 
     @Override
-    public void onCodeSuccess(String action, List<BarCodeAllGoodsResponse> barCodeAllGoodsResponsePage, String msg) {
+    public void onCodeSuccess(String api, List<BarCodeAllGoodsResponse> barCodeAllGoodsResponsePage, String msg) {
         // A null list from the server becomes an empty list, so the view never has to check for
         // null.
         List<BarCodeAllGoodsResponse> list = barCodeAllGoodsResponsePage == null ? new ArrayList<>() : barCodeAllGoodsResponsePage;

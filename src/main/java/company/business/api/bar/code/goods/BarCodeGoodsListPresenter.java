@@ -36,7 +36,7 @@ public class BarCodeGoodsListPresenter extends RetrofitBaseP<BarCodeGoodsApi, Ba
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<BarCodeGoods> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<BarCodeGoods> data, String message) {
         // An empty page replaces null, so onBarCodeGoods always gets an object and the view can
         // read it without a null check.
         if (data == null) {

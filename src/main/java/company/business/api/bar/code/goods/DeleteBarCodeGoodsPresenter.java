@@ -33,7 +33,7 @@ public class DeleteBarCodeGoodsPresenter extends RetrofitBaseP<BarCodeGoodsApi, 
     }
 
     @Override
-    public void onCodeSuccess(String code, String data, String message) {
+    public void onCodeSuccess(String api, String data, String message) {
         // The response data is ignored; only the message and a true flag reach the view.
         iOkBaseView.onResult(DeleteBarCodeGoodsPresenter.class.getSimpleName(), message, true);
     }

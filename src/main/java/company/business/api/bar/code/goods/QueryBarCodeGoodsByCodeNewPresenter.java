@@ -37,7 +37,7 @@ public class QueryBarCodeGoodsByCodeNewPresenter extends RetrofitBaseP<BarCodeGo
     }
 
     @Override
-    public void onCodeSuccess(String code, List<BarCodeGoods> data, String message) {
+    public void onCodeSuccess(String api, List<BarCodeGoods> data, String message) {
         // Null becomes an empty list, so the view treats "no match" and "empty result" the same
         // way.
         if (data == null) {

@@ -32,7 +32,7 @@ public class QueryBarCodeGoodsByCodePresenter extends RetrofitBaseP<BarCodeGoods
     }
 
     @Override
-    public void onCodeSuccess(String code, BarCodeGoods data, String message) {
+    public void onCodeSuccess(String api, BarCodeGoods data, String message) {
         // The data is passed through as is, so onBarCodeGoods may receive null when the server
         // returns nothing.
         iBarCodeGoodsView.onBarCodeGoods(data);

@@ -36,7 +36,7 @@ public class UpdateBarCodeGoodsPresenter extends RetrofitBaseP<BarCodeGoodsApi, 
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, String entity, String message) {
+    public void onCodeSuccess(String api, String entity, String message) {
         // On success the server message, not the String entity, is passed on.
         iOkBaseView.onResult(UpdateBarCodeGoodsPresenter.class.getSimpleName(),message,true);
     }

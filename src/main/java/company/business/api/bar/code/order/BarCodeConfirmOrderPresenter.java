@@ -39,7 +39,7 @@ public class BarCodeConfirmOrderPresenter extends RetrofitBaseP<BarCodeOrderApi,
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodeOrderResult barCodeOrderForm, String message) {
+    public void onCodeSuccess(String api, BarCodeOrderResult barCodeOrderForm, String message) {
         // Assumes a non-null result; a success with no entity would throw here. Failure falls back
         // to the base class handling.
         iConfirmBarCodeOrderView.onBarCodeOrder(barCodeOrderForm.getOrderNumber());

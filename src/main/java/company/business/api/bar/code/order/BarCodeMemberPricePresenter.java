@@ -41,7 +41,7 @@ public class BarCodeMemberPricePresenter extends RetrofitBaseP<BarCodeOrderApi, 
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodeMemberPrice barCodeMemberPrice, String message) {
+    public void onCodeSuccess(String api, BarCodeMemberPrice barCodeMemberPrice, String message) {
         // The whole price object is forwarded; any use of it is left to the view.
         iBarCodeMemberPriceView.onBarCodeMemberPrice(barCodeMemberPrice);
     }

@@ -39,7 +39,7 @@ public class BarCodeOrderDetailPresenter extends RetrofitBaseP<BarCodeOrderApi, 
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodeOrderForm codeOrderForm, String message) {
+    public void onCodeSuccess(String api, BarCodeOrderForm codeOrderForm, String message) {
         // Forwarded as received; a null entity reaches the view as null. Failure is left to the
         // base class.
         iBarCodeOrderDetailView.onBarCodeOrderDetail(codeOrderForm);

@@ -41,7 +41,7 @@ public class BarCodeOrderListPresenter extends RetrofitBaseP<BarCodeOrderApi, Ba
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BasePageV2<BarCodeOrderForm> entity, String message) {
+    public void onCodeSuccess(String api, BasePageV2<BarCodeOrderForm> entity, String message) {
         BasePageV2<BarCodeOrderForm> pageV2;
         // A null page is replaced by an empty BasePageV2 so the view is always called; its list
         // may still be whatever the empty page holds.

@@ -43,7 +43,7 @@ public class BarCodeCashPayPresenter extends RetrofitBaseP<BarCodeOrderApi, BarC
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodeOrderForm barCodeOrderForm, String message) {
+    public void onCodeSuccess(String api, BarCodeOrderForm barCodeOrderForm, String message) {
         // The updated order form is delivered through the detail callback.
         iBarCodeOrderDetailView.onBarCodeOrderDetail(barCodeOrderForm);
     }

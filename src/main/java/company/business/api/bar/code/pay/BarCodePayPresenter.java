@@ -35,7 +35,7 @@ public class BarCodePayPresenter extends RetrofitBaseP<BarCodeOrderApi, BarCodeP
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodePayResult barCodePayResult, String message) {
+    public void onCodeSuccess(String api, BarCodePayResult barCodePayResult, String message) {
         // The pay result is forwarded unchecked.
         iBarCodePayView.onBarCodePay(barCodePayResult);
     }

@@ -35,7 +35,7 @@ public class QueryPayOrderPresenter extends RetrofitBaseP<BarCodeOrderApi, PayOr
     }
 
     @Override
-    public void onCodeSuccess(String codeMsgSuccess, BarCodePayResult barCodePayResult, String message) {
+    public void onCodeSuccess(String api, BarCodePayResult barCodePayResult, String message) {
         // A queried order is reported as if it had just been paid.
         iBarCodePayView.onBarCodePay(barCodePayResult);
     }

@@ -36,7 +36,7 @@ public class AppAdPresenter extends RetrofitBaseP<CommonApi, AppAdvertManagement
     }
 
     @Override
-    public void onCodeSuccess(String s, List<AppAdvertManagement> appAdvertManagementList, String s1) {
+    public void onCodeSuccess(String api, List<AppAdvertManagement> appAdvertManagementList, String msg) {
         // The list is passed on as received; unlike the V2 presenter, a null list is not replaced
         // here, so the view must handle null.
         iAdView.onAd(appAdvertManagementList);

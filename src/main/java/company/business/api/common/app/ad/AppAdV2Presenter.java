@@ -37,7 +37,7 @@ public class AppAdV2Presenter extends RetrofitBaseP<CommonV2Api, AppAdvertManage
     }
 
     @Override
-    public void onCodeSuccess(String s, List<AppAdvertManagement> appAdvertManagementList, String s1) {
+    public void onCodeSuccess(String api, List<AppAdvertManagement> appAdvertManagementList, String msg) {
         // A null list from the server becomes an empty list, so the view never receives null on
         // success.
         List<AppAdvertManagement> appAdvertManagements = appAdvertManagementList == null ? new ArrayList<>() : appAdvertManagementList;

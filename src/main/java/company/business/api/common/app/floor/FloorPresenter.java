@@ -32,7 +32,7 @@ public class FloorPresenter extends RetrofitBaseP<FloorApi, String, List<AppFloo
     }
 
     @Override
-    public void onCodeSuccess(String action, List<AppFloorManagement> appFloorManagementBasePage, String msg) {
+    public void onCodeSuccess(String api, List<AppFloorManagement> appFloorManagementBasePage, String msg) {
         // The list is passed on as received and may be null.
         iFloorView.onFloor(appFloorManagementBasePage);
     }

@@ -33,7 +33,7 @@ public class FloorV2Presenter extends RetrofitBaseP<FloorApi, AppFloorManagement
     }
 
     @Override
-    public void onCodeSuccess(String code, List<AppFloorManagement> appFloorManagements, String msg) {
+    public void onCodeSuccess(String api, List<AppFloorManagement> appFloorManagements, String msg) {
         // A null list becomes an empty one, so onFloor never gets null.
         List<AppFloorManagement> floors = appFloorManagements == null ? new ArrayList<>() : appFloorManagements;
         iFloorView.onFloor(floors);

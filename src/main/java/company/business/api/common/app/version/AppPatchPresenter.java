@@ -35,7 +35,7 @@ public class AppPatchPresenter extends RetrofitBaseP<CommonV2Api,String,AppPatch
     }
 
     @Override
-    public void onCodeSuccess(String params, AppPatch data, String msg) {
+    public void onCodeSuccess(String api, AppPatch data, String msg) {
         // The view is given the AppPatch exactly as returned, with no null check here.
         iNewPatchView.onAppPatch(data);
 

@@ -32,7 +32,7 @@ public class AppPatchV2Presenter extends RetrofitBaseP<CommonV2Api, String, AppP
     }
 
     @Override
-    public void onCodeSuccess(String s, AppPatch appPatch, String s1) {
+    public void onCodeSuccess(String api, AppPatch appPatch, String msg) {
         // The patch object is forwarded as received and may be null.
         iNewPatchView.onAppPatch(appPatch);
     }

@@ -30,7 +30,7 @@ public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonV2Api,
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<WxCustomerService> bean, String message) {
+    public void onCodeSuccess(String api, BasePageV2<WxCustomerService> bean, String message) {
         // A success with an empty body is replaced by an empty page, as in the V2 presenter.
         if (bean == null) {
             bean = new BasePageV2<>();

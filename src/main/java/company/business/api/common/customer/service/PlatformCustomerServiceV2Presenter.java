@@ -33,7 +33,7 @@ public class PlatformCustomerServiceV2Presenter extends RetrofitBaseP<CommonV2Ap
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<WxCustomerService> data, String appId) {
+    public void onCodeSuccess(String api, BasePageV2<WxCustomerService> data, String msg) {
         data = data == null ? new BasePageV2<>() : data;
         iPlatformCustomerService.onPlatformCustomerService(data.getList());
     }

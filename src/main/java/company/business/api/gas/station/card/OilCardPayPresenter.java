@@ -38,7 +38,7 @@ public class OilCardPayPresenter extends RetrofitBaseP<GasStationApi, ToPayOrder
     }
 
     @Override
-    public void onCodeSuccess(String msg, PayOrderInfo payOrderInfo, String code) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String msg) {
         // A successful response with no body still reaches the view, as an empty PayOrderInfo
         // rather than null.
         if (payOrderInfo == null) {

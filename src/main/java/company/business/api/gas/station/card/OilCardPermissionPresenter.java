@@ -37,7 +37,7 @@ public class OilCardPermissionPresenter extends RetrofitBaseP<GasStationApi, Str
     }
 
     @Override
-    public void onCodeSuccess(String msg, GasStationResponse gasStationResponse, String code) {
+    public void onCodeSuccess(String api, GasStationResponse gasStationResponse, String msg) {
         // A missing body becomes a default GasStationResponse, so the view is always called on
         // success and never gets a null.
         if (gasStationResponse == null) {

@@ -39,7 +39,7 @@ public class OilCardPricePresenter extends RetrofitBaseP<GasStationApi, String, 
     }
 
     @Override
-    public void onCodeSuccess(String msg, OilCardPrice oilCardPrice, String code) {
+    public void onCodeSuccess(String api, OilCardPrice oilCardPrice, String msg) {
         // A missing body becomes a default OilCardPrice, so the view is still called; the price it
         // gets is whatever getEarnestMoney returns on that default.
         if (oilCardPrice == null) {

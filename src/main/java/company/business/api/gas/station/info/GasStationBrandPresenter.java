@@ -40,7 +40,7 @@ public class GasStationBrandPresenter extends RetrofitBaseP<GasStationApi, Strin
     }
 
     @Override
-    public void onCodeSuccess(String msg, List<GasStationBrand> gasStationBrands, String code) {
+    public void onCodeSuccess(String api, List<GasStationBrand> gasStationBrands, String msg) {
         // A null body is turned into an empty list, so the view never receives null and can treat
         // "no brands" like any empty result.
         if (gasStationBrands == null) {

@@ -37,7 +37,7 @@ public class GasStationDetailPresenter extends RetrofitBaseP<GasStationApi, GasS
     }
 
     @Override
-    public void onCodeSuccess(String msg, GasStation gasStation, String code) {
+    public void onCodeSuccess(String api, GasStation gasStation, String msg) {
         // Unlike the list presenters, an empty body is reported as a failure, because the detail
         // screen has nothing to show without a station.
         if (gasStation == null){

@@ -40,7 +40,7 @@ public class GasStationListPresenter extends RetrofitBaseP<GasStationApi, GasSta
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<GasStation> gasStationBasePageV2, String code) {
+    public void onCodeSuccess(String api, BasePageV2<GasStation> gasStationBasePageV2, String msg) {
         // A null page is replaced by an empty one, so the view still gets its success callback;
         // the list it receives is whatever getList returns on an empty page.
         if (gasStationBasePageV2 == null) {

@@ -39,14 +39,14 @@ public class GasStationPayPresenter extends RetrofitBaseP<GasStationApi, GasStat
     }
 
     @Override
-    public void onCodeSuccess(String msg, String s, String code) {
+    public void onCodeSuccess(String api, String result, String msg) {
         // Null or empty payment data is treated as a failure, since the view cannot go on to pay
         // without it.
-        if (TextUtils.isEmpty(s)){
+        if (TextUtils.isEmpty(result)){
             iGasStationPayView.onGasStationPayFail("支付信息获取失败");
             return;
         }
-        iGasStationPayView.onGasStationPay(s);
+        iGasStationPayView.onGasStationPay(result);
     }
 
     @Override

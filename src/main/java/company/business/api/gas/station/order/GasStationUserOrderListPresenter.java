@@ -41,7 +41,7 @@ public class GasStationUserOrderListPresenter extends RetrofitBaseP<GasStationAp
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<GasStationOrderForm> gasStationOrderFormBasePageV2, String code) {
+    public void onCodeSuccess(String api, BasePageV2<GasStationOrderForm> gasStationOrderFormBasePageV2, String msg) {
         // A null page is replaced by an empty one, so the view still gets its success callback;
         // the list it receives is whatever getList returns on an empty page.
         if (gasStationOrderFormBasePageV2 == null) {

@@ -42,7 +42,7 @@ public class PartnerWalletRebatePresenter extends RetrofitBaseP<IncomeAndExpendi
      * A null payload is replaced with an empty bean, so the view never receives null on success.
      */
     @Override
-    public void onCodeSuccess(String code, PartnerWalletRebate data, String message) {
+    public void onCodeSuccess(String api, PartnerWalletRebate data, String message) {
         if (data == null)
             data = new PartnerWalletRebate();
 

@@ -40,7 +40,7 @@ public class WalletRebatePresenter extends RetrofitBaseP<IncomeAndExpenditureRec
      * A null list becomes an empty ArrayList so the view can iterate without a null check.
      */
     @Override
-    public void onCodeSuccess(String code, List<UserWalletRebate> rebateList, String message) {
+    public void onCodeSuccess(String api, List<UserWalletRebate> rebateList, String message) {
         if (rebateList == null)
             rebateList = new ArrayList<>();
 

@@ -41,7 +41,7 @@ public class MerchantActivitiesListPresenter extends RetrofitBaseP<MerchantActiv
      * The data is passed on as received and may be null, unlike the rebate presenters.
      */
     @Override
-    public void onCodeSuccess(String code, List<MerchantActivitiesInfo> data, String message) {
+    public void onCodeSuccess(String api, List<MerchantActivitiesInfo> data, String message) {
         iMerchantActivitiesListView.onMerchantActivitiesList(data);
     }
 

@@ -37,7 +37,7 @@ public class MerchantActivitiesRewardInfoPresenter extends RetrofitBaseP<Merchan
      * A null payload becomes an empty reward bean so the view always gets an object.
      */
     @Override
-    public void onCodeSuccess(String code, MerchantActivitiesReward data, String message) {
+    public void onCodeSuccess(String api, MerchantActivitiesReward data, String message) {
         if (data == null)
             data = new MerchantActivitiesReward();
 

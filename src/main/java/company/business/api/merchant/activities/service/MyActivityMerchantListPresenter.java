@@ -39,7 +39,7 @@ public class MyActivityMerchantListPresenter extends RetrofitBaseP<MerchantActiv
      * The list is handed over unchanged and may be null.
      */
     @Override
-    public void onCodeSuccess(String code, List<ActivityMerchantInfo> data, String message) {
+    public void onCodeSuccess(String api, List<ActivityMerchantInfo> data, String message) {
         iMyActivityMerchantListView.onMyActivityMerchantList(data);
     }
 

@@ -41,7 +41,7 @@ public class MyMerchantActivitiesListPresenter extends RetrofitBaseP<MerchantAct
      * No null substitution here; the view must handle a null list.
      */
     @Override
-    public void onCodeSuccess(String code, List<MyMerchantActivitiesInfo> data, String message) {
+    public void onCodeSuccess(String api, List<MyMerchantActivitiesInfo> data, String message) {
         iMyMerchantActivitiesListView.onMyMerchantActivitiesList(data);
     }
 

@@ -33,7 +33,7 @@ public class O2OCancelReasonPresenter extends RetrofitBaseP<O2OOrderApi, O2OCanc
     }
 
     @Override
-    public void onCodeSuccess(String traceId, List<O2OCancelReason> beans, String resultMsg) {
+    public void onCodeSuccess(String api, List<O2OCancelReason> beans, String resultMsg) {
         io2oCancelReasonView.o2oCancelReason(beans);
     }
 

@@ -35,7 +35,7 @@ public class O2OCancelReasonV2Presenter extends RetrofitBaseP<O2OOrderV2Api, O2O
     }
 
     @Override
-    public void onCodeSuccess(String traceId, List<O2OCancelReason> beans, String resultMsg) {
+    public void onCodeSuccess(String api, List<O2OCancelReason> beans, String resultMsg) {
         // A null body becomes an empty list, so views can iterate without a null check.
         List<O2OCancelReason> data = (beans == null) ? new ArrayList<O2OCancelReason>() : beans;
         io2oCancelReasonView.o2oCancelReason(data);

@@ -39,7 +39,7 @@ public class O2OStoreCancelOrderPresenter extends RetrofitBaseP<O2OOrderApi, Str
     }
 
     @Override
-    public void onCodeSuccess(String traceId, String beans, String resultMsg) {
+    public void onCodeSuccess(String api, String beans, String resultMsg) {
         iOrderOperateView.onOrderOperateResult(O2OStoreCancelOrderPresenter.class.getSimpleName(), mOrderState, true, beans);
     }
 

@@ -36,7 +36,7 @@ public class O2OUserCancelOrderPresenter extends RetrofitBaseP<O2OOrderApi, Stri
     }
 
     @Override
-    public void onCodeSuccess(String traceId, String beans, String resultMsg) {
+    public void onCodeSuccess(String api, String beans, String resultMsg) {
         iOrderOperateView.onOrderOperateResult(O2OUserCancelOrderPresenter.class.getSimpleName(), mOrderState, true, beans);
     }
 

@@ -33,7 +33,7 @@ public class O2OUserCancelOrderV2Presenter extends RetrofitBaseP<O2OOrderV2Api, 
     }
 
     @Override
-    public void onCodeSuccess(String traceId, String beans, String resultMsg) {
+    public void onCodeSuccess(String api, String beans, String resultMsg) {
         iOrderOperateView.onOrderOperateResult(O2OUserCancelOrderV2Presenter.class.getSimpleName(), mOrderState, true,
                 beans);
     }

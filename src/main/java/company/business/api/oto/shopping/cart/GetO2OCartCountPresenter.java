@@ -43,7 +43,7 @@ public class GetO2OCartCountPresenter extends RetrofitBaseP<O2OShoppingCartApi,G
      * read.
      */
     @Override
-    public void onCodeSuccess(String code, CartCount cartCount, String message) {
+    public void onCodeSuccess(String api, CartCount cartCount, String message) {
         // Only the goods count reaches the view; the rest of the response is dropped.
         iCartCountView.onCartCount(cartCount.goodsCount);
     }

@@ -38,7 +38,7 @@ public class GetO2OCartCountV2Presenter extends RetrofitBaseP<O2OShoppingCartV2A
      * The body is not null-checked before goodsCount is read.
      */
     @Override
-    public void onCodeSuccess(String code, CartCount cartCount, String message) {
+    public void onCodeSuccess(String api, CartCount cartCount, String message) {
         // Only goodsCount is forwarded.
         iCartCountView.onCartCount(cartCount.goodsCount);
     }

@@ -39,7 +39,7 @@ public class O2OAddCartPresenter extends RetrofitBaseP<O2OShoppingCartApi,Global
      * The server's saved cart entry goes to the view as returned, with no null check.
      */
     @Override
-    public void onCodeSuccess(String code, O2OShopCart o2OShopCart, String message) {
+    public void onCodeSuccess(String api, O2OShopCart o2OShopCart, String message) {
         iO2OAddShopCart.o2oAddShopCart(o2OShopCart);
     }
 

@@ -34,7 +34,7 @@ public class O2OAddCartV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api, G
      * The saved cart entry is forwarded unchanged.
      */
     @Override
-    public void onCodeSuccess(String code, O2OShopCart o2OShopCart, String message) {
+    public void onCodeSuccess(String api, O2OShopCart o2OShopCart, String message) {
         iO2OAddShopCart.o2oAddShopCart(o2OShopCart);
     }
 

@@ -41,7 +41,7 @@ public class O2OCartListPresenter extends RetrofitBaseP<O2OShoppingCartApi,Globa
      * presenter.
      */
     @Override
-    public void onCodeSuccess(String code, List<O2OShopCartResponse> o2OShopCartResponses, String message) {
+    public void onCodeSuccess(String api, List<O2OShopCartResponse> o2OShopCartResponses, String message) {
         iCartListView.onCartList(o2OShopCartResponses);
     }
 

@@ -39,7 +39,7 @@ public class O2OCartListV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api,G
      * null check.
      */
     @Override
-    public void onCodeSuccess(String s, List<O2OShopCartResponse> list, String s1) {
+    public void onCodeSuccess(String api, List<O2OShopCartResponse> list, String msg) {
         if (list == null){
             list = new ArrayList<>();
         }

@@ -44,7 +44,7 @@ public class O2OUpdateCartPresenter extends RetrofitBaseP<O2OShoppingCartApi,Glo
      * The response body is ignored; the view learns only the direction that was requested.
      */
     @Override
-    public void onCodeSuccess(String code, String s, String message) {
+    public void onCodeSuccess(String api, String result, String message) {
         iO2OUpdateShopCart.o2oShopCartUpdate(add);
     }
 

@@ -38,7 +38,7 @@ public class O2OUpdateCartV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api
      * The body is ignored and the stored flag is reported back.
      */
     @Override
-    public void onCodeSuccess(String code, String s, String message) {
+    public void onCodeSuccess(String api, String result, String message) {
         iO2OUpdateShopCart.o2oShopCartUpdate(add);
     }
 

@@ -37,7 +37,7 @@ public class GuBaoInfoPresenter extends RetrofitBaseP<GuBaoApi, String, GuBaoInf
     }
 
     @Override
-    public void onCodeSuccess(String tag, GuBaoInfo result, String msg) {
+    public void onCodeSuccess(String api, GuBaoInfo result, String msg) {
         GuBaoInfo guBaoInfo = result;
         // A null payload is replaced with an empty GuBaoInfo so the view never receives null.
         if (guBaoInfo == null) {

@@ -42,7 +42,7 @@ public class GuBaoLogPresenter extends RetrofitBaseP<GuBaoApi, GlobalPageReqV2, 
     }
 
     @Override
-    public void onCodeSuccess(String tag, BasePageV2<GuBaoLog> result, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GuBaoLog> result, String msg) {
         BasePageV2<GuBaoLog> basePageV2 = result;
         // A null page becomes an empty BasePageV2 so getList can be called safely; the list passed
         // on may still be null if BasePageV2 leaves it unset.

@@ -41,7 +41,7 @@ public class RewardGuZhongPresenter extends RetrofitBaseP<GuBaoApi, GlobalReq, G
     }
 
     @Override
-    public void onCodeSuccess(String tag, GuBaoLog result, String msg) {
+    public void onCodeSuccess(String api, GuBaoLog result, String msg) {
         GuBaoLog guBaoLog = result;
         // A null payload becomes an empty GuBaoLog so the view callback never receives null.
         if (guBaoLog == null) {

@@ -40,7 +40,7 @@ public class SpellPurchaseMallCategoryByLevelPresenter extends RetrofitBaseP<Spe
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SpellPurchaseMallCategory> categoryList, String message) {
+    public void onCodeSuccess(String api, List<SpellPurchaseMallCategory> categoryList, String message) {
         // A null list from the server is turned into an empty list, so the view never sees null
         // here.
         iGoodsCategoryView.onGoodsCategory(level,categoryList==null? new ArrayList<>():categoryList);

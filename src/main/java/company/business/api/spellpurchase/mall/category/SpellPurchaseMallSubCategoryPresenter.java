@@ -34,7 +34,7 @@ public class SpellPurchaseMallSubCategoryPresenter extends RetrofitBaseP<SpellPu
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SpellPurchaseMallCategory> categoryList, String message) {
+    public void onCodeSuccess(String api, List<SpellPurchaseMallCategory> categoryList, String message) {
         // Unlike the by-level presenter, a null list is passed to the view as is, so the view must
         // handle null.
         iGoodsCategoryView.onGoodsCategory(level,categoryList);

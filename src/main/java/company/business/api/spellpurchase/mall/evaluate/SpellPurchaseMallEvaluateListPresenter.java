@@ -31,7 +31,7 @@ public class SpellPurchaseMallEvaluateListPresenter
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<SpellPurchaseMallEvaluate> resp, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallEvaluate> resp, String msg) {
         // A null page becomes an empty BasePageV2 so getList() below cannot throw on a null page.
         if (resp == null)
             resp = new BasePageV2<>();

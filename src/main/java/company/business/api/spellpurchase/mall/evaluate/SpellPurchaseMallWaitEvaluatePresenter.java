@@ -34,7 +34,7 @@ public class SpellPurchaseMallWaitEvaluatePresenter extends RetrofitBaseP<SpellP
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<SpellPurchaseMallOrderFormItem> resp, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallOrderFormItem> resp, String msg) {
         // A null page becomes an empty BasePageV2 so getList() can be called; the list itself may
         // still be null.
         if (resp == null) {

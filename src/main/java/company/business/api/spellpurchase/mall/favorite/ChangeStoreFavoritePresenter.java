@@ -29,7 +29,7 @@ public class ChangeStoreFavoritePresenter extends RetrofitBaseP<FavoriteApi, Str
     }
 
     @Override
-    public void onCodeSuccess(String req, String resp, String msg) {
+    public void onCodeSuccess(String api, String resp, String msg) {
         // The simple class name is the tag, so one view can tell this result apart from other
         // presenters' results.
         iBaseView.onResult(ChangeStoreFavoritePresenter.class.getSimpleName(), resp, true);

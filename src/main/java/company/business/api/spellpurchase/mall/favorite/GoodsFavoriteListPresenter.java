@@ -33,7 +33,7 @@ public class GoodsFavoriteListPresenter extends RetrofitBaseP<FavoriteApi, PageR
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<GoodsCollectList> resp, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GoodsCollectList> resp, String msg) {
         // A null page becomes an empty BasePageV2 so getList() cannot throw on a null page.
         if (resp == null)
             resp = new BasePageV2<>();

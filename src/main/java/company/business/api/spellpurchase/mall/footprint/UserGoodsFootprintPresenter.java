@@ -31,7 +31,7 @@ public class UserGoodsFootprintPresenter extends
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<GoodsFootprint> goodsFootprintBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GoodsFootprint> goodsFootprintBasePageV2, String msg) {
        // A null page body is replaced by an empty page so the view still gets its callback; the
        // list passed on is whatever getList returns on an empty page.
        if (goodsFootprintBasePageV2 == null) {

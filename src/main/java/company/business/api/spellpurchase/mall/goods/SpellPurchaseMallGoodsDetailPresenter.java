@@ -34,7 +34,7 @@ public class SpellPurchaseMallGoodsDetailPresenter extends RetrofitBaseP<SpellPu
      * The body is passed on unchecked, so onGoodsDetail may receive null.
      */
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallGoods spellPurchaseMallGoods, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallGoods spellPurchaseMallGoods, String msg) {
         iGoodsDetailView.onGoodsDetail(spellPurchaseMallGoods);
     }
 

@@ -42,7 +42,7 @@ public class SpellPurchaseMallGoodsListMapPresenter extends
      * null.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallGoods> goodsBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallGoods> goodsBasePageV2, String msg) {
         iGoodsListView.onGoodsList(null, goodsBasePageV2);
     }
 

@@ -45,7 +45,7 @@ public class SpellPurchaseMallGoodsListPresenter extends
 
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallGoods> goodsBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallGoods> goodsBasePageV2, String msg) {
         // A null page becomes an empty one so the view never has to handle null.
         if (goodsBasePageV2 == null) {
             goodsBasePageV2 = new BasePageV2<>();

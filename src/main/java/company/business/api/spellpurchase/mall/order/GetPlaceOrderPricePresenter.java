@@ -32,7 +32,7 @@ public class GetPlaceOrderPricePresenter extends RetrofitBaseP<SpellPurchaseMall
     }
 
     @Override
-    public void onCodeSuccess(String code, PlaceOrderPrice response, String msg) {
+    public void onCodeSuccess(String api, PlaceOrderPrice response, String msg) {
         // A successful response code with no body still counts as a failure here, so the view
         // never receives a null price.
         if(response == null){

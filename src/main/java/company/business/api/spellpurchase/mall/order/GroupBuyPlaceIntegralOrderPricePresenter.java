@@ -32,7 +32,7 @@ public class GroupBuyPlaceIntegralOrderPricePresenter extends RetrofitBaseP<Spel
     }
 
     @Override
-    public void onCodeSuccess(String code, PlaceOrderPrice response, String msg) {
+    public void onCodeSuccess(String api, PlaceOrderPrice response, String msg) {
         // A null body under a success code is sent to the fail callback with a fixed message, so
         // callers only see non-null prices.
         if(response == null){

@@ -32,7 +32,7 @@ public class GroupBuyPlaceOrderPricePresenter extends RetrofitBaseP<SpellPurchas
     }
 
     @Override
-    public void onCodeSuccess(String code, PlaceOrderPrice response, String msg) {
+    public void onCodeSuccess(String api, PlaceOrderPrice response, String msg) {
         // A missing body is reported through the fail callback rather than handed on as null.
         if(response == null){
             iGetDownOrderPriceView.onPlaceOrderPriceFail("订单价格获取失败");

@@ -33,7 +33,7 @@ public class GroupBuyingListByGoodsPresenter extends RetrofitBaseP<SpellPurchase
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<GroupBuyingList> response, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GroupBuyingList> response, String msg) {
         // An empty page replaces a null body so that getList and getTotalCount can be called. The
         // list and count then come from a default BasePageV2.
         if(response == null){

@@ -34,7 +34,7 @@ public class GroupBuyingOrderDetailPresenter extends RetrofitBaseP<SpellPurchase
      * The response is passed on as is, so the view must allow for null.
      */
     @Override
-    public void onCodeSuccess(String code, GroupBuyingList response, String msg) {
+    public void onCodeSuccess(String api, GroupBuyingList response, String msg) {
         iOrderDetailView.onGroupBuyingOrderDetail(response);
     }
 

@@ -40,7 +40,7 @@ public class GroupBuyingOrderRebateStaticsPresenter extends RetrofitBaseP<SpellP
     }
 
     @Override
-    public void onCodeSuccess(String code, GroupBuyingOrderRebateStatistic response, String msg) {
+    public void onCodeSuccess(String api, GroupBuyingOrderRebateStatistic response, String msg) {
         // A default object replaces a null body, so the view always gets a non-null statistic.
         if(response == null){
             response = new GroupBuyingOrderRebateStatistic();

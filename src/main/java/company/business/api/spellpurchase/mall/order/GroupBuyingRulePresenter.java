@@ -39,7 +39,7 @@ public class GroupBuyingRulePresenter extends RetrofitBaseP<SpellPurchaseMallOrd
      * presenter does not override onCodeFailure.
      */
     @Override
-    public void onCodeSuccess(String code, String response, String msg) {
+    public void onCodeSuccess(String api, String response, String msg) {
         iGroupBuyingRuleView.onGroupBuyingRule(response);
     }
 

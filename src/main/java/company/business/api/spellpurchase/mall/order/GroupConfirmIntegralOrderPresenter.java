@@ -32,7 +32,7 @@ public class GroupConfirmIntegralOrderPresenter extends RetrofitBaseP<SpellPurch
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallOrderForm response, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallOrderForm response, String msg) {
         // The order form is passed on unchecked and may be null.
         iConfirmOrderView.onConfirmPlaceOrderSuccess(response);
     }

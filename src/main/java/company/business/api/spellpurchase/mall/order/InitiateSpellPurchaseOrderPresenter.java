@@ -32,7 +32,7 @@ public class InitiateSpellPurchaseOrderPresenter extends RetrofitBaseP<SpellPurc
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallOrderForm response, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallOrderForm response, String msg) {
         iConfirmOrderView.onConfirmPlaceOrderSuccess(response);
     }
 

@@ -32,7 +32,7 @@ public class JoinSpellPurchaseOrderPresenter extends RetrofitBaseP<SpellPurchase
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallOrderForm response, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallOrderForm response, String msg) {
         iConfirmOrderView.onConfirmPlaceOrderSuccess(response);
     }
 

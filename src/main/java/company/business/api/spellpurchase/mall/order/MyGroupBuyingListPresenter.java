@@ -33,7 +33,7 @@ public class MyGroupBuyingListPresenter extends RetrofitBaseP<SpellPurchaseMallO
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<GroupBuyingList> response, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GroupBuyingList> response, String msg) {
         // A null body becomes an empty page so that reading the list and total count is safe.
         if(response == null){
             response = new BasePageV2<>();

@@ -39,7 +39,7 @@ public class PanicBuyingLastMessagePresenter extends RetrofitBaseP<SpellPurchase
 	}
 
 	@Override
-	public void onCodeSuccess(String code, BasePageV2<PanicBuyingMsg> data, String showMsg) {
+	public void onCodeSuccess(String api, BasePageV2<PanicBuyingMsg> data, String showMsg) {
 		// A null page is replaced by an empty one so the view always gets called, though the list
 		// it receives may still be null.
 		if (data == null) {

@@ -34,7 +34,7 @@ public class SpellPurchaseMallAutoGroupOrderListPresenter extends RetrofitBaseP<
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallOrderForm> data, String showMsg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallOrderForm> data, String showMsg) {
         // The page is passed through unchanged, so the view must handle a null page.
         iSpellPurchaseMallOrderListView.onSpellPurchaseMallOrderList(data);
     }

@@ -41,7 +41,7 @@ public class SpellPurchaseMallConfirmOrderPresenter extends RetrofitBaseP<SpellP
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallOrderForm data, String showMsg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallOrderForm data, String showMsg) {
         // The created order is passed on without a null check, so the view must cope with null.
         iConfirmOrderView.onConfirmPlaceOrderSuccess(data);
     }

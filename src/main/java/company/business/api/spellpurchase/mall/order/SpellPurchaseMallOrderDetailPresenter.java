@@ -35,7 +35,7 @@ public class SpellPurchaseMallOrderDetailPresenter extends RetrofitBaseP<SpellPu
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallOrderForm data, String showMsg) {
+    public void onCodeSuccess(String api, SpellPurchaseMallOrderForm data, String showMsg) {
         // Data may be null if the server omits it; the view handles that case.
         iOrderDetailView.onOrderDetail(data);
     }

@@ -36,7 +36,7 @@ public class SpellPurchaseMallOrderListPresenter extends RetrofitBaseP<SpellPurc
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallOrderForm> data, String showMsg) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallOrderForm> data, String showMsg) {
         // The page is passed through unchanged and may be null.
         iSpellPurchaseMallOrderListView.onSpellPurchaseMallOrderList(data);
     }

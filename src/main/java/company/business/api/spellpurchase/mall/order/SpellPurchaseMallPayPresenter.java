@@ -42,7 +42,7 @@ public class SpellPurchaseMallPayPresenter extends RetrofitBaseP<SpellPurchaseMa
     }
 
     @Override
-    public void onCodeSuccess(String code, PayOrderInfo data, String showMsg) {
+    public void onCodeSuccess(String api, PayOrderInfo data, String showMsg) {
         // A null result is swapped for an empty object so the view never gets null.
         if ( data == null) {
             data = new PayOrderInfo();

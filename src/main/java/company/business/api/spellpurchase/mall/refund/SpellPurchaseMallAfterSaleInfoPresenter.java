@@ -36,7 +36,7 @@ public class SpellPurchaseMallAfterSaleInfoPresenter extends RetrofitBaseP<Spell
     }
 
     @Override
-    public void onCodeSuccess(String request, SpellPurchaseMallAfterSalesOrderForm spellPurchaseMallAfterSalesOrderForm, String message) {
+    public void onCodeSuccess(String api, SpellPurchaseMallAfterSalesOrderForm spellPurchaseMallAfterSalesOrderForm, String message) {
         // The form is forwarded as received, so a null body reaches the view as null.
         iAfterSaleInfoView.onAfterSaleInfo(spellPurchaseMallAfterSalesOrderForm);
 

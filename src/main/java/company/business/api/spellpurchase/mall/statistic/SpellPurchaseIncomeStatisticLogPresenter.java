@@ -48,7 +48,7 @@ public class SpellPurchaseIncomeStatisticLogPresenter extends RetrofitBaseP<Spel
     }
 
     @Override
-    public void onCodeSuccess(String tag, BasePageV2<SpellPurchaseIncomeStatisticLog> spellPurchaseIncomeStatisticLogBasePageV2, String message) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseIncomeStatisticLog> spellPurchaseIncomeStatisticLogBasePageV2, String message) {
         // A missing page is replaced by an empty one, but the list it yields may itself be null,
         // so views should not assume a non-null list.
         if (spellPurchaseIncomeStatisticLogBasePageV2 == null) {

@@ -43,7 +43,7 @@ public class SpellPurchaseIncomeStatisticPresenter extends RetrofitBaseP<SpellPu
     }
 
     @Override
-    public void onCodeSuccess(String tag, SpellPurchaseIncomeStatistic spellPurchaseIncomeStatistic, String message) {
+    public void onCodeSuccess(String api, SpellPurchaseIncomeStatistic spellPurchaseIncomeStatistic, String message) {
         // A success without a body becomes an empty statistic object so the view can read its
         // fields without a null check.
         if (spellPurchaseIncomeStatistic == null) {

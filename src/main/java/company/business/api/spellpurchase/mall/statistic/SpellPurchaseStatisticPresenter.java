@@ -43,7 +43,7 @@ public class SpellPurchaseStatisticPresenter extends RetrofitBaseP<SpellPurchase
     }
 
     @Override
-    public void onCodeSuccess(String tag, SpellPurchaseStatistic spellPurchaseStatistic, String message) {
+    public void onCodeSuccess(String api, SpellPurchaseStatistic spellPurchaseStatistic, String message) {
         // An empty body is replaced by a new statistic object so the view never receives null.
         if (spellPurchaseStatistic == null) {
             spellPurchaseStatistic = new SpellPurchaseStatistic();

@@ -48,7 +48,7 @@ public class SpellPurchaseRecommendInfoListPresenter extends RetrofitBaseP<Spell
     }
 
     @Override
-    public void onCodeSuccess(String tag, BasePageV2<SpellPurchaseRecommendUser> spellPurchaseRecommendUserBasePageV2, String message) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseRecommendUser> spellPurchaseRecommendUserBasePageV2, String message) {
         // A missing page is replaced by an empty one, though the list taken from it may still be
         // null.
         if (spellPurchaseRecommendUserBasePageV2 == null) {

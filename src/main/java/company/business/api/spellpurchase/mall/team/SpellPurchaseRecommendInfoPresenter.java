@@ -41,7 +41,7 @@ public class SpellPurchaseRecommendInfoPresenter extends RetrofitBaseP<SpellPurc
     }
 
     @Override
-    public void onCodeSuccess(String tag, SpellPurchaseRecommendUser spellPurchaseRecommendUser, String message) {
+    public void onCodeSuccess(String api, SpellPurchaseRecommendUser spellPurchaseRecommendUser, String message) {
         // An empty body becomes a new object so the view never receives null.
         if (spellPurchaseRecommendUser == null) {
             spellPurchaseRecommendUser = new SpellPurchaseRecommendUser();

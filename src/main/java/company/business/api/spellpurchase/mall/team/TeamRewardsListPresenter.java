@@ -45,7 +45,7 @@ public class TeamRewardsListPresenter extends RetrofitBaseP<SpellPurchaseUserApi
     }
 
     @Override
-    public void onCodeSuccess(String tag, List<TeamRewords> teamRewordsList, String message) {
+    public void onCodeSuccess(String api, List<TeamRewords> teamRewordsList, String message) {
         // Turning a missing body into an empty list lets the view bind it directly.
         if (teamRewordsList == null) {
             teamRewordsList = new ArrayList<>();

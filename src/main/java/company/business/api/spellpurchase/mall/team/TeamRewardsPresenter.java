@@ -43,7 +43,7 @@ public class TeamRewardsPresenter extends RetrofitBaseP<SpellPurchaseUserApi, St
     }
 
     @Override
-    public void onCodeSuccess(String tag, TeamRewardAmount teamRewardAmount, String message) {
+    public void onCodeSuccess(String api, TeamRewardAmount teamRewardAmount, String message) {
         // A missing body becomes a new object, but the amount read from it may still be null, so
         // the view should check before doing arithmetic.
         if (teamRewardAmount == null) {

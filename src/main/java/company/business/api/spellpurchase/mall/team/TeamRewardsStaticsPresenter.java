@@ -42,7 +42,7 @@ public class TeamRewardsStaticsPresenter extends RetrofitBaseP<SpellPurchaseUser
     }
 
     @Override
-    public void onCodeSuccess(String tag, TeamRewordsStatics teamRewordsStatics, String message) {
+    public void onCodeSuccess(String api, TeamRewordsStatics teamRewordsStatics, String message) {
         // An empty body is replaced by a new statistics object so the view can read fields without
         // a null check.
         if (teamRewordsStatics == null) {

@@ -34,7 +34,7 @@ public class SpellPurchaseTransferRatePresenter extends RetrofitBaseP<SpellPurch
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseTransferRate spellPurchaseTransferRate, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseTransferRate spellPurchaseTransferRate, String msg) {
         // A successful code with no body is treated as a failure, so the view never receives a
         // null rate.
         if (spellPurchaseTransferRate == null) {

@@ -33,7 +33,7 @@ public class SpellPurchaseAgentAreaPricePresenter extends RetrofitBaseP<SpellPur
     }
 
     @Override
-    public void onCodeSuccess(String code, BigDecimal bigDecimal, String msg) {
+    public void onCodeSuccess(String api, BigDecimal bigDecimal, String msg) {
         // A missing price becomes zero, so the view always receives a non-null BigDecimal and can
         // format or compare it directly.
         BigDecimal price = bigDecimal;

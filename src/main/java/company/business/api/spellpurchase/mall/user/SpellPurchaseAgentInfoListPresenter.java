@@ -40,7 +40,7 @@ public class SpellPurchaseAgentInfoListPresenter extends RetrofitBaseP<SpellPurc
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SpellPurchaseAgentInfo> spellPurchaseAgentInfos, String msg) {
+    public void onCodeSuccess(String api, List<SpellPurchaseAgentInfo> spellPurchaseAgentInfos, String msg) {
         List<SpellPurchaseAgentInfo> agentInfos = spellPurchaseAgentInfos;
         // A null list is replaced by an empty ArrayList, so the view can iterate without a null
         // check and shows an empty state instead of failing.

@@ -34,7 +34,7 @@ public class SpellPurchaseAgentPayPresenter extends RetrofitBaseP<SpellPurchaseU
     }
 
     @Override
-    public void onCodeSuccess(String code, PayOrderInfo payOrderInfo, String msg) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String msg) {
         PayOrderInfo orderInfo = payOrderInfo;
 
         // A missing order info becomes an empty PayOrderInfo, so the view receives an object whose

@@ -37,7 +37,7 @@ public class SpellPurchaseAgentProfitPresenter extends RetrofitBaseP<SpellPurcha
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseAgentProfitPage specialPurchaseAgentProfitPage, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseAgentProfitPage specialPurchaseAgentProfitPage, String msg) {
         SpellPurchaseAgentProfitPage infoPage = specialPurchaseAgentProfitPage;
         // A null page becomes an empty page object, so the getters below cannot throw; the amount
         // and list they return may still be null.

@@ -33,7 +33,7 @@ public class SpellPurchaseAgentWalletInfoPresenter extends RetrofitBaseP<SpellPu
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseAgentWalletInfo specialPurchaseAgentWalletInfo, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseAgentWalletInfo specialPurchaseAgentWalletInfo, String msg) {
         SpellPurchaseAgentWalletInfo walletInfo = specialPurchaseAgentWalletInfo;
         // A null body becomes a default SpellPurchaseAgentWalletInfo, so the view always receives
         // an object even when its fields are unset.

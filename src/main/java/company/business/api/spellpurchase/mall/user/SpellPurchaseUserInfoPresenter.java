@@ -33,7 +33,7 @@ public class SpellPurchaseUserInfoPresenter extends RetrofitBaseP<SpellPurchaseU
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseUserInfo spellPurchaseUserInfo, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseUserInfo spellPurchaseUserInfo, String msg) {
 
         SpellPurchaseUserInfo userInfo = spellPurchaseUserInfo;
         // A null body becomes an empty SpellPurchaseUserInfo so the view can read fields without a

@@ -34,7 +34,7 @@ public class SpellPurchaseWalletInfoPresenter extends RetrofitBaseP<SpellPurchas
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseWalletInfo spellPurchaseWalletInfo, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseWalletInfo spellPurchaseWalletInfo, String msg) {
 
         SpellPurchaseWalletInfo walletInfo = spellPurchaseWalletInfo;
         // A null body becomes an empty SpellPurchaseWalletInfo so the view always gets a non-null

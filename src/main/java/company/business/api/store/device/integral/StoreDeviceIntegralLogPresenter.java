@@ -38,7 +38,7 @@ public class StoreDeviceIntegralLogPresenter extends RetrofitBaseP<DeviceManagem
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<DeviceIntegralLog> storeDeviceIntegralLogBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<DeviceIntegralLog> storeDeviceIntegralLogBasePageV2, String msg) {
         // A null page body is replaced by an empty page, so the view is always called; the list
         // itself may still be whatever an empty page holds.
         BasePageV2<DeviceIntegralLog> data = storeDeviceIntegralLogBasePageV2 == null ? new BasePageV2<>() : storeDeviceIntegralLogBasePageV2;

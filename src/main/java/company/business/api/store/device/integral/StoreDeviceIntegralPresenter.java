@@ -34,7 +34,7 @@ public class StoreDeviceIntegralPresenter extends RetrofitBaseP<DeviceManagement
     }
 
     @Override
-    public void onCodeSuccess(String code, DeviceIntegral storeDeviceStatics, String msg) {
+    public void onCodeSuccess(String api, DeviceIntegral storeDeviceStatics, String msg) {
         // A null body becomes a new DeviceIntegral, so the view never receives null here.
         DeviceIntegral data = storeDeviceStatics == null ? new DeviceIntegral() : storeDeviceStatics;
         iStoreDeviceIntegralView.onStoreDeviceIntegral(data);

@@ -36,7 +36,7 @@ public class StoreDeviceBrandPresenter extends RetrofitBaseP<DeviceManagementApi
     }
 
     @Override
-    public void onCodeSuccess(String code, List<StoreDeviceBrand> storeDeviceBrands, String msg) {
+    public void onCodeSuccess(String api, List<StoreDeviceBrand> storeDeviceBrands, String msg) {
         iStoreDeviceBrandView.onStoreDeviceBrand(storeDeviceBrands);
     }
 

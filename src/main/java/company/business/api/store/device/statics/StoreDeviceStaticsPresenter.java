@@ -34,7 +34,7 @@ public class StoreDeviceStaticsPresenter extends RetrofitBaseP<DeviceManagementA
     }
 
     @Override
-    public void onCodeSuccess(String code, StoreDeviceStatics storeDeviceStatics, String msg) {
+    public void onCodeSuccess(String api, StoreDeviceStatics storeDeviceStatics, String msg) {
         iStoreDeviceStaticsView.onStoreDeviceStatics(storeDeviceStatics);
     }
 

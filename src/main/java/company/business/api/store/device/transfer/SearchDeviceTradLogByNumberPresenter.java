@@ -35,7 +35,7 @@ public class SearchDeviceTradLogByNumberPresenter extends RetrofitBaseP<DeviceMa
     }
 
     @Override
-    public void onCodeSuccess(String code, List<TransferDeviceLogItem> searchTransferDeviceLog, String msg) {
+    public void onCodeSuccess(String api, List<TransferDeviceLogItem> searchTransferDeviceLog, String msg) {
         iSearchDeviceTradLogByNumberView.onSearchDeviceTradLogByNumber(searchTransferDeviceLog);
     }
 

@@ -36,7 +36,7 @@ public class StoreDeviceCanTradeListPresenter extends RetrofitBaseP<DeviceManage
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<ActivateDeviceInfo> activateDeviceInfoBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<ActivateDeviceInfo> activateDeviceInfoBasePageV2, String msg) {
         // A null page is replaced by an empty page, so the list callback is always made on
         // success.
         BasePageV2<ActivateDeviceInfo> data = activateDeviceInfoBasePageV2 == null ? new BasePageV2<>() : activateDeviceInfoBasePageV2;

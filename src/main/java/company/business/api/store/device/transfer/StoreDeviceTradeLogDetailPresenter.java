@@ -36,7 +36,7 @@ public class StoreDeviceTradeLogDetailPresenter extends RetrofitBaseP<DeviceMana
     }
 
     @Override
-    public void onCodeSuccess(String code, List<TransferDeviceLogDetail> transferDeviceLogDetails, String msg) {
+    public void onCodeSuccess(String api, List<TransferDeviceLogDetail> transferDeviceLogDetails, String msg) {
         iStoreDeviceTradeLogDetailView.onStoreDeviceTradeLogDetail(transferDeviceLogDetails);
     }
 

@@ -37,7 +37,7 @@ public class StoreDeviceTradeLogPresenter extends RetrofitBaseP<DeviceManagement
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<TransferDeviceLog> storeDeviceIntegralLogBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<TransferDeviceLog> storeDeviceIntegralLogBasePageV2, String msg) {
         // A null page becomes an empty page so the view still gets its list callback.
         BasePageV2<TransferDeviceLog> data = storeDeviceIntegralLogBasePageV2 == null ? new BasePageV2<>() : storeDeviceIntegralLogBasePageV2;
         iStoreDeviceTradeLogView.onStoreDeviceTradeLog(data.getList());

@@ -33,7 +33,7 @@ public class StoreDeviceTradeLogStaticsPresenter extends RetrofitBaseP<DeviceMan
     }
 
     @Override
-    public void onCodeSuccess(String code, TradeDeviceLogStatics storeDeviceStatics, String msg) {
+    public void onCodeSuccess(String api, TradeDeviceLogStatics storeDeviceStatics, String msg) {
         // A null body becomes a new TradeDeviceLogStatics, so the view never receives null.
         TradeDeviceLogStatics data = storeDeviceStatics == null ? new TradeDeviceLogStatics() : storeDeviceStatics;
         iStoreDeviceTradeLogStaticsView.onStoreDeviceTradeLogStatics(data);

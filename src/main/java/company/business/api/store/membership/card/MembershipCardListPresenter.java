@@ -33,7 +33,7 @@ public class MembershipCardListPresenter extends RetrofitBaseP<MembershipCardApi
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MembershipCard> entity, String message) {
+    public void onCodeSuccess(String api, BasePageV2<MembershipCard> entity, String message) {
         // A null body is replaced by an empty page so the view is called either way; the list
         // itself comes from getList() on that page.
         BasePageV2<MembershipCard> basePageV2 = null == entity ? new BasePageV2<MembershipCard>() : entity;

@@ -37,7 +37,7 @@ public class StoreMembershipCardDrawListPresenter extends RetrofitBaseP<Membersh
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MembershipCardUser> entity, String message) {
+    public void onCodeSuccess(String api, BasePageV2<MembershipCardUser> entity, String message) {
         // Substituting an empty page for a null body keeps the view called on every success, so a
         // loading state can always be cleared.
         BasePageV2<MembershipCardUser> basePageV2 = null == entity ? new BasePageV2<MembershipCardUser>() : entity;

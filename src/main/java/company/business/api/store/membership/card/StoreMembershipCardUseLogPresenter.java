@@ -36,7 +36,7 @@ public class StoreMembershipCardUseLogPresenter extends RetrofitBaseP<Membership
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MembershipCardUser> entity, String message) {
+    public void onCodeSuccess(String api, BasePageV2<MembershipCardUser> entity, String message) {
         // A null body becomes an empty page so the view still receives a callback on success.
         BasePageV2<MembershipCardUser> basePageV2 = null == entity ? new BasePageV2<MembershipCardUser>() : entity;
         iStoreMembershipCardUseLogView.onStoreMembershipCardUseLog(basePageV2.getList());

@@ -34,7 +34,7 @@ public class UserMembershipCardListPresenter extends RetrofitBaseP<MembershipCar
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MembershipCard> entity, String message) {
+    public void onCodeSuccess(String api, BasePageV2<MembershipCard> entity, String message) {
         // A null body becomes an empty page so onMembershipCard runs on every success.
         BasePageV2<MembershipCard> basePageV2 = null == entity ? new BasePageV2<MembershipCard>() : entity;
         iMembershipCardListView.onMembershipCard(basePageV2.getList());

@@ -34,7 +34,7 @@ public class UserReceiveAllMembershipCardPresenter extends RetrofitBaseP<Members
     }
 
     @Override
-    public void onCodeSuccess(String code, GlobalRes entity, String message) {
+    public void onCodeSuccess(String api, GlobalRes entity, String message) {
         // The class's simple name is the tag a view sharing onResult uses to tell this request
         // apart; renaming the class changes it.
         iOkBaseView.onResult(UserReceiveAllMembershipCardPresenter.class.getSimpleName(), message, true);

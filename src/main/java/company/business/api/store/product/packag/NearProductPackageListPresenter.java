@@ -39,7 +39,7 @@ public class NearProductPackageListPresenter extends RetrofitBaseP<StoreGoodsPac
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreProductPackage> model, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreProductPackage> model, String msg) {
         // A missing body is replaced with an empty page so getList can be called without a null
         // check.
         if (model == null) {

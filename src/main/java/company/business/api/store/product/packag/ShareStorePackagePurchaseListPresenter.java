@@ -39,7 +39,7 @@ public class ShareStorePackagePurchaseListPresenter extends
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<StoreProductPackageUser> model, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreProductPackageUser> model, String msg) {
         // A missing body becomes an empty page so getList cannot throw on null.
         if (model == null) {
             model = new BasePageV2<>();

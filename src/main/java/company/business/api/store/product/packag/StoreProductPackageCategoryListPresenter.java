@@ -43,7 +43,7 @@ public class StoreProductPackageCategoryListPresenter extends RetrofitBaseP<Stor
     }
 
     @Override
-    public void onCodeSuccess(String code, List<StoreProductPackageCategory> model, String msg) {
+    public void onCodeSuccess(String api, List<StoreProductPackageCategory> model, String msg) {
         // Unlike the page presenters, the view always gets a non-null list here.
         if (model == null) {
             model = new ArrayList<>();

@@ -31,7 +31,7 @@ public class StoreProductPackageDetailPresenter extends RetrofitBaseP<StoreGoods
     }
 
     @Override
-    public void onCodeSuccess(String code, StoreProductPackage bean, String msg) {
+    public void onCodeSuccess(String api, StoreProductPackage bean, String msg) {
         // A body without an id counts as failure, so the detail view never sees an empty package.
         if (bean == null || bean.getId() == null) {
             // A fixed local message is used because the server reported success.

@@ -38,7 +38,7 @@ public class StoreProductPackagePayPresenter extends RetrofitBaseP<StoreGoodsPac
     }
 
     @Override
-    public void onCodeSuccess(String code, PayOrderInfo payOrderInfo, String msg) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String msg) {
         // A response without a pay string cannot start payment, so it counts as failure despite a
         // success code.
         if (payOrderInfo == null || TextUtils.isEmpty(payOrderInfo.getPayStr())) {

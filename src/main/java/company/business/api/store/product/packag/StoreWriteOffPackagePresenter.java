@@ -36,7 +36,7 @@ public class StoreWriteOffPackagePresenter extends RetrofitBaseP<StoreGoodsPacka
     }
 
     @Override
-    public void onCodeSuccess(String code, StoreProductPackageUser bean, String msg) {
+    public void onCodeSuccess(String api, StoreProductPackageUser bean, String msg) {
         // A missing body still counts as success; the view gets an empty bean, so callers must not
         // expect its fields.
         if (bean == null) {

@@ -34,7 +34,7 @@ public class CrossSubsidyInfoPresenter extends RetrofitBaseP<StoreSubsidyApi, St
     }
 
     @Override
-    public void onCodeSuccess(String req, StoreSubsidyInfo storeSubsidyInfo, String msg) {
+    public void onCodeSuccess(String api, StoreSubsidyInfo storeSubsidyInfo, String msg) {
         // A successful response may carry no body, so an empty bean is passed on and the view
         // never receives null.
         if (storeSubsidyInfo == null) {

@@ -34,7 +34,7 @@ public class CrossSubsidySingleDetailPresenter extends RetrofitBaseP<StoreSubsid
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<SubsidySingleDetail> subsidySingleDetailBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<SubsidySingleDetail> subsidySingleDetailBasePage, String msg) {
         // An empty page stands in for a missing body, so the view is always called with that
         // page's list rather than a null page.
         if (subsidySingleDetailBasePage == null) {

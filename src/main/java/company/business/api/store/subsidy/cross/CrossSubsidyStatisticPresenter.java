@@ -33,7 +33,7 @@ public class CrossSubsidyStatisticPresenter extends RetrofitBaseP<StoreSubsidyAp
     }
 
     @Override
-    public void onCodeSuccess(String req, SubsidyStatistic subsidyStatistic, String msg) {
+    public void onCodeSuccess(String api, SubsidyStatistic subsidyStatistic, String msg) {
         // A missing body becomes an empty bean so the view callback never gets null.
         if (subsidyStatistic == null) {
             subsidyStatistic = new SubsidyStatistic();

@@ -36,7 +36,7 @@ public class MemberStoreVipCardListPresenter extends RetrofitBaseP<StoreVipCardA
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<UserStoreVipCard> userStoreVipCardBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<UserStoreVipCard> userStoreVipCardBasePage, String msg) {
         // A null page becomes an empty one, so the view gets that page's list instead of a null
         // page.
         if (userStoreVipCardBasePage == null) {

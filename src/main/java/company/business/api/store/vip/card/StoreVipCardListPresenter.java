@@ -33,7 +33,7 @@ public class StoreVipCardListPresenter extends RetrofitBaseP<StoreVipCardApi, St
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<StoreVipCard> storeVipCardBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreVipCard> storeVipCardBasePage, String msg) {
         // An empty page replaces a missing body so getList is never called on null.
         if (storeVipCardBasePage == null) {
             storeVipCardBasePage = new BasePageV2<>();

@@ -35,7 +35,7 @@ public class StoreVipCardPayPresenter extends RetrofitBaseP<StoreVipCardApi, ToP
     }
 
     @Override
-    public void onCodeSuccess(String req, PayOrderInfo payOrderInfo, String msg) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String msg) {
         // A missing body becomes an empty bean, which then fails the check below.
         if (payOrderInfo == null) {
             payOrderInfo = new PayOrderInfo();

@@ -36,7 +36,7 @@ public class UserStoreVipCardOrderListPresenter extends RetrofitBaseP<StoreVipCa
     }
 
     @Override
-    public void onCodeSuccess(String req, BasePageV2<StoreVipCardOrder> storeVipCardOrderBasePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<StoreVipCardOrder> storeVipCardOrderBasePage, String msg) {
         // A null page becomes an empty one, so the view is called with that page's list rather
         // than a null page.
         if (storeVipCardOrderBasePage == null) {

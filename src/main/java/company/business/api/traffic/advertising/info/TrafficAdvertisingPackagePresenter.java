@@ -40,7 +40,7 @@ public class TrafficAdvertisingPackagePresenter extends RetrofitBaseP<TrafficAdv
     }
 
     @Override
-    public void onCodeSuccess(String what, List<TrafficAdvertisingPackage> trafficAdvertisingPackageList, String message) {
+    public void onCodeSuccess(String api, List<TrafficAdvertisingPackage> trafficAdvertisingPackageList, String message) {
         // A null payload becomes an empty list so the view never has to null-check; an empty list
         // means the call succeeded with no packages.
         if (trafficAdvertisingPackageList == null) {

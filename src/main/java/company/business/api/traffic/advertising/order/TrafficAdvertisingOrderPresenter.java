@@ -42,7 +42,7 @@ public class TrafficAdvertisingOrderPresenter extends RetrofitBaseP<TrafficAdver
     }
 
     @Override
-    public void onCodeSuccess(String what, BasePageV2<TrafficAdvertisingOrder> trafficAdvertisingOrderBasePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<TrafficAdvertisingOrder> trafficAdvertisingOrderBasePage, String message) {
         // A null page is replaced by an empty BasePageV2, but getList() on it may still be null,
         // so the view should accept a null list.
         if (trafficAdvertisingOrderBasePage == null) {

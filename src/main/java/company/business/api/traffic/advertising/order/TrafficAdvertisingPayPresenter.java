@@ -33,7 +33,7 @@ public class TrafficAdvertisingPayPresenter extends RetrofitBaseP<TrafficAdverti
     }
 
     @Override
-    public void onCodeSuccess(String what, PayOrderInfo payOrderInfo, String message) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String message) {
         // A null payload becomes an empty PayOrderInfo, so the view always receives an object but
         // its fields may be unset.
         if (payOrderInfo == null) {

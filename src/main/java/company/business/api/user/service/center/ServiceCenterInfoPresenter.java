@@ -36,7 +36,7 @@ public class ServiceCenterInfoPresenter extends RetrofitBaseP<
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, ServiceCenterInfo serviceCenterInfo, String msg) {
+    public void onCodeSuccess(String api, ServiceCenterInfo serviceCenterInfo, String msg) {
         // A successful code with no body counts as a failure, so the view never receives null.
         if (serviceCenterInfo == null){
             iServiceCenterInfoView.onServiceCenterInfoFail("服务中心信息获取失败");

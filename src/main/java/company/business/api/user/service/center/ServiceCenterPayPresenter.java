@@ -35,7 +35,7 @@ public class ServiceCenterPayPresenter extends RetrofitBaseP<
     }
 
     @Override
-    public void onCodeSuccess(String requestTag, PayOrderInfo payOrderInfo, String msg) {
+    public void onCodeSuccess(String api, PayOrderInfo payOrderInfo, String msg) {
         // A missing body becomes an empty PayOrderInfo, so the view must handle blank fields
         // rather than null.
         if (payOrderInfo == null) {

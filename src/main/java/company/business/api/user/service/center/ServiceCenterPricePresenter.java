@@ -35,7 +35,7 @@ public class ServiceCenterPricePresenter extends RetrofitBaseP<
 
 
     @Override
-    public void onCodeSuccess(String requestTag, ServiceCenterInfo serviceCenterInfo, String msg) {
+    public void onCodeSuccess(String api, ServiceCenterInfo serviceCenterInfo, String msg) {
         // Both a null body and a null upPrice count as failure, so the view always gets a price.
         if (serviceCenterInfo == null || serviceCenterInfo.getUpPrice() == null) {
             iServiceCenterPriceView.onServiceCenterPriceFail("价格获取失败");

@@ -39,7 +39,7 @@ public class ServiceCenterPromoteUserPresenter extends RetrofitBaseP<
 
 
     @Override
-    public void onCodeSuccess(String requestTag, List<PromoteUser> promoteUsers, String msg) {
+    public void onCodeSuccess(String api, List<PromoteUser> promoteUsers, String msg) {
         // A null body becomes an empty list, so the view never receives null.
         if (promoteUsers == null) {
             promoteUsers = new ArrayList<>();

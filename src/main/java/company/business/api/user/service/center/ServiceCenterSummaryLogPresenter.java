@@ -41,7 +41,7 @@ public class ServiceCenterSummaryLogPresenter extends RetrofitBaseP<
 
     @Override
     public void onCodeSuccess(
-            String requestTag, BasePageV2<ServiceCenterSummaryLog> logBasePage, String msg) {
+            String api, BasePageV2<ServiceCenterSummaryLog> logBasePage, String msg) {
         // A null page is replaced with an empty one; getList() on it may still return null.
         if (logBasePage == null) {
             logBasePage = new BasePageV2<>();

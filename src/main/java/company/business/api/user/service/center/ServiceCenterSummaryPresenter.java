@@ -37,7 +37,7 @@ public class ServiceCenterSummaryPresenter extends RetrofitBaseP<
 
 
     @Override
-    public void onCodeSuccess(String requestTag, ServiceCenterSummary summary, String msg) {
+    public void onCodeSuccess(String api, ServiceCenterSummary summary, String msg) {
         // A null body becomes an empty summary, so the view always gets an object, possibly with
         // null fields.
         if (summary == null) {

@@ -40,7 +40,7 @@ public class UserCashWalletLogPresenter extends RetrofitBaseP<WalletApi, PageReq
      * holds rather than the presenter failing.
      */
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<UserCashWalletLog> userCashWalletLogs, String code) {
+    public void onCodeSuccess(String api, BasePageV2<UserCashWalletLog> userCashWalletLogs, String msg) {
         BasePageV2<UserCashWalletLog> resData = userCashWalletLogs;
         if (resData == null) {
             resData = new BasePageV2<>();

@@ -36,7 +36,7 @@ public class UserCashWalletPresenter extends RetrofitBaseP<WalletApi, String, Us
      * A null body becomes an empty UserWallet, so onCashWallet never receives null.
      */
     @Override
-    public void onCodeSuccess(String msg, UserWallet userWallet, String code) {
+    public void onCodeSuccess(String api, UserWallet userWallet, String msg) {
         UserWallet resData = userWallet;
         if (resData == null) {
             resData = new UserWallet();

@@ -42,7 +42,7 @@ public class MallWalletTransListPresenter extends RetrofitBaseP<WalletApi, Strin
      * A null list becomes an empty ArrayList, so the view can iterate without a null check.
      */
     @Override
-    public void onCodeSuccess(String code, List<MallWalletTransList> list, String msg) {
+    public void onCodeSuccess(String api, List<MallWalletTransList> list, String msg) {
         List<MallWalletTransList> resData = list;
         if (resData == null) {
             resData = new ArrayList<>();

@@ -42,7 +42,7 @@ public class UserMallWalletInfoPresenter extends RetrofitBaseP<WalletApi, String
      * A null body becomes an empty MallWalletInfo, so onMallWalletInfo never receives null.
      */
     @Override
-    public void onCodeSuccess(String code, MallWalletInfo mallWalletInfo, String msg) {
+    public void onCodeSuccess(String api, MallWalletInfo mallWalletInfo, String msg) {
         MallWalletInfo resData = mallWalletInfo;
         if (resData == null) {
             resData = new MallWalletInfo();

@@ -44,7 +44,7 @@ public class UserMallWalletLogPresenter extends RetrofitBaseP<WalletApi, GlobalP
      * metadata from the server is dropped.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MallWalletLog> basePage, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<MallWalletLog> basePage, String msg) {
         BasePageV2<MallWalletLog> resData = basePage;
         if (resData == null) {
             resData = new BasePageV2<>();

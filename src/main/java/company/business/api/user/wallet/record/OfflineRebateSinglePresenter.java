@@ -36,7 +36,7 @@ public class OfflineRebateSinglePresenter extends RetrofitBaseP<WalletApi, Globa
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<OfflineRebateSingleDetail> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<OfflineRebateSingleDetail> data, String message) {
         // A null page body is replaced by an empty page, so the view is called even when the
         // server sends no data.
         BasePageV2<OfflineRebateSingleDetail> _data = data == null ? new BasePageV2<>() : data;

@@ -32,7 +32,7 @@ public class OfflineRebateStatisticPresenter extends RetrofitBaseP<WalletApi, Gl
     }
 
     @Override
-    public void onCodeSuccess(String code, OfflineRebateStatistic data, String message) {
+    public void onCodeSuccess(String api, OfflineRebateStatistic data, String message) {
         // A null body becomes a fresh empty summary, so the view never receives null.
         data = data == null ? new OfflineRebateStatistic() : data;
         iOfflineRebateStatisticView.onOfflineRebateStatistic(data);

@@ -35,7 +35,7 @@ public class UserGroupBuyingRebateLogPresenter extends RetrofitBaseP<WalletApi, 
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<UserGroupBuyingRebateLog> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserGroupBuyingRebateLog> data, String message) {
         // A null page turns into an empty page before the list is read.
         BasePageV2<UserGroupBuyingRebateLog> _data = data == null ? new BasePageV2<>() : data;
         iUserGroupBuyingRebateLogView.onUserRebateLog(_data.getList());

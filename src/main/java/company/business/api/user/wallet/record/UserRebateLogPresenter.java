@@ -36,7 +36,7 @@ public class UserRebateLogPresenter extends RetrofitBaseP<WalletApi, PageRequest
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<UserRebateLog> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserRebateLog> data, String message) {
         // A null page is swapped for an empty one so getList is never called on null.
         BasePageV2<UserRebateLog> _data = data == null ? new BasePageV2<>() : data;
         iUserRebateLogView.onUserRebateLog(_data.getList());

@@ -35,7 +35,7 @@ public class UserWalletLogPresenter extends RetrofitBaseP<WalletApi, GlobalPageR
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<UserWalletLog> data, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserWalletLog> data, String message) {
         // A null body is replaced by an empty page before the list is handed over.
         BasePageV2<UserWalletLog> _data = data == null ? new BasePageV2<>() : data;
         iUserWalletLogView.onUserWalletLog(_data.getList());

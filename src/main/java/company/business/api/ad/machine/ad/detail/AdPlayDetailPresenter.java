@@ -40,8 +40,8 @@ public class AdPlayDetailPresenter extends RetrofitBaseP<AdMachineApi, GlobalReq
     }
 
     @Override
-    public void onCodeSuccess(String id, List<AdPlayDetail> baseReq, String s) {
-        iAdPlayDetailView.onPlayDetail(baseReq);
+    public void onCodeSuccess(String api, List<AdPlayDetail> result, String msg) {
+        iAdPlayDetailView.onPlayDetail(result);
     }
 
     @Override

@@ -34,9 +34,9 @@ public class MachineAdDetailPresenter extends RetrofitBaseP<AdMachineApi, Long, 
     }
 
     @Override
-    public void onCodeSuccess(String id, MachineAdDetail baseReq, String s) {
+    public void onCodeSuccess(String api, MachineAdDetail result, String msg) {
         // The detail object is handed to the view without checks or changes.
-        iMachineAdDetailView.onMachineAdDetail(baseReq);
+        iMachineAdDetailView.onMachineAdDetail(result);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class AdEarningsPresenter extends RetrofitBaseP<AdMachineApi, GlobalPageR
     }
 
     @Override
-    public void onCodeSuccess(String action, BasePageV2<AdRebateInfo> adRebateInfoBasePage2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<AdRebateInfo> adRebateInfoBasePage2, String msg) {
         // Only the list is passed on; paging fields of the page object are dropped, and a null
         // page is replaced by an empty one.
         if (adRebateInfoBasePage2 == null) {

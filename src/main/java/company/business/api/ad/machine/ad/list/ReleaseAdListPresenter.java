@@ -37,7 +37,7 @@ public class ReleaseAdListPresenter extends RetrofitBaseP<AdMachineApi, PageRequ
      * Only the list of the page reaches the view; paging fields of BasePageV2 are dropped here.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<MachineAd> data, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<MachineAd> data, String msg) {
         // A null page body is replaced by an empty page before the view is called.
         if (data == null) {
             data = new BasePageV2<>();

@@ -35,7 +35,7 @@ public class AdPayPresenter extends RetrofitBaseP<AdMachineApi, ToPayOrderForm, 
      * Success is not forwarded to the view, so the caller gets no callback on a paid order.
      */
     @Override
-    public void onCodeSuccess(String code, String data, String msg) {
+    public void onCodeSuccess(String api, String data, String msg) {
 
     }
 

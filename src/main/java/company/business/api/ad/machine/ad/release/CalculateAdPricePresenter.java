@@ -39,7 +39,7 @@ public class CalculateAdPricePresenter extends RetrofitBaseP<AdMachineApi, Calcu
      * points value.
      */
     @Override
-    public void onCodeSuccess(String code, CalculateAdPrice data, String msg) {
+    public void onCodeSuccess(String api, CalculateAdPrice data, String msg) {
         iCalculateAdPriceView.onAdPrice(data.getTotalPrice(), data.getLeftFreeCount(), data.getLeftExchange(), data.getAdUseExchange());
     }
 

@@ -35,7 +35,7 @@ public class EnableAdMachinePresenter extends RetrofitBaseP<AdMachineApi, Machin
      * A null count becomes 0, so the view always gets a non-negative int.
      */
     @Override
-    public void onCodeSuccess(String code, Integer data, String msg) {
+    public void onCodeSuccess(String api, Integer data, String msg) {
         // Unboxing without the null check would throw a NullPointerException.
         iEnableAdMachineView.onEnableAdMachine(data == null ? 0 : data);
     }

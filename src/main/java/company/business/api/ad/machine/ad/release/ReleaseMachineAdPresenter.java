@@ -36,7 +36,7 @@ public class ReleaseMachineAdPresenter extends RetrofitBaseP<AdMachineApi, Machi
      * request answered.
      */
     @Override
-    public void onCodeSuccess(String code, Long data, String msg) {
+    public void onCodeSuccess(String api, Long data, String msg) {
         // A success code without an order number is reported as a failure, since payment needs the
         // number.
         if (data == null) {

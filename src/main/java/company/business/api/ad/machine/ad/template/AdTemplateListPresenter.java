@@ -38,7 +38,7 @@ public class AdTemplateListPresenter extends RetrofitBaseP<AdMachineApi, GlobalR
      * The list is passed as received and may be null or empty.
      */
     @Override
-    public void onCodeSuccess(String code, List<AdTemplate> data, String msg) {
+    public void onCodeSuccess(String api, List<AdTemplate> data, String msg) {
         iTemplateView.onTemplate(data);
     }
 

@@ -46,7 +46,7 @@ public class StoreGoldCoinRechargeRecordsPresenter extends RetrofitBaseP<RedEnve
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<GoldCoinRechargeRecord> data, String code) {
+    public void onCodeSuccess(String api, BasePageV2<GoldCoinRechargeRecord> data, String msg) {
         // A null page is replaced with an empty one so the view is always called on success; the
         // list passed on may still be null if an empty page holds none.
         if (null == data) {

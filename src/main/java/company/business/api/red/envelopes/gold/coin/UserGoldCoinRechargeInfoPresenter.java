@@ -31,7 +31,7 @@ public class UserGoldCoinRechargeInfoPresenter extends RetrofitBaseP<RedEnvelope
     }
 
     @Override
-    public void onCodeSuccess(String msg, User data, String code) {
+    public void onCodeSuccess(String api, User data, String msg) {
         // A null body becomes an empty User, so the view is never handed null and must treat blank
         // fields as no data.
         if (null == data) {

@@ -35,7 +35,7 @@ public class UserGoldCoinRechargeRecordsPresenter extends RetrofitBaseP<RedEnvel
     }
 
     @Override
-    public void onCodeSuccess(String msg, BasePageV2<GoldCoinRechargeRecord> data, String code) {
+    public void onCodeSuccess(String api, BasePageV2<GoldCoinRechargeRecord> data, String msg) {
         // An empty page stands in for a null body so the records callback always fires on success;
         // getList() on it may still return null.
         if (null == data) {

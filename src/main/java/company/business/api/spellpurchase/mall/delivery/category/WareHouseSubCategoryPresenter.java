@@ -39,7 +39,7 @@ public class WareHouseSubCategoryPresenter extends RetrofitBaseP<WarehouseCatego
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SpellPurchaseMallCategory> categoryList, String message) {
+    public void onCodeSuccess(String api, List<SpellPurchaseMallCategory> categoryList, String message) {
         // The list is forwarded without a null check, so a null server list reaches the view.
         iGoodsCategoryView.onGoodsCategory(level, categoryList);
     }

@@ -38,7 +38,7 @@ public class WarehouseCategoryByLevelPresenter extends RetrofitBaseP<WarehouseCa
     }
 
     @Override
-    public void onCodeSuccess(String code, List<SpellPurchaseMallCategory> categoryList, String message) {
+    public void onCodeSuccess(String api, List<SpellPurchaseMallCategory> categoryList, String message) {
         // Unlike the mall by-level presenter, null is not replaced with an empty list, so the view
         // must accept null.
         iGoodsCategoryView.onGoodsCategory(level, categoryList);

@@ -43,7 +43,7 @@ public class WarehouseFloorPresenter extends RetrofitBaseP<WarehouseFloorApi, Gl
     }
 
     @Override
-    public void onCodeSuccess(String code, List<LocalDeliveryFloor> warehouseFloorList, String message) {
+    public void onCodeSuccess(String api, List<LocalDeliveryFloor> warehouseFloorList, String message) {
         // A null server list is replaced with an empty list, so the view always gets a non-null
         // list.
         List<LocalDeliveryFloor> list = warehouseFloorList == null ? new ArrayList<>() : warehouseFloorList;

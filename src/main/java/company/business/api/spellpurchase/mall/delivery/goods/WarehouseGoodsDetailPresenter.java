@@ -31,7 +31,7 @@ public class WarehouseGoodsDetailPresenter extends RetrofitBaseP<WarehouseGoodsA
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseMallGoods spellPurchaseMallGoods, String message) {
+    public void onCodeSuccess(String api, SpellPurchaseMallGoods spellPurchaseMallGoods, String message) {
         // The goods object is forwarded without a null check, so the view must handle a null body.
         iGoodsDetailView.onGoodsDetail(spellPurchaseMallGoods);
     }

@@ -35,7 +35,7 @@ public class WarehouseGoodsListMapPresenter extends RetrofitBaseP<WarehouseGoods
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallGoods> goodsPage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallGoods> goodsPage, String message) {
         // The first argument is null because this presenter has no extra context to return with
         // the page.
         iGoodsListView.onGoodsList(null, goodsPage);

@@ -35,7 +35,7 @@ public class WarehouseGoodsListPresenter extends RetrofitBaseP<WarehouseGoodsApi
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<SpellPurchaseMallGoods> goodsPage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<SpellPurchaseMallGoods> goodsPage, String message) {
         // Null context is passed; the page object is forwarded without a null check.
         iGoodsListView.onGoodsList(null, goodsPage);
     }

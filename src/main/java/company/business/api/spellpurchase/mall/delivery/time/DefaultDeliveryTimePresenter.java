@@ -33,7 +33,7 @@ public class DefaultDeliveryTimePresenter extends RetrofitBaseP<SpellPurchaseMal
     }
 
     @Override
-    public void onCodeSuccess(String req, DefaultDeliveryTime resp, String msg) {
+    public void onCodeSuccess(String api, DefaultDeliveryTime resp, String msg) {
         // A null payload is replaced by an empty DefaultDeliveryTime, so the view callback never
         // receives null.
         if (resp == null) {

@@ -32,7 +32,7 @@ public class DeliveryTimeListPresenter extends RetrofitBaseP<SpellPurchaseMallOr
     }
 
     @Override
-    public void onCodeSuccess(String req, List<DeliveryTime> resp, String msg) {
+    public void onCodeSuccess(String api, List<DeliveryTime> resp, String msg) {
         // A null list becomes an empty ArrayList, so the view can iterate without a null check.
         if (resp == null) {
             resp = new ArrayList<>();

@@ -36,7 +36,7 @@ public class GoldMedalTeamLeaderInfoPresenter extends RetrofitBaseP<GoldMedalTea
     }
 
     @Override
-    public void onCodeSuccess(String code, GoldMedalTeamLeader goldMedalTeamLeader, String msg) {
+    public void onCodeSuccess(String api, GoldMedalTeamLeader goldMedalTeamLeader, String msg) {
         // A null body becomes an empty object so the view never receives null and can show blank
         // fields instead.
         if (goldMedalTeamLeader == null) {

@@ -38,7 +38,7 @@ public class GoldMedalTeamLeaderLogPresenter extends RetrofitBaseP<GoldMedalTeam
     }
 
     @Override
-    public void onCodeSuccess(String code, BasePageV2<GoldMedalTeamLeaderLog> goldMedalTeamLeaderLogBasePageV2, String msg) {
+    public void onCodeSuccess(String api, BasePageV2<GoldMedalTeamLeaderLog> goldMedalTeamLeaderLogBasePageV2, String msg) {
         // A null page is swapped for an empty one so getList can be called without a null check.
         if (goldMedalTeamLeaderLogBasePageV2 == null) {
             goldMedalTeamLeaderLogBasePageV2 = new BasePageV2<>();

@@ -33,7 +33,7 @@ public class SpellPurchaseAchievementPresenter extends RetrofitBaseP<GoldMedalTe
     }
 
     @Override
-    public void onCodeSuccess(String code, SpellPurchaseAchievement spellPurchaseAchievement, String msg) {
+    public void onCodeSuccess(String api, SpellPurchaseAchievement spellPurchaseAchievement, String msg) {
         // A null body is replaced by an empty object so the view always receives a non-null value.
         if (spellPurchaseAchievement == null) {
             spellPurchaseAchievement = new SpellPurchaseAchievement();

@@ -43,7 +43,7 @@ public class CheckPermissionReceiveOrderRedPacketPresenter extends RetrofitBaseP
      * receives a boolean.
      */
     @Override
-    public void onCodeSuccess(String code, GlobalRes globalRes, String message) {
+    public void onCodeSuccess(String api, GlobalRes globalRes, String message) {
         GlobalRes res = globalRes;
         if (null == res) {
             res = new GlobalRes();

@@ -42,7 +42,7 @@ public class OrderHelpRedPacketLogPresenter extends RetrofitBaseP<SpellPurchaseM
      * reaches the view instead of a NullPointerException here.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<UserHelpRedPacketLog> basePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserHelpRedPacketLog> basePage, String message) {
         BasePageV2<UserHelpRedPacketLog> page = basePage;
         if (null == page) {
             page = new BasePageV2<>();

@@ -42,7 +42,7 @@ public class OrderPromoteLogPresenter extends RetrofitBaseP<SpellPurchaseMallOrd
      * than the presenter throwing.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<UserMallPromoteLog> basePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserMallPromoteLog> basePage, String message) {
         BasePageV2<UserMallPromoteLog> page = basePage;
         if (null == page) {
             page = new BasePageV2<>();

@@ -38,7 +38,7 @@ public class OrderRedPacketShareInfoPresenter extends RetrofitBaseP<SpellPurchas
      * non-null object with default field values.
      */
     @Override
-    public void onCodeSuccess(String code, OrderRedPacketInfo orderRedPacketInfo, String message) {
+    public void onCodeSuccess(String api, OrderRedPacketInfo orderRedPacketInfo, String message) {
         OrderRedPacketInfo redPacketInfo = orderRedPacketInfo;
         if (null == redPacketInfo) {
             redPacketInfo = new OrderRedPacketInfo();

@@ -43,7 +43,7 @@ public class ReceiveOrderRedPacketFriendsPresenter extends RetrofitBaseP<SpellPu
      * the default list.
      */
     @Override
-    public void onCodeSuccess(String code, BasePageV2<ReceiveOrderRedPacketFriends> basePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<ReceiveOrderRedPacketFriends> basePage, String message) {
         BasePageV2<ReceiveOrderRedPacketFriends> page = basePage;
         if (null == page) {
             page = new BasePageV2<>();

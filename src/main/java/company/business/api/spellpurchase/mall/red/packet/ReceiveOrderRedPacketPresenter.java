@@ -39,7 +39,7 @@ public class ReceiveOrderRedPacketPresenter extends RetrofitBaseP<SpellPurchaseM
      * came back.
      */
     @Override
-    public void onCodeSuccess(String code, BigDecimal bigDecimal, String message) {
+    public void onCodeSuccess(String api, BigDecimal bigDecimal, String message) {
         BigDecimal decimal = bigDecimal;
         if (null == decimal) {
             decimal = BigDecimal.ZERO;

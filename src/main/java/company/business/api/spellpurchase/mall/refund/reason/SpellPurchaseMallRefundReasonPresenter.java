@@ -36,7 +36,7 @@ public class SpellPurchaseMallRefundReasonPresenter extends RetrofitBaseP<SpellP
     }
 
     @Override
-    public void onCodeSuccess(String request, List<RefundReason> refundReasons, String message) {
+    public void onCodeSuccess(String api, List<RefundReason> refundReasons, String message) {
         // The list is passed through unchecked, so it may be null or empty.
         iReasonView.onReason(refundReasons);
     }

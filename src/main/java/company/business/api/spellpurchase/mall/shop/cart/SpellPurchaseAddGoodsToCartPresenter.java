@@ -33,8 +33,8 @@ public class SpellPurchaseAddGoodsToCartPresenter extends RetrofitBaseP<SpellPur
     }
 
     @Override
-    public void onCodeSuccess(String request, String s, String message) {
-        iSpellPurchaseAddGoodsToCartView.onAddGoodsToCartSuccess(s);
+    public void onCodeSuccess(String api, String result, String message) {
+        iSpellPurchaseAddGoodsToCartView.onAddGoodsToCartSuccess(result);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SpellPurchaseCartListNewPresenter extends RetrofitBaseP<SpellPurcha
     }
 
     @Override
-    public void onCodeSuccess(String request, ShopCartV2 shopCartV2, String message) {
+    public void onCodeSuccess(String api, ShopCartV2 shopCartV2, String message) {
         cartNewView.onCartList(shopCartV2);
     }
 

@@ -34,7 +34,7 @@ public class SpellPurchaseCartListPresenter extends RetrofitBaseP<SpellPurchaseS
     }
 
     @Override
-    public void onCodeSuccess(String request, List<SpellPurchaseMallShopCart> spellPurchaseMallShopCartList, String message) {
+    public void onCodeSuccess(String api, List<SpellPurchaseMallShopCart> spellPurchaseMallShopCartList, String message) {
         // The list is passed through as received, with no null check.
         iCartListView.onCartList(spellPurchaseMallShopCartList);
     }

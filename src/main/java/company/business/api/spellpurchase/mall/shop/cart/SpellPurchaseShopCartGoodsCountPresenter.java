@@ -39,7 +39,7 @@ public class SpellPurchaseShopCartGoodsCountPresenter extends RetrofitBaseP<Spel
     }
 
     @Override
-    public void onCodeSuccess(String request, ShopCartCount result, String message) {
+    public void onCodeSuccess(String api, ShopCartCount result, String message) {
         ShopCartCount count = result;
         // A null body is replaced with a fresh ShopCartCount, so the view never receives null.
         if (result == null) {

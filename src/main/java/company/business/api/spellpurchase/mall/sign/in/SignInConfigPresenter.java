@@ -42,7 +42,7 @@ public class SignInConfigPresenter extends RetrofitBaseP<SignInApi, String, Sign
     }
 
     @Override
-    public void onCodeSuccess(String tag, SignInConfig signInConfig, String message) {
+    public void onCodeSuccess(String api, SignInConfig signInConfig, String message) {
         // A success with no body is turned into an empty config rather than passed on as null.
         if (signInConfig == null) {
             signInConfig = new SignInConfig();

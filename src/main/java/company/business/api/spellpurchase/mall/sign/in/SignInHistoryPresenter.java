@@ -45,7 +45,7 @@ public class SignInHistoryPresenter extends RetrofitBaseP<SignInApi, GlobalReq, 
     }
 
     @Override
-    public void onCodeSuccess(String tag, List<SignInHistory> signInHistories, String message) {
+    public void onCodeSuccess(String api, List<SignInHistory> signInHistories, String message) {
         // A success with no body becomes an empty list so the view can bind it directly.
         if (signInHistories == null) {
             signInHistories = new ArrayList<>();

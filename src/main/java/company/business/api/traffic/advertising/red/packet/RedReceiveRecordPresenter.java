@@ -43,7 +43,7 @@ public class RedReceiveRecordPresenter extends RetrofitBaseP<RedPacketApi, Globa
     }
 
     @Override
-    public void onCodeSuccess(String what, BasePageV2<RedReceiveRecord> redReceiveRecordBasePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<RedReceiveRecord> redReceiveRecordBasePage, String message) {
         // A null page is replaced by an empty BasePageV2; its list may still be null, so the view
         // should handle a null list as well as an empty one.
         if (redReceiveRecordBasePage == null) {

@@ -36,7 +36,7 @@ public class StoreRedPacketBuyCountPresenter extends RetrofitBaseP<RedPacketApi,
     }
 
     @Override
-    public void onCodeSuccess(String what, Integer count, String message) {
+    public void onCodeSuccess(String api, Integer count, String message) {
         // Null is reported as 0, so the view cannot tell a missing value from a real zero count.
         if (count == null) {
             count = 0;

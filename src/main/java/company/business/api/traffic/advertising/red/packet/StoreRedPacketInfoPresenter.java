@@ -36,7 +36,7 @@ public class StoreRedPacketInfoPresenter extends RetrofitBaseP<RedPacketApi, Str
     }
 
     @Override
-    public void onCodeSuccess(String what, StoreRedPacketInfo info, String message) {
+    public void onCodeSuccess(String api, StoreRedPacketInfo info, String message) {
         // A null payload becomes an empty StoreRedPacketInfo so the view always receives an
         // object; its fields may be unset.
         if (info == null) {

@@ -39,7 +39,7 @@ public class UserReceiveRedPacketPresenter extends RetrofitBaseP<RedPacketApi, G
     }
 
     @Override
-    public void onCodeSuccess(String what, GlobalRes globalRes, String message) {
+    public void onCodeSuccess(String api, GlobalRes globalRes, String message) {
         // A null payload becomes an empty GlobalRes, so a success callback always carries an
         // object even when the server returned none.
         if (globalRes == null) {

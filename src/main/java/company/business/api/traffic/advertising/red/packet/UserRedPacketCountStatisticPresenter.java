@@ -37,7 +37,7 @@ public class UserRedPacketCountStatisticPresenter extends RetrofitBaseP<RedPacke
     }
 
     @Override
-    public void onCodeSuccess(String what, UserRedPacketCountStatistic statistic, String message) {
+    public void onCodeSuccess(String api, UserRedPacketCountStatistic statistic, String message) {
         // A null payload becomes an empty UserRedPacketCountStatistic so the view always receives
         // an object; its counts may be unset rather than real zeros.
         if (statistic == null) {

@@ -43,7 +43,7 @@ public class UserRedPacketShareRegRecordsPresenter extends RetrofitBaseP<RedPack
     }
 
     @Override
-    public void onCodeSuccess(String what, BasePageV2<UserRedPacketShareRecords> recordsBasePage, String message) {
+    public void onCodeSuccess(String api, BasePageV2<UserRedPacketShareRecords> recordsBasePage, String message) {
         // A null page is replaced by an empty BasePageV2, yet getList() on it may be null, so the
         // view should handle both null and empty lists.
         if (recordsBasePage == null) {

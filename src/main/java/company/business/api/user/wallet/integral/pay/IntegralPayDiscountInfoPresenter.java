@@ -41,7 +41,7 @@ public class IntegralPayDiscountInfoPresenter extends RetrofitBaseP<WalletApi, S
      * non-null rate and a multiplier of one leaves an amount unchanged, e.g. 100 stays 100.
      */
     @Override
-    public void onCodeSuccess(String msg, GlobalRes res, String code) {
+    public void onCodeSuccess(String api, GlobalRes res, String msg) {
         GlobalRes resData = res;
         if (resData == null) {
             resData = new GlobalRes();

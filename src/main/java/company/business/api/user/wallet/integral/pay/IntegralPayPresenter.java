@@ -36,7 +36,7 @@ public class IntegralPayPresenter extends RetrofitBaseP<WalletApi, IntegralPay, 
      * null argument.
      */
     @Override
-    public void onCodeSuccess(String msg, String orderOffline, String code) {
+    public void onCodeSuccess(String api, String orderOffline, String msg) {
         iPayView.onPayOrderInfo(null);
     }
 
