@@ -39,8 +39,8 @@ public class AreaPresenter extends RetrofitBaseP<AreaApi, String, List<Area>> {
 
 
     @Override
-    public void onCodeFailure(String code) {
-        // The code is dropped and the base handler is skipped; the view only learns that loading
+    public void onCodeFailure(String msg) {
+        // The message is dropped and the base handler is skipped; the view only learns that loading
         // failed.
         iAreaView.onAreaError();
     }

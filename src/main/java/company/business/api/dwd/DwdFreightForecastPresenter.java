@@ -40,9 +40,9 @@ public class DwdFreightForecastPresenter extends RetrofitBaseP<DwdApi, GlobalReq
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iFreightForecastView.onFreightForecastFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iFreightForecastView.onFreightForecastFail(msg);
     }
 
     @Override

@@ -36,9 +36,9 @@ public class DwdOrderDetailPresenter extends RetrofitBaseP<DwdApi, Long, String>
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iOkBaseView.onResult(null, code, false);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iOkBaseView.onResult(null, msg, false);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class DwdRiderLocationPresenter extends RetrofitBaseP<DwdApi, Long, Rider
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // The server failure code is passed as the error text, with the stored order number.
-        super.onCodeFailure(code);
-        iRiderLocation.onRiderLocationFail(code, orderNumber);
+    public void onCodeFailure(String msg) {
+        // The server failure message is passed as the error text, with the stored order number.
+        super.onCodeFailure(msg);
+        iRiderLocation.onRiderLocationFail(msg, orderNumber);
     }
 
     @Override

@@ -36,10 +36,10 @@ public class DwdStoreConfirmReadyPresenter  extends RetrofitBaseP<DwdApi, Long, 
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // The failure code is sent as the message, with the flag false.
-        super.onCodeFailure(code);
-        iOkBaseView.onResult(null, code, false);
+    public void onCodeFailure(String msg) {
+        // The failure message is sent with the flag false.
+        super.onCodeFailure(msg);
+        iOkBaseView.onResult(null, msg, false);
     }
 
     @Override

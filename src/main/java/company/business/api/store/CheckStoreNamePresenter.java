@@ -52,8 +52,8 @@ public class CheckStoreNamePresenter extends RetrofitBaseP<StoreApi, GlobalReq, 
      * message goes only to the view.
      */
     @Override
-    public void onCodeFailure(String s) {
-        iCheckStoreNameView.onStoreNameCheckFail(s);
+    public void onCodeFailure(String msg) {
+        iCheckStoreNameView.onStoreNameCheckFail(msg);
     }
 
     @Override

@@ -41,9 +41,9 @@ public class GetMyStoreInfoPresenter extends RetrofitBaseP<StoreApi, String, Sto
      * if the base class shows its own feedback.
      */
     @Override
-    public void onCodeFailure(String s) {
-        super.onCodeFailure(s);
-        iStoreInfoView.onStoreInfoErr(s);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iStoreInfoView.onStoreInfoErr(msg);
     }
 
     @Override

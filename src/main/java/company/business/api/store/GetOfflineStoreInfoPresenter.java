@@ -37,8 +37,8 @@ public class GetOfflineStoreInfoPresenter extends RetrofitBaseP<StoreV2Api, Stri
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        iStoreInfoView.onStoreInfoErr(s);
+    public void onCodeFailure(String msg) {
+        iStoreInfoView.onStoreInfoErr(msg);
     }
 
     /**

@@ -36,8 +36,8 @@ public class GetStoreInfoPresenter extends RetrofitBaseP<StoreApi, String, Store
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        iStoreInfoView.onStoreInfoErr(s);
+    public void onCodeFailure(String msg) {
+        iStoreInfoView.onStoreInfoErr(msg);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class GetStoreInfoV2Presenter extends RetrofitBaseP<StoreV2Api, String, S
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        iStoreInfoView.onStoreInfoErr(s);
+    public void onCodeFailure(String msg) {
+        iStoreInfoView.onStoreInfoErr(msg);
     }
 
     /**

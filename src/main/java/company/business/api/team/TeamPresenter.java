@@ -39,10 +39,10 @@ public class TeamPresenter extends RetrofitBaseP<TeamApi, TeamPageRequest, Promo
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         // Base failure handling runs first, then the view is told with the same teamType.
-        iTeamView.onTeamViewFail(teamType, code);
+        iTeamView.onTeamViewFail(teamType, msg);
     }
 
     @Override

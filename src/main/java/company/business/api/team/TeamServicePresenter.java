@@ -37,9 +37,9 @@ public class TeamServicePresenter extends RetrofitBaseP<TeamApi, TeamPageRequest
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iTeamView.onTeamViewFail(3, code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iTeamView.onTeamViewFail(3, msg);
     }
 
     @Override

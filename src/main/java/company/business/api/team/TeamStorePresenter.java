@@ -41,10 +41,10 @@ public class TeamStorePresenter extends RetrofitBaseP<TeamApi, TeamPageRequestV2
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // Base failure handling runs first, then the view gets the code.
-        super.onCodeFailure(code);
-        iStoreListView.onStoreListFail(code);
+    public void onCodeFailure(String msg) {
+        // Base failure handling runs first, then the view gets the message.
+        super.onCodeFailure(msg);
+        iStoreListView.onStoreListFail(msg);
     }
 
     @Override

@@ -40,9 +40,9 @@ public class TeamV2Presenter extends RetrofitBaseP<TeamApi, TeamPageRequestV2, P
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iTeamView.onTeamViewFail(teamType, code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iTeamView.onTeamViewFail(teamType, msg);
     }
 
     @Override

@@ -42,10 +42,10 @@ public class BankBranchPresenter extends RetrofitBaseP<BankApi, BankRequest, Lis
 
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Only coded failures reach the view; the base handler and network failures are not
         // forwarded.
-        iBankListView.onBankListFail(code);
+        iBankListView.onBankListFail(msg);
     }
 
     @Override

@@ -40,10 +40,10 @@ public class TopBankPresenter extends RetrofitBaseP<BankApi, String, List<BankLi
 
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Uses the same failure callback as the branch presenter, so the view cannot tell which
         // request failed.
-        iBankListView.onBankListFail(code);
+        iBankListView.onBankListFail(msg);
     }
 
     @Override

@@ -40,9 +40,9 @@ public class UserStoreFootprintPresenter extends RetrofitBaseP<CommonApi, Global
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iStoreFootprintView.onStoreFootprintFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iStoreFootprintView.onStoreFootprintFail(msg);
     }
 
     @Override

@@ -37,8 +37,8 @@ public class LogisticsPresenter extends RetrofitBaseP<LogisticsApi, String, List
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        iLogisticsView.onLogisticsFail(code);
+    public void onCodeFailure(String msg) {
+        iLogisticsView.onLogisticsFail(msg);
     }
 
     @Override

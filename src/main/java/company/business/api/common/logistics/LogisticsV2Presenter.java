@@ -40,8 +40,8 @@ public class LogisticsV2Presenter extends RetrofitBaseP<LogisticsApi, String, Li
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        iLogisticsView.onLogisticsFail(code);
+    public void onCodeFailure(String msg) {
+        iLogisticsView.onLogisticsFail(msg);
     }
 
     @Override

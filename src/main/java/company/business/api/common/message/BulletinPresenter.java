@@ -38,9 +38,9 @@ public class BulletinPresenter extends RetrofitBaseP<CommonApi, String, BasePage
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // Skips the base class handling and hands the code straight to the view.
-        iBulletinView.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        // Skips the base class handling and hands the message straight to the view.
+        iBulletinView.onCodeFailure(msg);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class BulletinV2Presenter extends RetrofitBaseP<CommonV2Api, GlobalPageRe
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        iBulletinView.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        iBulletinView.onCodeFailure(msg);
     }
 
     @Override

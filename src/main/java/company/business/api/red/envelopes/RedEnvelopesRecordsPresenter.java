@@ -42,9 +42,9 @@ public class RedEnvelopesRecordsPresenter extends RetrofitBaseP<RedEnvelopesApi,
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iRedEnvelopesRecordsView.onRedEnvelopesRecordsErr(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iRedEnvelopesRecordsView.onRedEnvelopesRecordsErr(msg);
     }
 
     @Override

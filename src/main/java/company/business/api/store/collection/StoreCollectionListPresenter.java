@@ -42,10 +42,10 @@ public class StoreCollectionListPresenter extends RetrofitBaseP<StoreV2Api, Glob
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        super.onCodeFailure(s);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         // Base handling runs before the view's own failure callback.
-        iStoreCollectionView.onStoreCollectionFail(s);
+        iStoreCollectionView.onStoreCollectionFail(msg);
     }
 
     @Override

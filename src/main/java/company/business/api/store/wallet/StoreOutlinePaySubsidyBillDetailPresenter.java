@@ -51,10 +51,10 @@ public class StoreOutlinePaySubsidyBillDetailPresenter extends RetrofitBaseP<Sto
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // The base handling runs first, then the view gets the failure code.
-        super.onCodeFailure(code);
-        iStoreWalletLogView.onStoreOutlinePaySubsidyBillDetailFail(code);
+    public void onCodeFailure(String msg) {
+        // The base handling runs first, then the view gets the failure message.
+        super.onCodeFailure(msg);
+        iStoreWalletLogView.onStoreOutlinePaySubsidyBillDetailFail(msg);
     }
 
     @Override

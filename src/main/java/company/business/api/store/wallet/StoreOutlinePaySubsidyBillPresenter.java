@@ -42,10 +42,10 @@ public class StoreOutlinePaySubsidyBillPresenter extends RetrofitBaseP<StoreApi,
     }
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Base failure handling runs before the view's own failure callback.
-        super.onCodeFailure(code);
-        iStoreOutlinePaySubsidyBillView.onStoreOutlinePaySubsidyBillFail(code);
+        super.onCodeFailure(msg);
+        iStoreOutlinePaySubsidyBillView.onStoreOutlinePaySubsidyBillFail(msg);
     }
 
     @Override

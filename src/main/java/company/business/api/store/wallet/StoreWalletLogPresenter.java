@@ -45,10 +45,10 @@ public class StoreWalletLogPresenter extends RetrofitBaseP<StoreApi, GlobalPageR
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // Base failure handling runs first, then the view is told with the code.
-        super.onCodeFailure(code);
-        iStoreWalletLogView.onStoreWalletLogFail(code);
+    public void onCodeFailure(String msg) {
+        // Base failure handling runs first, then the view is told with the message.
+        super.onCodeFailure(msg);
+        iStoreWalletLogView.onStoreWalletLogFail(msg);
     }
 
     @Override

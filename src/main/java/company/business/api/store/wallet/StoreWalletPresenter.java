@@ -42,10 +42,10 @@ public class StoreWalletPresenter extends RetrofitBaseP<StoreApi, String, StoreW
     }
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Failure also ends in onStoreWallet with an empty wallet, so the view cannot tell failure
         // apart from an empty result.
-        super.onCodeFailure(code);
+        super.onCodeFailure(msg);
         iStoreWallet.onStoreWallet(new StoreWallet());
     }
 

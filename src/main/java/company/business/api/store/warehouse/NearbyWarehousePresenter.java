@@ -42,8 +42,8 @@ public class NearbyWarehousePresenter extends RetrofitBaseP<WarehouseApi, Nearby
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        super.onCodeFailure(s);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         // Failure is reported through the same callback as success, with an empty list, so the
         // view cannot tell an error from "no warehouses nearby".
         iNearbyWarehouseView.onNearbyWarehouse(new ArrayList<>());

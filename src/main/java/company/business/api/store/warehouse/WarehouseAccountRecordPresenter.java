@@ -44,11 +44,11 @@ public class WarehouseAccountRecordPresenter extends RetrofitBaseP<WarehouseApi,
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        super.onCodeFailure(s);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         // Base handling runs first, then the view gets the failure string through its own
         // callback, separate from the record callback.
-        iWarehouseAccountRecordView.onWarehouseAccountFail(s);
+        iWarehouseAccountRecordView.onWarehouseAccountFail(msg);
     }
 
     @Override

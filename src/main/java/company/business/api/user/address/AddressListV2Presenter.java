@@ -44,10 +44,10 @@ public class AddressListV2Presenter extends RetrofitBaseP<UserAddressV2Api,Strin
     }
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Runs the base failure handling first, then reports an empty list, so the view treats a
         // failure like having no addresses.
-        super.onCodeFailure(code);
+        super.onCodeFailure(msg);
         iAddressListView.showAddressListResult(new ArrayList<>());
     }
 

@@ -39,7 +39,7 @@ public class DefaultAddressV2Presenter extends RetrofitBaseP<UserAddressV2Api,St
     }
 
     @Override
-    public void onCodeFailure(String code) {
+    public void onCodeFailure(String msg) {
         // Failure is reported as a null address and the base handling is not called, so the view
         // must accept null both here and on success.
         iUserAddressInfoView.onDefaultAddress(null);

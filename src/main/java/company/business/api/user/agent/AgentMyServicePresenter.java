@@ -46,9 +46,9 @@ public class AgentMyServicePresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // Gives the failure code to the view and skips the base failure handling.
-        iServiceLog.onActiveLogFail(code);
+    public void onCodeFailure(String msg) {
+        // Gives the failure message to the view and skips the base failure handling.
+        iServiceLog.onActiveLogFail(msg);
     }
 
     @Override

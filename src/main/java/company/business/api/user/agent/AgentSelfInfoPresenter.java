@@ -43,9 +43,8 @@ public class AgentSelfInfoPresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // The failure code goes into a parameter named message.
-        iAgentSelfInfoView.onAgentSelfInfoFail(code);
+    public void onCodeFailure(String msg) {
+        iAgentSelfInfoView.onAgentSelfInfoFail(msg);
     }
 
     @Override

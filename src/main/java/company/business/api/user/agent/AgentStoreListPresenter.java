@@ -46,9 +46,9 @@ public class AgentStoreListPresenter extends RetrofitBaseP<AgentApi,
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        // Reports the failure code without calling the base failure handling.
-        iStoreListView.onStoreListFail(code);
+    public void onCodeFailure(String msg) {
+        // Reports the failure message without calling the base failure handling.
+        iStoreListView.onStoreListFail(msg);
     }
 
     @Override

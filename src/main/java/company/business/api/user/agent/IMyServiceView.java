@@ -7,7 +7,7 @@ import company.business.api.user.bean.AgentServiceList;
 import java.util.List;
 
 /**
- * View for the area service list; the failure gets the code string.
+ * View for the area service list; the failure gets the message string.
  */
 public interface IMyServiceView extends RetrofitBaseV {
 

@@ -42,18 +42,18 @@ public class AdMachineAllListPresenter extends RetrofitBaseP<AdMachineApi, Globa
 
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        // Failure here is called after the base class handles the code, so the view sees the raw
-        // code.
-        iMachineAllListView.onMachineAllListFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        // Failure here is called after the base class handles the message, so the view sees the raw
+        // message.
+        iMachineAllListView.onMachineAllListFail(msg);
     }
 
     @Override
     public void onFailure(Throwable throwable, boolean isNetWork) {
         super.onFailure(throwable, isNetWork);
-        // Transport errors carry a null code, which tells the view apart from a server-side
-        // failure code.
+        // Transport errors carry a null message, which tells the view apart from a server-side
+        // failure message.
         iMachineAllListView.onMachineAllListFail(null);
 
     }

@@ -39,16 +39,16 @@ public class AdMachineConfigPresenter extends RetrofitBaseP<AdMachineApi, String
 
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iAdMachineConfigView.onMachineConfigFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iAdMachineConfigView.onMachineConfigFail(msg);
     }
 
     @Override
     public void onFailure(Throwable throwable, boolean isNetWork) {
         super.onFailure(throwable, isNetWork);
-        // Transport failure passes a fixed message in the code slot, so the view must not treat
-        // this argument as a server code.
+        // Transport failure passes a fixed message in the message slot, so the view cannot tell
+        // it from a server message.
         iAdMachineConfigView.onMachineConfigFail("服务器连接失败");
 
     }

@@ -48,8 +48,8 @@ public class AdMachineListPresenter extends RetrofitBaseP<AdMachineApi, AdMachin
      * hears only coded failures.
      */
     @Override
-    public void onCodeFailure(String code) {
-        iMachineListView.onMachineListFail(code);
+    public void onCodeFailure(String msg) {
+        iMachineListView.onMachineListFail(msg);
     }
 
 

@@ -45,8 +45,8 @@ public class AdMachineListV2Presenter extends RetrofitBaseP<AdMachineV2Api, AdMa
 
 
     @Override
-    public void onCodeFailure(String code) {
-        iMachineListView.onMachineListFail(code);
+    public void onCodeFailure(String msg) {
+        iMachineListView.onMachineListFail(msg);
     }
 
 

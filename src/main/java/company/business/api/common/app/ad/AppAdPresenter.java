@@ -43,7 +43,7 @@ public class AppAdPresenter extends RetrofitBaseP<CommonApi, AppAdvertManagement
     }
 
     @Override
-    public void onCodeFailure(String s) {
+    public void onCodeFailure(String msg) {
         // A failed request shows no ads rather than an error, so the view always gets a list on
         // failure.
         iAdView.onAd(new ArrayList<>());

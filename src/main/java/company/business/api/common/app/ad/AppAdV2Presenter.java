@@ -45,7 +45,7 @@ public class AppAdV2Presenter extends RetrofitBaseP<CommonV2Api, AppAdvertManage
     }
 
     @Override
-    public void onCodeFailure(String s) {
+    public void onCodeFailure(String msg) {
         // Failure is reported as an empty list; the view cannot tell it apart from having no ads.
         iAdView.onAd(new ArrayList<>());
     }

@@ -38,9 +38,9 @@ public class AppPatchV2Presenter extends RetrofitBaseP<CommonV2Api, String, AppP
     }
 
     @Override
-    public void onCodeFailure(String s) {
+    public void onCodeFailure(String msg) {
         // The failure message goes to onAppErr, not onAppPatch.
-        iNewPatchView.onAppErr(s);
+        iNewPatchView.onAppErr(msg);
     }
 
     @Override

@@ -39,17 +39,17 @@ public class PlatformCustomerServicePresenter extends RetrofitBaseP<CommonV2Api,
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        // Sends the server code to the view after the base class has handled the failure.
-        iPlatformCustomerService.onPlatformCustomerServiceFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        // Sends the server message to the view after the base class has handled the failure.
+        iPlatformCustomerService.onPlatformCustomerServiceFail(msg);
     }
 
     @Override
     public void onFailure(Throwable t, boolean networkError) {
         super.onFailure(t, networkError);
-        // Network and transport errors reach the view with a null code, which lets it tell them
-        // apart from a server-side failure code.
+        // Network and transport errors reach the view with a null message, which lets it tell them
+        // apart from a server-side failure message.
         iPlatformCustomerService.onPlatformCustomerServiceFail(null);
     }
 

@@ -39,9 +39,9 @@ public class PlatformCustomerServiceV2Presenter extends RetrofitBaseP<CommonV2Ap
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iPlatformCustomerService.onPlatformCustomerServiceFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iPlatformCustomerService.onPlatformCustomerServiceFail(msg);
     }
 
     @Override

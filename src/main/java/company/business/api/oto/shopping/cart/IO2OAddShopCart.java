@@ -12,7 +12,7 @@ public interface IO2OAddShopCart extends RetrofitBaseV {
     void o2oAddShopCart(O2OShopCart shopCart);
 
     /**
-     * Presenters pass the failure code into this parameter.
+     * Presenters pass the failure message into this parameter.
      */
     void o2oAddShopCartFail(String message);
 

@@ -14,7 +14,7 @@ public interface IO2OCartListView extends RetrofitBaseV {
     void onCartList(List<O2OShopCartResponse> cartList);
 
     /**
-     * Presenters pass the failure code into this parameter.
+     * Presenters pass the failure message into this parameter.
      */
     void onCartListErr(String message);
 

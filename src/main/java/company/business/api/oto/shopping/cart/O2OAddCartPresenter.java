@@ -44,12 +44,12 @@ public class O2OAddCartPresenter extends RetrofitBaseP<O2OShoppingCartApi,Global
     }
 
     /**
-     * The failure callback receives the code, so the view sees the code and not a message.
+     * The failure callback receives the message and hands it to the view.
      */
     @Override
-    public void onCodeFailure(String code) {
-       // The code string is reported as the failure message.
-       iO2OAddShopCart.o2oAddShopCartFail(code);
+    public void onCodeFailure(String msg) {
+       // The message string is reported as the failure message.
+       iO2OAddShopCart.o2oAddShopCartFail(msg);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class O2OAddCartV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api, G
     }
 
     /**
-     * The failure code is passed to the view as its message.
+     * The failure message is passed to the view as its message.
      */
     @Override
-    public void onCodeFailure(String code) {
-        iO2OAddShopCart.o2oAddShopCartFail(code);
+    public void onCodeFailure(String msg) {
+        iO2OAddShopCart.o2oAddShopCartFail(msg);
     }
 
     @Override

@@ -46,11 +46,11 @@ public class O2OCartListPresenter extends RetrofitBaseP<O2OShoppingCartApi,Globa
     }
 
     /**
-     * The view gets the failure code in the error callback.
+     * The view gets the failure message in the error callback.
      */
     @Override
-    public void onCodeFailure(String code) {
-      iCartListView.onCartListErr(code);
+    public void onCodeFailure(String msg) {
+      iCartListView.onCartListErr(msg);
     }
 
     @Override

@@ -47,11 +47,11 @@ public class O2OCartListV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api,G
     }
 
     /**
-     * The failure code is passed to the view as the error.
+     * The failure message is passed to the view as the error.
      */
     @Override
-    public void onCodeFailure(String code) {
-        iCartListView.onCartListErr(code);
+    public void onCodeFailure(String msg) {
+        iCartListView.onCartListErr(msg);
     }
 
     @Override

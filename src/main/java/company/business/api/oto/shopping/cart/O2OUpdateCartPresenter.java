@@ -49,11 +49,11 @@ public class O2OUpdateCartPresenter extends RetrofitBaseP<O2OShoppingCartApi,Glo
     }
 
     /**
-     * The failure code is passed as the message.
+     * The failure message is passed as the message.
      */
     @Override
-    public void onCodeFailure(String code) {
-        iO2OUpdateShopCart.o2oShopCartUpdateFail(code);
+    public void onCodeFailure(String msg) {
+        iO2OUpdateShopCart.o2oShopCartUpdateFail(msg);
     }
 
     @Override

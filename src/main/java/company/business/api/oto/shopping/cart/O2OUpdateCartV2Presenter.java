@@ -43,11 +43,11 @@ public class O2OUpdateCartV2Presenter extends RetrofitBaseP<O2OShoppingCartV2Api
     }
 
     /**
-     * The failure code is passed to the view as its message.
+     * The failure message is passed to the view as its message.
      */
     @Override
-    public void onCodeFailure(String code) {
-          iO2OUpdateShopCart.o2oShopCartUpdateFail(code);
+    public void onCodeFailure(String msg) {
+          iO2OUpdateShopCart.o2oShopCartUpdateFail(msg);
     }
 
     @Override

@@ -52,11 +52,10 @@ public class TrafficAdvertisingOrderPresenter extends RetrofitBaseP<TrafficAdver
     }
 
     @Override
-    public void onCodeFailure(String what) {
+    public void onCodeFailure(String msg) {
         // Base handling runs first, then the view's own failure callback gets the same value.
-        super.onCodeFailure(what);
-        // The failure text passed on is the "what" argument, not a server message.
-        iTrafficAdvertisingOrderView.onTrafficAdvertisingOrderFail(what);
+        super.onCodeFailure(msg);
+        iTrafficAdvertisingOrderView.onTrafficAdvertisingOrderFail(msg);
     }
 
     @Override

@@ -43,10 +43,10 @@ public class TrafficAdvertisingPayPresenter extends RetrofitBaseP<TrafficAdverti
     }
 
     @Override
-    public void onCodeFailure(String what) {
+    public void onCodeFailure(String msg) {
         // Base failure handling runs before the view is told the pay order could not be created.
-        super.onCodeFailure(what);
-        iPayView.onPayOrderInfoFail(what);
+        super.onCodeFailure(msg);
+        iPayView.onPayOrderInfoFail(msg);
     }
 
     @Override

@@ -50,10 +50,10 @@ public class UserCashWalletLogPresenter extends RetrofitBaseP<WalletApi, PageReq
     }
 
     @Override
-    public void onCodeFailure(String s) {
+    public void onCodeFailure(String msg) {
         // The base handling runs first, then the view is told so it can end its loading state.
-        super.onCodeFailure(s);
-        iUserCashWalletLogView.onUserCashWalletLogFail(s);
+        super.onCodeFailure(msg);
+        iUserCashWalletLogView.onUserCashWalletLogFail(msg);
     }
 
     @Override

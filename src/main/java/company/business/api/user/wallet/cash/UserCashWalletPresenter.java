@@ -49,8 +49,8 @@ public class UserCashWalletPresenter extends RetrofitBaseP<WalletApi, String, Us
      * Only the view is notified here; the base failure handling is not invoked.
      */
     @Override
-    public void onCodeFailure(String s) {
-        iUserCashWalletView.onCashWalletFail(s);
+    public void onCodeFailure(String msg) {
+        iUserCashWalletView.onCashWalletFail(msg);
     }
 
     @Override

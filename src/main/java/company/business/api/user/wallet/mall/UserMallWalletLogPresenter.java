@@ -58,9 +58,9 @@ public class UserMallWalletLogPresenter extends RetrofitBaseP<WalletApi, GlobalP
      * error display.
      */
     @Override
-    public void onCodeFailure(String s) {
-        super.onCodeFailure(s);
-        iMallWalletLogView.onMallWalletLogFail(s);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iMallWalletLogView.onMallWalletLogFail(msg);
     }
 
     @Override

@@ -53,11 +53,11 @@ public class CheckPermissionReceiveOrderRedPacketPresenter extends RetrofitBaseP
 
     /**
      * The base handling runs first, then the view is told; both failure paths end in the same Fail
-     * callback, so the view cannot tell a server code from a network error.
+     * callback, so the view cannot tell a server message from a network error.
      */
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         iCheckPermissionReceiveOrderRedPacketView.onCheckPermissionReceiveOrderRedPacketFail();
     }
 

@@ -55,8 +55,8 @@ public class OrderHelpRedPacketLogPresenter extends RetrofitBaseP<SpellPurchaseM
      * onFailure is not overridden here.
      */
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         iOrderHelpRedPacketLogView.onOrderHelpRedPacketLogFail();
     }
 

@@ -55,8 +55,8 @@ public class OrderPromoteLogPresenter extends RetrofitBaseP<SpellPurchaseMallOrd
      * because onFailure is not overridden.
      */
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         iOrderPromoteLogView.onOrderPromoteLogFail();
     }
 

@@ -52,13 +52,13 @@ public class ReceiveOrderRedPacketFriendsPresenter extends RetrofitBaseP<SpellPu
     }
 
     /**
-     * The raw code is passed on after base handling so the view can react to particular server
-     * codes.
+     * The raw message is passed on after base handling so the view can react to particular server
+     * messages.
      */
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
-        iReceiveOrderRedPacketFriendsView.onReceiveOrderRedPacketFriendsFail(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
+        iReceiveOrderRedPacketFriendsView.onReceiveOrderRedPacketFriendsFail(msg);
     }
 
     @Override

@@ -53,10 +53,10 @@ public class RedReceiveRecordPresenter extends RetrofitBaseP<RedPacketApi, Globa
     }
 
     @Override
-    public void onCodeFailure(String what) {
-        // Base failure handling runs first; the view then receives "what" as the failure message.
-        super.onCodeFailure(what);
-        iRedReceiveRecordView.onRedReceiveRecordFail(what);
+    public void onCodeFailure(String msg) {
+        // Base failure handling runs first; the view then receives msg as the failure message.
+        super.onCodeFailure(msg);
+        iRedReceiveRecordView.onRedReceiveRecordFail(msg);
     }
 
     @Override

@@ -49,11 +49,11 @@ public class UserReceiveRedPacketPresenter extends RetrofitBaseP<RedPacketApi, G
     }
 
     @Override
-    public void onCodeFailure(String what) {
-        // Base failure handling runs first, then the view's failure callback receives "what" as
+    public void onCodeFailure(String msg) {
+        // Base failure handling runs first, then the view's failure callback receives msg as
         // the error.
-        super.onCodeFailure(what);
-        iReceiveRedPacketView.onReceiveRedPacketFail(what);
+        super.onCodeFailure(msg);
+        iReceiveRedPacketView.onReceiveRedPacketFail(msg);
     }
 
     @Override

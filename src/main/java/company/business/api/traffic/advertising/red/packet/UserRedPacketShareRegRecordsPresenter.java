@@ -53,11 +53,11 @@ public class UserRedPacketShareRegRecordsPresenter extends RetrofitBaseP<RedPack
     }
 
     @Override
-    public void onCodeFailure(String what) {
-        // Base failure handling runs before the view's failure callback, which receives "what" as
+    public void onCodeFailure(String msg) {
+        // Base failure handling runs before the view's failure callback, which receives msg as
         // the message.
-        super.onCodeFailure(what);
-        iUserRedPacketShareRegRecordsView.onUserRedPacketShareRegRecordsFail(what);
+        super.onCodeFailure(msg);
+        iUserRedPacketShareRegRecordsView.onUserRedPacketShareRegRecordsFail(msg);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class IntegralPayDiscountInfoPresenter extends RetrofitBaseP<WalletApi, S
      * The server message is prefixed so the view can show it directly.
      */
     @Override
-    public void onCodeFailure(String s) {
-        iIntegralPayDiscountInfoView.onIntegralPayDiscountInfoFail("优惠信息获取失败：" + s);
+    public void onCodeFailure(String msg) {
+        iIntegralPayDiscountInfoView.onIntegralPayDiscountInfoFail("优惠信息获取失败：" + msg);
     }
 
     @Override

@@ -41,8 +41,8 @@ public class IntegralPayPresenter extends RetrofitBaseP<WalletApi, IntegralPay, 
     }
 
     @Override
-    public void onCodeFailure(String s) {
-        iPayView.onPayOrderInfoFail(s);
+    public void onCodeFailure(String msg) {
+        iPayView.onPayOrderInfoFail(msg);
     }
 
     /**
