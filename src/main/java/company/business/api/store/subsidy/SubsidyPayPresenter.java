@@ -55,10 +55,10 @@ public class SubsidyPayPresenter extends RetrofitBaseP<StoreSubsidyApi, ToPayOrd
     }
 
     @Override
-    public void onUnprocessedCodeResult(String request, BaseEntity<PayOrderInfo> response) {
+    public void onUnprocessedCodeResult(String api, BaseEntity<PayOrderInfo> response) {
         // This result code means no payment password is set; the view can then start password
         // setup.
-        super.onUnprocessedCodeResult(request, response);
+        super.onUnprocessedCodeResult(api, response);
         //未设置支付密码
         if (1001005001 == response.getCode()) {
             iPayView.onNoPayPassword();

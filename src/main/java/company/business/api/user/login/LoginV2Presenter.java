@@ -40,13 +40,13 @@ public class LoginV2Presenter extends RetrofitBaseP<UserV2Api, User, LoginData> 
     }
 
     @Override
-    public void onUnprocessedCodeResult(String tag, BaseEntity<LoginData> baseEntity) {
+    public void onUnprocessedCodeResult(String api, BaseEntity<LoginData> baseEntity) {
         // server code for an account without a password
         if (baseEntity.getCode() == 1001002024) {
             loginView.onNoPassword();
         }
         // The base handling still runs after onNoPassword, so both reactions happen for that code.
-        super.onUnprocessedCodeResult(tag, baseEntity);
+        super.onUnprocessedCodeResult(api, baseEntity);
     }
 
     @Override

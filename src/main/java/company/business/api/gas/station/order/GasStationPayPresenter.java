@@ -57,11 +57,11 @@ public class GasStationPayPresenter extends RetrofitBaseP<GasStationApi, GasStat
     }
 
     @Override
-    public void onUnprocessedCodeResult(String s, BaseEntity<String> o) {
+    public void onUnprocessedCodeResult(String api, BaseEntity<String> entity) {
         // The base handling runs for every code; this override only adds one extra case on top.
-        super.onUnprocessedCodeResult(s, o);
+        super.onUnprocessedCodeResult(api, entity);
         // result code for a user without an oil card
-        if (1001001406 == o.getCode()){
+        if (1001001406 == entity.getCode()){
             iGasStationPayView.noOilCard();
         }
     }

@@ -56,8 +56,8 @@ public class SpellPurchaseMallPayPresenter extends RetrofitBaseP<SpellPurchaseMa
     }
 
     @Override
-    public void onUnprocessedCodeResult(String code, BaseEntity<PayOrderInfo> entity) {
-        super.onUnprocessedCodeResult(code, entity);
+    public void onUnprocessedCodeResult(String api, BaseEntity<PayOrderInfo> entity) {
+        super.onUnprocessedCodeResult(api, entity);
         // Code 1001005001 is the missing-password case and prompts the view to set one up.
         if (1001005001 == entity.getCode()) {//支付订单时, 密码不存在时
             iPayView.onNoPayPassword();

@@ -54,12 +54,12 @@ public class StoreProductPackagePayPresenter extends RetrofitBaseP<StoreGoodsPac
     }
 
     @Override
-    public void onUnprocessedCodeResult(String errorCode, BaseEntity<PayOrderInfo> model) {
+    public void onUnprocessedCodeResult(String api, BaseEntity<PayOrderInfo> entity) {
         // Base handling runs first; the pay view is then told only about the missing pay password
         // case.
-        super.onUnprocessedCodeResult(errorCode, model);
+        super.onUnprocessedCodeResult(api, entity);
         // 未设置支付密码
-        if (1001005001 == model.getCode()){
+        if (1001005001 == entity.getCode()){
             iPayView.onNoPayPassword();
         }
     }

@@ -50,8 +50,8 @@ public class IntegralPayPresenter extends RetrofitBaseP<WalletApi, IntegralPay, 
      * password is set so it can prompt for one.
      */
     @Override
-    public void onUnprocessedCodeResult(String code, BaseEntity<String> baseEntity) {
-        super.onUnprocessedCodeResult(code, baseEntity);
+    public void onUnprocessedCodeResult(String api, BaseEntity<String> baseEntity) {
+        super.onUnprocessedCodeResult(api, baseEntity);
         if (1001005001 == baseEntity.getCode()) {
             // 未设置支付密码
             iPayView.onNoPayPassword();
