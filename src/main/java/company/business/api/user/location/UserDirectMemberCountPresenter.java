@@ -49,7 +49,7 @@ public class UserDirectMemberCountPresenter
     }
 
     @Override
-    public void onFailure(Throwable e, boolean clientErr) {
+    public void onFailure(Throwable e, boolean networkLink) {
         // Failures are ignored silently.
     }
 
