@@ -6,9 +6,9 @@ package com.android.rx.retrofit.mvp;
 public interface IOkBaseView extends RetrofitBaseV {
 
     /**
-     * The first argument is filled by SimpleOkPresenter with its own simple class name, not the
+     * presenterName is filled by SimpleOkPresenter with its own simple class name, not the
      * API path; requestResult is true only for a success code.
      */
-    void onResult(String api, String msg, boolean requestResult);
+    void onResult(String presenterName, String msg, boolean requestResult);
 
 }

@@ -51,14 +51,14 @@ public class SimpleEditActivity extends BaseActivity implements IOkBaseView {
     }
 
     @Override
-    public void onResult(String mark, String msgJson, boolean isShow) {
-        // Only when isShow is true is the new nickname cached locally and the screen closed;
+    public void onResult(String presenterName, String msg, boolean requestResult) {
+        // Only when requestResult is true is the new nickname cached locally and the screen closed;
         // otherwise the user stays to retry.
-        if (isShow) {
+        if (requestResult) {
             UserCache.setNickname(content);
             finish();
         }
        // Runs in both cases, so the server message is shown even after finish().
-       showInfo(msgJson);
+       showInfo(msg);
     }
 }

@@ -171,13 +171,13 @@ public class AddressActivity extends BaseActivity implements IOkBaseView, IAddre
     }
 
     @Override
-    public void onResult(String presenter, String errorCode, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(errorCode);
+        showInfo(msg);
         // Handles only a successful delete response while still in edit mode. It drops the chosen rows
         // locally. If one of them is the address passed in as currentAddress, it sets result 102
         // with is_clear so the caller can drop it.
-        if (success && isEdit && DeleteAddressV2Presenter.class.getSimpleName().equals(presenter)) {
+        if (requestResult && isEdit && DeleteAddressV2Presenter.class.getSimpleName().equals(presenterName)) {
             List<UserAddress> data = mAdapter.getData();
             for (UserAddress item : chooseAddress) {
                 data.remove(item);

@@ -202,9 +202,9 @@ public class EditAddressActivity extends BaseActivity implements IOkBaseView {
     }
 
     @Override
-    public void onResult(String presenter, String errorCode, boolean success) {
-        showInfo(errorCode);
-        if (success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
+        showInfo(msg);
+        if (requestResult) {
             Intent data = getIntent();
             data.putExtra("edit_address", userAddress);
             // 100 makes AddressActivity replace the edited row in place, while 101 makes it reload

@@ -299,12 +299,12 @@ public class BankCardActivity extends BaseActivity implements BankCardListPresen
      */
 
     @Override
-    public void onResult(String url, String error, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         // The server message shows whether the delete succeeded or failed.
-        showInfo(error);
+        showInfo(msg);
 
-        if (success) {
+        if (requestResult) {
             // mCurrentCard is still the deleted card here; its id must be stored before reloading
             // clears it.
             delIds.add(String.valueOf(mCurrentCard.getId()));

@@ -261,12 +261,12 @@ public class BankCardEditActivity extends BaseActivity implements IOkBaseView, I
     }
 
     @Override
-    public void onResult(String requestStatus, String text, boolean object) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(text);
+        showInfo(msg);
         // A success returns result 127 to the caller; a failure keeps the pop open and lets the
         // user ask for a new code.
-        if (object) {
+        if (requestResult) {
             mPop.dismiss();
             setResult(127);
             finish();

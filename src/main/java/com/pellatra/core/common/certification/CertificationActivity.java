@@ -290,10 +290,10 @@ public class CertificationActivity extends BaseActivity implements
      * another try.
      */
     @Override
-    public void onResult(String tag, String result, boolean isSuccess) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(result);
-        if (isSuccess) {
+        showInfo(msg);
+        if (requestResult) {
             setResult(127);
             finish();
         }

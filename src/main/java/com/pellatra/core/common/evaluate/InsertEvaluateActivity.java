@@ -231,10 +231,10 @@ public abstract class InsertEvaluateActivity extends BaseActivity implements IOk
     }
 
     @Override
-    public void onResult(String message, String code, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(code);
-        if (success) {
+        showInfo(msg);
+        if (requestResult) {
             // Result code 108 tells the caller that the evaluation was saved.
             setResult(108);
             finish();

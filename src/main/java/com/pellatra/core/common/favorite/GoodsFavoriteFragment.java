@@ -52,9 +52,9 @@ public class GoodsFavoriteFragment extends BaseFavoriteFragment implements IOkBa
     }
 
     @Override
-    public void onResult(String message, String code, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        if (success) {
+        if (requestResult) {
             // The row at editPosition is removed only after the server confirms; -1 afterwards
             // stops a second removal.
             boolean isEmpty = mAdapter.cancelRefresh(editPosition);
@@ -62,7 +62,7 @@ public class GoodsFavoriteFragment extends BaseFavoriteFragment implements IOkBa
             if (isEmpty)
                 showRootEmptyView();
         } else
-            showInfo(code);
+            showInfo(msg);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class OfflineStoreFavoriteFragment extends BaseFavoriteFragment implement
     }
 
     @Override
-    public void onResult(String message, String code, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
 
     }
 }

@@ -311,12 +311,12 @@ public class O2OFillOrderActivity extends BaseActivity implements IO2OConfirmOrd
     }
 
     @Override
-    public void onResult(String tag, String errMsg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(errMsg);
+        showInfo(msg);
         // Only a successful password check continues to placing the order. Other results just show
         // their message.
-        if (isOk && CheckPasswordPresenter.class.getSimpleName().equals(tag)) {
+        if (requestResult && CheckPasswordPresenter.class.getSimpleName().equals(presenterName)) {
             requestDownOrder();
         }
     }

@@ -118,10 +118,10 @@ public class EditPayPasswordActivity extends BaseActivity implements ISmsCodeVie
      * success, so a failed attempt can be retried in place.
      */
     @Override
-    public void onResult(String boolData, String msg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (isOk) {
+        if (requestResult) {
             finish();
         }
     }

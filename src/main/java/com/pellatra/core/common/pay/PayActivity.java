@@ -114,10 +114,10 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
     }
 
     @Override
-    public void onResult(String resultToHandle, String result, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        ShowInfo(result);
-        if (success) {
+        ShowInfo(msg);
+        if (requestResult) {
             // onResult answers a request sent through an IOkBaseView presenter, not a payment SDK
             // (those report through onPaySuccess and the other ThirdPartPayResult methods), so a
             // success goes on to the payment through payCommit.

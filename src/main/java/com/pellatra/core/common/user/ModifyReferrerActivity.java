@@ -87,21 +87,21 @@ public class ModifyReferrerActivity extends BaseActivity implements IOkBaseView,
     }
 
     @Override
-    public void onResult(String presenterTag, String data, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         // Results are told apart by the presenter's simple class name, so renaming either
         // presenter breaks this dispatch.
-        if (UserModifyReferrerPresenter.class.getSimpleName().equals(presenterTag)) {
-            showInfo(data);
-            if (success) finish();
-        } else if (CheckModifyReferrerPresenter.class.getSimpleName().equals(presenterTag)) {
-            if (success) {
+        if (UserModifyReferrerPresenter.class.getSimpleName().equals(presenterName)) {
+            showInfo(msg);
+            if (requestResult) finish();
+        } else if (CheckModifyReferrerPresenter.class.getSimpleName().equals(presenterName)) {
+            if (requestResult) {
                 mConfirm.setEnabled(true);
             } else {
                 // The dialog cannot be cancelled, and dismissing it closes the screen, so a
                 // refused user cannot go on.
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(this)
-                        .content(data)
+                        .content(msg)
                         .positiveText(R.string.des_confirm).cancelable(false)
                         .dismissListener(dialog-> finish());
                 builder.show();

@@ -118,12 +118,12 @@ public class RebindPhoneActivity extends BaseActivity implements ISmsCodeView, I
     }
 
     @Override
-    public void onResult(String presenterTag, String data, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         // On success a re-login is required, so the session is ended and the home and login
         // screens are opened in that order.
-        showInfo(success ? "请重新登录" : data);
-        if (success) {
+        showInfo(requestResult ? "请重新登录" : msg);
+        if (requestResult) {
             AppConfig.logout(this);
             ARouterUtils.navigation(AppConfig.getHomePath());
             ARouterUtils.navigation(AppConfig.getLoginPath());

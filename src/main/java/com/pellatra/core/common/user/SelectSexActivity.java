@@ -51,10 +51,10 @@ public class SelectSexActivity extends BaseActivity implements IOkBaseView {
     }
 
     @Override
-    public void onResult(String mark, String msg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (isOk) {
+        if (requestResult) {
             UserCache.setSex(sex);
             finish();
         }

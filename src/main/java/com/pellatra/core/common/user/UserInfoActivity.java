@@ -369,11 +369,11 @@ public class UserInfoActivity extends BaseActivity implements
 	 * taken as the user-info update after an avatar upload.
 	 */
 	@Override
-	public void onResult(String presenterName, String msg, boolean isSuccess) {
+	public void onResult(String presenterName, String msg, boolean requestResult) {
 		if (BindAliPresenter.class.getSimpleName().equals(presenterName)) {
 			hideLoading();
 			showInfo(msg);
-			if (isSuccess) {
+			if (requestResult) {
 				UserCache.setAliBind(true);
 			}
 			refreshBindInfo();
@@ -381,7 +381,7 @@ public class UserInfoActivity extends BaseActivity implements
 		} else if (UnBindAliV2Presenter.class.getSimpleName().equals(presenterName)) {
 			hideLoading();
 			showInfo(msg);
-			if (isSuccess) {
+			if (requestResult) {
 				UserCache.setAliBind(false);
 			}
 			refreshBindInfo();
@@ -389,7 +389,7 @@ public class UserInfoActivity extends BaseActivity implements
 		} else if (UnBindWxV2Presenter.class.getSimpleName().equals(presenterName)) {
 			hideLoading();
 			showInfo(msg);
-			if (isSuccess) {
+			if (requestResult) {
 				UserCache.setWxBind(false);
 			}
 			// Every bind branch clears the local flag only on success, but refreshes the labels
@@ -399,13 +399,13 @@ public class UserInfoActivity extends BaseActivity implements
 		}  else if (StoreUnBindWxPresenter.class.getSimpleName().equals(presenterName)) {
 			hideLoading();
 			showInfo(msg);
-			if (isSuccess) {
+			if (requestResult) {
 				UserCache.setWxCashierBind(false);
 			}
 			mPop.dismiss();
 			refreshBindInfo();
 		} else {
-			if (isSuccess) {
+			if (requestResult) {
 				if (null != uploadPicture) {
 					// The head URL is built as path + "/" + name, the same value sent in onUpload.
 					// For example, path "img/2" and name "a.jpg" give "img/2/a.jpg".

@@ -123,10 +123,10 @@ public class WeGoodMoneyTransferActivity extends BaseActivity implements IOkBase
     }
 
     @Override
-    public void onResult(String cmd, String msg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (isOk) {
+        if (requestResult) {
             // Result code 127 tells the source list to close as well, returning the user past both
             // screens.
             setResult(127);

@@ -531,10 +531,10 @@ public class WithdrawalActivity extends BaseActivity implements ISmsCodeView,
     }
 
     @Override
-    public void onResult(String code, String msg, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (success) {
+        if (requestResult) {
             mPop.dismiss();
             // Result code 127 tells the caller that a withdrawal was submitted.
             setResult(127);

@@ -330,9 +330,9 @@ public class SpellPurchaseMallOrderAdapter extends BaseRequestQuickAdapter<Spell
      * success asks the host to reload the list rather than patching the item locally.
      */
     @Override
-    public void onResult(String type, String msg, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        if (!success) {
+        if (!requestResult) {
             ShowInfo(msg);
         } else {
             if (iOrderOperate != null) {

@@ -142,10 +142,10 @@ public class UserModifyLoginPasswordActivity extends BaseActivity implements ISm
     }
 
     @Override
-    public void onResult(String url, String msg, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (success) {
+        if (requestResult) {
             finish();
         } else {
             // Restores the field's initial editability. It unlocks only when the page opened with

@@ -348,12 +348,12 @@ public class UserPayActivity extends BaseActivity implements IPayView, ThirdPart
     }
 
     @Override
-    public void onResult(String url, String message, boolean isTransSuccess) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(message);
+        showInfo(msg);
         // Only a successful transfer refreshes the wallets; the loading indicator is hidden either
         // way.
-        if (isTransSuccess) {
+        if (requestResult) {
             requestMultipleWalletInfo();
         }
     }

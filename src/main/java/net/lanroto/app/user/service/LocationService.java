@@ -148,8 +148,8 @@ public class LocationService extends Service implements BDLocationWrapper.ILocat
     if (uploadLocationPresenter == null) {
       uploadLocationPresenter = new UploadLocationPresenter(new IRetrofitSimpleView() {
         @Override
-        public void onResult(String code, String msg, boolean success) {
-          if (success) {
+        public void onResult(String presenterName, String msg, boolean requestResult) {
+          if (requestResult) {
             setLocationUploadLastTime(System.currentTimeMillis());
           }
           onLocationFinish();

@@ -166,10 +166,10 @@ public class O2OShopCartActivity extends BaseActivity implements IO2OCartListVie
     }
 
     @Override
-    public void onResult(String code, String msg, boolean isSuccess) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (isSuccess) {
+        if (requestResult) {
             request();
         }
     }

@@ -205,15 +205,15 @@ public class OfflineStoreDetailActivity extends BaseActivity implements IStoreIn
     }
 
     @Override
-    public void onResult(String tag, String msg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        if (ChangeStoreCollectV2Presenter.class.getSimpleName().equals(tag)) {
+        if (ChangeStoreCollectV2Presenter.class.getSimpleName().equals(presenterName)) {
             showInfo(msg);
-            if (isOk) {
+            if (requestResult) {
                 isFavorite = !isFavorite;
                 refreshFavorite();
             }
-        } else if (isOk) {
+        } else if (requestResult) {
             // All membership cards were received.
             membershipCardSuccessDialog.show();
         } else {

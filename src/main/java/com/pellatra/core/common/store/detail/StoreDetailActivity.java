@@ -404,17 +404,17 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
     }
 
     @Override
-    public void onResult(String TAG, String msg, boolean isOK) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (isOK) {
+        if (requestResult) {
             // Delete and favorite replies both arrive here and are told apart by the presenter's
-            // simple class name given as TAG.
-            if (DeleteO2OCartListPresenter.class.getSimpleName().equals(TAG)
-                    || DeleteO2OCartListV2Presenter.class.getSimpleName().equals(TAG))
+            // simple class name given as presenterName.
+            if (DeleteO2OCartListPresenter.class.getSimpleName().equals(presenterName)
+                    || DeleteO2OCartListV2Presenter.class.getSimpleName().equals(presenterName))
                 clearCart();
-            else if (ChangeStoreCollectPresenter.class.getSimpleName().equals(TAG)
-                    || ChangeStoreCollectV2Presenter.class.getSimpleName().equals(TAG)) {
+            else if (ChangeStoreCollectPresenter.class.getSimpleName().equals(presenterName)
+                    || ChangeStoreCollectV2Presenter.class.getSimpleName().equals(presenterName)) {
                 // The success reply carries no state, so the local flag is flipped. This assumes
                 // the request sent the inverse of the current value.
                 isFavorite = !isFavorite;

@@ -146,10 +146,10 @@ public class VideoCommentBottomSheet implements VideoCommentListPresenter.IVideo
     }
 
     @Override
-    public void onResult(String code, String msg, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         rxMvpUtils.hideLoading();
         rxMvpUtils.ShowInfo(msg);
-        if (success) {
+        if (requestResult) {
             mCommentContent.setText(null);
             // After a successful post, the list reloads from page 1 so the new comment and count
             // show.

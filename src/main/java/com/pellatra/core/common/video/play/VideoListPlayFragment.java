@@ -428,11 +428,11 @@ public class VideoListPlayFragment extends BaseFragment implements
     }
 
     @Override
-    public void onResult(String presenterId, String reqId, boolean ofLatest) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         // Any result not from the collect presenter is taken to be a like toggle, and only the
         // latest response flips the UI state.
-        if (ofLatest) {
-            if (ChangeVideoCollectPresenter.class.getSimpleName().equals(presenterId)) {
+        if (requestResult) {
+            if (ChangeVideoCollectPresenter.class.getSimpleName().equals(presenterName)) {
                 mVideoPlayView.changeCollectionState();
             } else {
                 mVideoPlayView.changeZanState();

@@ -113,11 +113,11 @@ public class ServiceActiveActivity extends BaseActivity implements ISmsCodeView,
     }
 
     @Override
-    public void onResult(String api, String msg, boolean requestResult) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         if (!requestResult) {
             hideLoading();
             showInfo(msg);
-        } else if (CheckUserServicePresenter.class.getSimpleName().equals(api)) {
+        } else if (CheckUserServicePresenter.class.getSimpleName().equals(presenterName)) {
             GlobalReq req = new GlobalReq();
             req.activeCode = activeCode;
             req.activeUserName = mPhone.getText().toString().trim();

@@ -116,10 +116,10 @@ public class ActivateGuBaoActivity extends BaseActivity implements IOkBaseView {
 
 
     @Override
-    public void onResult(String method, String data, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(data);
-        if (isOk) {
+        showInfo(msg);
+        if (requestResult) {
             // 127 is the result code that GuBaoActivity watches for to reload its data.
             setResult(127);
             finish();

@@ -110,9 +110,9 @@ public class SpellPurchaseMallAutoGroupOrderAdapter extends BaseRequestQuickAdap
   }
 
   @Override
-  public void onResult(String t, String msg, boolean isSuccess) {
+  public void onResult(String presenterName, String msg, boolean requestResult) {
     hideLoading();
-    if (!isSuccess) {
+    if (!requestResult) {
       ShowInfo(msg);
     } else {
       // On success the owner reloads the whole list; with no owner the list simply stays as it

@@ -532,8 +532,8 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
     }
 
     @Override
-    public void onResult(String reqKey, String msg, boolean isSuccess) {
-        if (isSuccess) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
+        if (requestResult) {
             // The favourite state is toggled locally only after the server reports success.
             mGoods.setCollect(!mGoods.getCollect());
             mFavorite.setActivated(mGoods.getCollect());

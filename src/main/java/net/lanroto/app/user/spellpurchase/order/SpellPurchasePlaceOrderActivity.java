@@ -571,12 +571,12 @@ public class SpellPurchasePlaceOrderActivity extends BaseActivity
   }
 
   @Override
-  public void onResult(String className, String message, boolean isSuccess) {//密码验证回调
+  public void onResult(String presenterName, String msg, boolean requestResult) {//密码验证回调
     hideLoading();
-    showInfo(message);
+    showInfo(msg);
     // Only a successful password check from CheckPasswordPresenter places the order, and it does
     // so without a password.
-    if (isSuccess && CheckPasswordPresenter.class.getSimpleName().equals(className)) {
+    if (requestResult && CheckPasswordPresenter.class.getSimpleName().equals(presenterName)) {
       requestConfirmPlaceOrder(null);
     }
   }

@@ -208,10 +208,10 @@ public class O2OCancelOrderActivity extends BaseActivity implements IO2OCancelRe
      * stays open for a retry.
      */
     @Override
-    public void onResult(String flag, String msg, boolean success) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
         showInfo(msg);
-        if (success) {
+        if (requestResult) {
             setResult(108);
             finish();
         }

@@ -307,10 +307,10 @@ public class SpellPurchaseMallAfterSalesActivity extends BaseActivity implements
     }
 
     @Override
-    public void onResult(String presenterName, String failMsg, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(failMsg);
-        if (isOk) {
+        showInfo(msg);
+        if (requestResult) {
             if (SpellPurchaseMallApplyRefundPresenter.class.getSimpleName().equals(presenterName)) {
                 setResult(108);
             }

@@ -348,13 +348,13 @@ public class SpellPurchaseShopCartFragment extends BaseHeadFragment implements S
     }
 
     @Override
-    public void onResult(String action, String hint, boolean isSuccess) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        if (isSuccess) {
+        if (requestResult) {
             //刷新当前购物车信息
             refreshCart();
         } else {
-            showInfo(hint);
+            showInfo(msg);
         }
     }
 

@@ -187,10 +187,10 @@ public class SpellPurchaseSignInActivity extends BaseActivity
      * Called for the sign-in request; on success the history is reloaded so the new day is marked.
      */
     @Override
-    public void onResult(String code, String message, boolean isOk) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         hideLoading();
-        showInfo(message);
-        if (isOk) {
+        showInfo(msg);
+        if (requestResult) {
             showDialog();
             requestSignHistory();
         }

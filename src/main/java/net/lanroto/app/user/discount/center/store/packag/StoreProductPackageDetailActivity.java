@@ -125,7 +125,7 @@ public class StoreProductPackageDetailActivity extends BaseActivity implements I
     }
 
     @Override
-    public void onResult(String api, String msg, boolean requestResult) {
+    public void onResult(String presenterName, String msg, boolean requestResult) {
         showInfo(msg);
     }
 
