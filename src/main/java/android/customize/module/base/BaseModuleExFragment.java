@@ -235,7 +235,7 @@ public abstract class BaseModuleExFragment extends BaseRequestFragment {
     }
 
     @Override
-    public void onFailure(Throwable error, boolean isProcessingBack) {
+    public void onFailure(Throwable error, boolean networkLink) {
         hideLoading();
         ShowInfo("网络异常，请稍后尝试");
     }

@@ -260,7 +260,7 @@ public abstract class BaseModuleFragment extends BaseRequestFragment {
     }
 
     @Override
-    public void onFailure(Throwable error, boolean isProcessingBack) {
+    public void onFailure(Throwable error, boolean networkLink) {
         hideLoading();
         showInfo("网络异常，请稍后尝试");
     }

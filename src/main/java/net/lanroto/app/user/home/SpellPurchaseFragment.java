@@ -381,8 +381,8 @@ public class SpellPurchaseFragment extends BaseFragment implements ISpellPurchas
     }
 
     @Override
-    public void onFailure(Throwable t, boolean primary) {
-        super.onFailure(t, primary);
+    public void onFailure(Throwable t, boolean networkLink) {
+        super.onFailure(t, networkLink);
         mSwipeRefreshLayout.setRefreshing(false);
     }
 

@@ -132,8 +132,8 @@ public class O2OSimpleShopCartAdapter extends BaseRequestQuickAdapter<O2OShopCar
     }
 
     @Override
-    public void onCodeFailure(String code) {
-        super.onCodeFailure(code);
+    public void onCodeFailure(String msg) {
+        super.onCodeFailure(msg);
         loading = false;
     }
 

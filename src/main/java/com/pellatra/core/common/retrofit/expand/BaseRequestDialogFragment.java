@@ -43,12 +43,12 @@ public class BaseRequestDialogFragment extends DialogFragment implements Retrofi
     }
 
     @Override
-    public void onRequestStart(boolean finish) {
+    public void onRequestStart(boolean showLoading) {
 
     }
 
     @Override
-    public void onRequestEnd(boolean finish) {
+    public void onRequestEnd(boolean hideLoading) {
 
     }
     /**

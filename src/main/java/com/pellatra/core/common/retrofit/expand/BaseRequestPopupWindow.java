@@ -51,12 +51,12 @@ public class BaseRequestPopupWindow extends BasePopupWindow implements RetrofitB
     }
 
     @Override
-    public void onRequestStart(boolean finish) {
+    public void onRequestStart(boolean showLoading) {
 
     }
 
     @Override
-    public void onRequestEnd(boolean finish) {
+    public void onRequestEnd(boolean hideLoading) {
 
     }
 

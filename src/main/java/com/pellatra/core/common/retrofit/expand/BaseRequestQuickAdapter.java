@@ -76,11 +76,11 @@ public abstract class BaseRequestQuickAdapter<T, K extends BaseViewHolder> exten
     }
 
     @Override
-    public void onRequestStart(boolean finish) {
+    public void onRequestStart(boolean showLoading) {
     }
 
     @Override
-    public void onRequestEnd(boolean finish) {
+    public void onRequestEnd(boolean hideLoading) {
 
     }
 

@@ -497,8 +497,8 @@ public class BarCodeGoodsShowAdapter extends BaseRequestQuickAdapter<BarCodeGood
     }
 
     @Override
-    public void onInvalidToken(String token) {
-        super.onInvalidToken(token);
+    public void onInvalidToken(String msg) {
+        super.onInvalidToken(msg);
         loading = false;
     }
 }

@@ -235,7 +235,7 @@ public class VideoCommentBottomSheet implements VideoCommentListPresenter.IVideo
     }
 
     @Override
-    public void onRequestStart(boolean isCommon) {
+    public void onRequestStart(boolean showLoading) {
 
     }
 
@@ -245,7 +245,7 @@ public class VideoCommentBottomSheet implements VideoCommentListPresenter.IVideo
     }
 
     @Override
-    public void onRequestEnd(boolean isCommon) {
+    public void onRequestEnd(boolean hideLoading) {
 
     }
 }

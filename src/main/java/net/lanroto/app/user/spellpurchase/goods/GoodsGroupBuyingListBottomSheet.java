@@ -197,12 +197,12 @@ public class GoodsGroupBuyingListBottomSheet implements IGroupBuyingListView, Li
     }
 
     @Override
-    public void onRequestStart(boolean isSearchAll) {
+    public void onRequestStart(boolean showLoading) {
 
     }
 
     @Override
-    public void onRequestEnd(boolean isSearchAll) {
+    public void onRequestEnd(boolean hideLoading) {
 
     }
 
