@@ -324,7 +324,7 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
 
         immersionBar.statusBarView(R.id.base_status_view)
                 .keyboardEnable(fitsKeyBoard())
-                .setOnKeyboardListener((b, integer) -> keyboardChange(b))
+                .setOnKeyboardListener((isPopup, keyboardHeight) -> keyboardChange(isPopup))
                 .statusBarDarkFont(darkFont, 0.2f)
                 .init();
     }
@@ -512,9 +512,9 @@ public abstract class BaseModuleActivity extends BaseRequestActivity {
     /**
      * 监听软键盘
      *
-     * @param b b
+     * @param isPopup isPopup
      */
-    public void keyboardChange(boolean b) {
+    public void keyboardChange(boolean isPopup) {
 
     }
 
