@@ -36,8 +36,8 @@ public class O2OExchangeInfo {
     }
 
     public BigDecimal getPayExchangeRate() {
-        // With no rate, 1 point is taken as worth 1 yuan. For example, 50 points cover 50 yuan,
-        // where a rate of 0.01 would cover 0.50.
+        // With no rate, the coupons needed equal the exchange price and no fee is shown. For
+        // example, 10.00 needs 10.00 coupons, where a rate of 1.05 would need 10.50 (a 5% fee).
         return payExchangeRate == null ? new BigDecimal(1) : payExchangeRate;
     }
 
