@@ -666,8 +666,7 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
         }
         if (groupBuying != null) {
             long userId = UserCache.getUserId();
-            // getJoinUserIds() is dereferenced without a null check, so the list must not be null
-            // for a user who did not start the group.
+            // getJoinUserIds() gives an empty string when no one has joined.
             String joinUserIds = groupBuying.getJoinUserIds();
             // The user counts as already in the group if they started it or their id appears in
             // the comma-separated join list. Each listed id is compared whole, so an id that is
