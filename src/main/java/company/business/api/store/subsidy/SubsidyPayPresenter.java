@@ -6,6 +6,7 @@ import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
 import company.business.api.store.api.StoreSubsidyApi;
+import company.business.base.PayType;
 import company.business.base.bean.PayOrderInfo;
 import company.business.base.bean.ToPayOrderForm;
 import company.business.base.view.IPayView;
@@ -60,7 +61,7 @@ public class SubsidyPayPresenter extends RetrofitBaseP<StoreSubsidyApi, ToPayOrd
         // setup.
         super.onUnprocessedCodeResult(api, response);
         //未设置支付密码
-        if (1001005001 == response.getCode()) {
+        if (PayType.NO_PAY_PASSWORD == response.getCode()) {
             iPayView.onNoPayPassword();
         }
     }

@@ -4,6 +4,7 @@ import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
 import company.business.api.spellpurchase.mall.api.SpellPurchaseMallOrderApi;
+import company.business.base.PayType;
 import company.business.base.bean.PayOrderInfo;
 import company.business.base.bean.ToPayOrderForm;
 import company.business.base.view.IPayView;
@@ -59,7 +60,7 @@ public class SpellPurchaseMallPayPresenter extends RetrofitBaseP<SpellPurchaseMa
     public void onUnprocessedCodeResult(String api, BaseEntity<PayOrderInfo> entity) {
         super.onUnprocessedCodeResult(api, entity);
         // Code 1001005001 is the missing-password case and prompts the view to set one up.
-        if (1001005001 == entity.getCode()) {//支付订单时, 密码不存在时
+        if (PayType.NO_PAY_PASSWORD == entity.getCode()) {//支付订单时, 密码不存在时
             iPayView.onNoPayPassword();
         }
     }

@@ -6,6 +6,7 @@ import com.android.http.BaseEntity;
 import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
 import company.business.api.store.api.StoreGoodsPackageApi;
+import company.business.base.PayType;
 import company.business.base.bean.PayOrderInfo;
 import company.business.base.bean.ToPayOrderForm;
 import company.business.base.view.IPayView;
@@ -59,7 +60,7 @@ public class StoreProductPackagePayPresenter extends RetrofitBaseP<StoreGoodsPac
         // case.
         super.onUnprocessedCodeResult(api, entity);
         // 未设置支付密码
-        if (1001005001 == entity.getCode()){
+        if (PayType.NO_PAY_PASSWORD == entity.getCode()){
             iPayView.onNoPayPassword();
         }
     }

@@ -5,6 +5,7 @@ import com.android.rx.retrofit.mvp.RetrofitBaseP;
 
 import company.business.api.user.api.WalletApi;
 import company.business.api.user.bean.IntegralPay;
+import company.business.base.PayType;
 import company.business.base.view.IPayView;
 
 import io.reactivex.Observable;
@@ -52,7 +53,7 @@ public class IntegralPayPresenter extends RetrofitBaseP<WalletApi, IntegralPay, 
     @Override
     public void onUnprocessedCodeResult(String api, BaseEntity<String> baseEntity) {
         super.onUnprocessedCodeResult(api, baseEntity);
-        if (1001005001 == baseEntity.getCode()) {
+        if (PayType.NO_PAY_PASSWORD == baseEntity.getCode()) {
             // 未设置支付密码
             iPayView.onNoPayPassword();
         }
