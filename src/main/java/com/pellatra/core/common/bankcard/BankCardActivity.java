@@ -336,7 +336,7 @@ public class BankCardActivity extends BaseActivity implements BankCardListPresen
         super.onActivityResult(requestCode, resultCode, data);
 
         // Code 127 from the edit screen means cards changed, so the list is reloaded.
-        if (resultCode == 127) {
+        if (resultCode == CoreConstants.ResultCode.refresh) {
             requestBankCardList();
         }
     }

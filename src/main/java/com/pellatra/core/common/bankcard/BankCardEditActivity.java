@@ -268,7 +268,7 @@ public class BankCardEditActivity extends BaseActivity implements IOkBaseView, I
         // user ask for a new code.
         if (requestResult) {
             mPop.dismiss();
-            setResult(127);
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         } else {
             //重置获取验证码按钮

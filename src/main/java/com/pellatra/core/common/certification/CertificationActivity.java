@@ -19,6 +19,7 @@ import com.android.rx.retrofit.upload.UploadInfo;
 import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.ui.util.OcrWrapper;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.activity.PhotoViewActivity;
@@ -294,7 +295,7 @@ public class CertificationActivity extends BaseActivity implements
         hideLoading();
         showInfo(msg);
         if (requestResult) {
-            setResult(127);
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         }
     }

@@ -20,6 +20,7 @@ import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.android.rx.retrofit.upload.UploadInfo;
 import com.android.rx.retrofit.upload.UploadUtils;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -236,7 +237,7 @@ public abstract class InsertEvaluateActivity extends BaseActivity implements IOk
         showInfo(msg);
         if (requestResult) {
             // Result code 108 tells the caller that the evaluation was saved.
-            setResult(108);
+            setResult(CoreConstants.ResultCode.refreshOrder);
             finish();
         }
     }

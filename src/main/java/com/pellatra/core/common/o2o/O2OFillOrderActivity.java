@@ -24,6 +24,7 @@ import com.android.common.widget.ScrollListView;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.google.android.material.tabs.TabLayout;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -344,7 +345,7 @@ public class O2OFillOrderActivity extends BaseActivity implements IO2OConfirmOrd
             }
         }
         // The activity closes with result 127 on every path after a confirmed order.
-        setResult(127);
+        setResult(CoreConstants.ResultCode.refresh);
         finish();
     }
 

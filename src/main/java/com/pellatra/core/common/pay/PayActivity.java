@@ -18,6 +18,7 @@ import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.StringFormatUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.arouter.service.IPayService;
@@ -471,7 +472,7 @@ public class PayActivity extends BaseActivity implements IPayView, ThirdPartyPay
             if (null != mUpgradeInfo || needRefreshUserInfo) {
                 LiveEventBusHelper.postAccountUpgrade(true);
             }
-            setResult(108);
+            setResult(CoreConstants.ResultCode.refreshOrder);
             finish();
         } else {
             String payStr = payResult.getPayStr();//获取支付参数

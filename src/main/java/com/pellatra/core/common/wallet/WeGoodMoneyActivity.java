@@ -15,6 +15,7 @@ import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.base.BaseActivity;
 
@@ -128,7 +129,7 @@ public class WeGoodMoneyActivity extends BaseActivity implements UserMallWalletI
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 127 from the transfer screen means the log changed and reloads from page 1.
-        if (127 == resultCode) {
+        if (CoreConstants.ResultCode.refresh == resultCode) {
             requestLog(true);
         }
     }

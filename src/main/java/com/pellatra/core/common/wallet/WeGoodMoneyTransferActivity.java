@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.FirstNotZeroWatcher;
 import com.android.rx.retrofit.mvp.IOkBaseView;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -129,7 +130,7 @@ public class WeGoodMoneyTransferActivity extends BaseActivity implements IOkBase
         if (requestResult) {
             // Result code 127 tells the source list to close as well, returning the user past both
             // screens.
-            setResult(127);
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         }
     }

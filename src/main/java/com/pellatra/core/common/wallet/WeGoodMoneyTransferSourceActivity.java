@@ -11,6 +11,7 @@ import butterknife.BindView;
 import com.android.common.utils.ResUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -89,8 +90,8 @@ public class WeGoodMoneyTransferSourceActivity extends BaseActivity implements M
         super.onActivityResult(requestCode, resultCode, data);
         // Passes result code 127 up the chain and closes, so the caller also sees the completed
         // transfer.
-        if (127 == resultCode) {
-            setResult(127);
+        if (CoreConstants.ResultCode.refresh == resultCode) {
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         }
     }

@@ -537,7 +537,7 @@ public class WithdrawalActivity extends BaseActivity implements ISmsCodeView,
         if (requestResult) {
             mPop.dismiss();
             // Result code 127 tells the caller that a withdrawal was submitted.
-            setResult(127);
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         } else {
             // On failure the popup stays open and its code button is reset so a new code can be

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseFragment;
 
 import company.business.api.spellpurchase.mall.bean.SpellPurchaseMallOrderForm;
@@ -131,7 +132,7 @@ public class SpellPurchaseMallOrderListFragment extends BaseFragment implements 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 108) {
+        if (resultCode == CoreConstants.ResultCode.refreshOrder) {
             requestList(true);
         }
     }

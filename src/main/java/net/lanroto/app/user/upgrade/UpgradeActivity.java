@@ -18,6 +18,7 @@ import com.android.common.utils.StringFormatUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.glide.GlideHelper;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.user.UserCache;
 
@@ -108,7 +109,7 @@ public class UpgradeActivity extends BaseActivity implements UpgradePricePresent
         // 108 is the result code passed back from the payment flow, including through
         // UpgradeConfirmInfoActivity, and it closes this screen too. Any other result leaves the
         // user on the tier list.
-        if (resultCode == 108) finish();
+        if (resultCode == CoreConstants.ResultCode.refreshOrder) finish();
     }
 
     /**

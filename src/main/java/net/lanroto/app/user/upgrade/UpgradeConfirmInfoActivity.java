@@ -135,9 +135,9 @@ public class UpgradeConfirmInfoActivity extends BaseActivity {
                 this.area = area;
                 mServiceArea.setText(area.getAreaName());
             }
-        }else if(108 == resultCode){
+        }else if(CoreConstants.ResultCode.refreshOrder == resultCode){
             // Sends 108 on to UpgradeActivity so it closes as well once payment finishes.
-            setResult(108);
+            setResult(CoreConstants.ResultCode.refreshOrder);
             finish();
         }
     }

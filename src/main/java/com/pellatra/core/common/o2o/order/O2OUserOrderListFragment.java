@@ -13,6 +13,7 @@ import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseFragment;
@@ -250,7 +251,7 @@ public class O2OUserOrderListFragment extends BaseFragment implements IO2OOrderL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 108 from a started screen reloads the list from the first page.
-        if (resultCode == 108) {
+        if (resultCode == CoreConstants.ResultCode.refreshOrder) {
             requestList(true);
         }
     }

@@ -30,6 +30,7 @@ import com.baidu.location.BDLocation;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.bus.LiveEventBusHelper;
@@ -372,7 +373,7 @@ public class StoreDetailActivity extends BaseActivity implements IStoreInfoView,
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 购物车已被删除
-        if (resultCode == 127) {
+        if (resultCode == CoreConstants.ResultCode.refresh) {
             clearCart();
         }
     }

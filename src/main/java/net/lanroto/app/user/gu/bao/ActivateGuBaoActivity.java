@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.FirstNotZeroWatcher;
 import com.android.rx.retrofit.mvp.IOkBaseView;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 
 import company.business.base.bean.GlobalReq;
@@ -121,7 +122,7 @@ public class ActivateGuBaoActivity extends BaseActivity implements IOkBaseView {
         showInfo(msg);
         if (requestResult) {
             // 127 is the result code that GuBaoActivity watches for to reload its data.
-            setResult(127);
+            setResult(CoreConstants.ResultCode.refresh);
             finish();
         }
     }

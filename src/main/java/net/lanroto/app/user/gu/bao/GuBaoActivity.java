@@ -16,6 +16,7 @@ import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.BigDecimalUtils;
 import com.android.common.utils.UIUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.withdrawal.WithdrawalActivity;
 
@@ -152,7 +153,7 @@ public class GuBaoActivity extends BaseActivity implements GuBaoInfoPresenter.IG
         super.onActivityResult(requestCode, resultCode, data);
         // 127 matches the code ActivateGuBaoActivity sets on success, so both the info and the
         // first log page are reloaded.
-        if (127 == resultCode) {
+        if (CoreConstants.ResultCode.refresh == resultCode) {
             request();
             requestLog(true);
         }

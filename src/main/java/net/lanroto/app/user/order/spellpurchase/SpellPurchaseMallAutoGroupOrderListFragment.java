@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseFragment;
 
 import company.business.api.spellpurchase.mall.bean.SpellPurchaseMallOrderForm;
@@ -109,7 +110,7 @@ public class SpellPurchaseMallAutoGroupOrderListFragment extends BaseFragment
     super.onActivityResult(requestCode, resultCode, data);
     // Result code 108 from a started screen triggers a full reload; other codes leave the list
     // alone.
-    if (resultCode == 108) {
+    if (resultCode == CoreConstants.ResultCode.refreshOrder) {
       requestList(true);
     }
   }

@@ -114,7 +114,7 @@ public class SpellPurchaseAgentCenterActivity extends BaseActivity
             returnArea = (Area) data.getSerializableExtra("area");//area
 
             requestPrice();
-        } else if (108 == resultCode) {
+        } else if (CoreConstants.ResultCode.refreshOrder == resultCode) {
             requestAgentList();
         }
     }

@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.android.common.utils.ArrayUtils;
 import com.android.common.utils.recycler.RecyclerUtils;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 
 import company.business.api.spellpurchase.mall.bean.SpellPurchaseMallOrderFormItem;
@@ -89,10 +90,10 @@ public class SpellPurchaseMallWaitEvaluateActivity extends BaseActivity implemen
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 108: an evaluation was submitted
-        if (resultCode == 108) {
+        if (resultCode == CoreConstants.ResultCode.refreshOrder) {
             // Passes the result code up to the caller and reloads from page 1 so that evaluated
             // items drop out of the list.
-            setResult(108);
+            setResult(CoreConstants.ResultCode.refreshOrder);
             request(true);
         }
     }

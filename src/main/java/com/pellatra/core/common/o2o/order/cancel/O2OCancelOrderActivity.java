@@ -17,6 +17,7 @@ import com.android.common.utils.recycler.RecyclerUtils;
 import com.android.common.watcher.EmojiMatch;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.pellatra.core.common.AppConfig;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.R2;
 import com.pellatra.core.common.base.BaseActivity;
@@ -212,7 +213,7 @@ public class O2OCancelOrderActivity extends BaseActivity implements IO2OCancelRe
         hideLoading();
         showInfo(msg);
         if (requestResult) {
-            setResult(108);
+            setResult(CoreConstants.ResultCode.refreshOrder);
             finish();
         }
     }

@@ -312,7 +312,7 @@ public class SpellPurchaseMallAfterSalesActivity extends BaseActivity implements
         showInfo(msg);
         if (requestResult) {
             if (SpellPurchaseMallApplyRefundPresenter.class.getSimpleName().equals(presenterName)) {
-                setResult(108);
+                setResult(CoreConstants.ResultCode.refreshOrder);
             }
             finish();
         }

@@ -18,6 +18,7 @@ import com.android.common.utils.StringFormatUtils;
 import com.android.common.utils.UIUtils;
 import com.android.rx.retrofit.mvp.IOkBaseView;
 import com.baidu.location.BDLocation;
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 import com.pellatra.core.common.popwindow.MapSelectPop;
 import com.pellatra.core.common.utils.YouthBannerUtils;
@@ -133,7 +134,7 @@ public class StoreProductPackageDetailActivity extends BaseActivity implements I
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 108 means the payment succeeded.
-        if (resultCode == 108) {
+        if (resultCode == CoreConstants.ResultCode.refreshOrder) {
             showPaySuccessDialog();
         }
     }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.OnClick;
 
+import com.pellatra.core.common.CoreConstants;
 import com.pellatra.core.common.base.BaseActivity;
 
 import company.business.api.gas.station.card.OilCardPricePresenter;
@@ -99,7 +100,7 @@ public class OilCardOpenActivity extends BaseActivity implements OilCardPricePre
 
         // Only result code 108 from the pay page closes this screen; any other result leaves the
         // user here to retry.
-        if (108 == resultCode) {
+        if (CoreConstants.ResultCode.refreshOrder == resultCode) {
             finish();
         }
     }
