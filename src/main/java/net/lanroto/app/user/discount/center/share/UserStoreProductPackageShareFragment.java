@@ -33,8 +33,6 @@ public class UserStoreProductPackageShareFragment extends BaseFragment implement
 
     // Presenter
     public StoreProductPackageUserShareListPresenter storeProductPackageUserShareListPresenter;
-    // Set when a refresh is asked for while a request is still in flight.
-    private boolean refreshPending;
 
     public static UserStoreProductPackageShareFragment newInstance() {
         Bundle args = new Bundle();
@@ -89,22 +87,18 @@ public class UserStoreProductPackageShareFragment extends BaseFragment implement
             storeProductPackageUserShareListPresenter = new StoreProductPackageUserShareListPresenter(this);
         }
         // A call that arrives while a request is still in flight is dropped, so swipe and
-        // load-more cannot ask for the same page twice; a dropped refresh runs once the reply lands.
+        // load-more cannot ask for the same page twice; a refresh cancels the one in flight and
+        // is sent anyway.
         if (!storeProductPackageUserShareListPresenter.isLoading()) {
             storeProductPackageUserShareListPresenter.request(requestV2);
         } else if (isRefresh) {
-            refreshPending = true;
+            storeProductPackageUserShareListPresenter.cancelRequest();
+            storeProductPackageUserShareListPresenter.request(requestV2);
         }
     }
 
     @Override
     public void onStoreProductPackageUserShareList(List<StoreProductPackageUser> shareList) {
-        if (refreshPending) {
-            // This reply belongs to a request made before the refresh, so it is replaced.
-            refreshPending = false;
-            mRecyclerView.post(() -> requestList(true));
-            return;
-        }
         mSwipeRefreshLayout.setRefreshing(false);
         mAdapter.loadMoreComplete();
         // Clears old rows only when the reply lands, so the previous list stays visible until a
@@ -125,11 +119,6 @@ public class UserStoreProductPackageShareFragment extends BaseFragment implement
 
     @Override
     public void onStoreProductPackageUserShareListFail(String message) {
-        if (refreshPending) {
-            refreshPending = false;
-            mRecyclerView.post(() -> requestList(true));
-            return;
-        }
         // On failure isRefresh stays set, so the next reply of any kind still clears the list.
         mSwipeRefreshLayout.setRefreshing(false);
         mAdapter.loadMoreFail();

@@ -38,8 +38,6 @@ public class UserStoreVipCardCenterFragment extends BaseFragment implements Memb
      */
     public Boolean enable;
 
-    private boolean refreshPending;
-
     public static UserStoreVipCardCenterFragment newInstance() {
         Bundle bundle = new Bundle();
         UserStoreVipCardCenterFragment fragment = new UserStoreVipCardCenterFragment();
@@ -106,29 +104,17 @@ public class UserStoreVipCardCenterFragment extends BaseFragment implements Memb
             presenter = new MemberStoreVipCardListPresenter(this);
         }
         // Skips the call while a request is in flight, so repeated scroll or refresh triggers
-        // don't fire duplicate page loads; a skipped refresh is sent once that request returns.
+        // don't fire duplicate page loads; a refresh cancels the one in flight and is sent anyway.
         if (!presenter.isLoading()) {
             presenter.request(pageReqV2);
         } else if (isRefresh) {
-            refreshPending = true;
+            presenter.cancelRequest();
+            presenter.request(pageReqV2);
         }
-    }
-
-    private boolean resendPendingRefresh() {
-        if (!refreshPending) {
-            return false;
-        }
-        refreshPending = false;
-        mAdapter.loadMoreComplete();
-        mRecyclerView.post(() -> requestList(true));
-        return true;
     }
 
     @Override
     public void onMemberStoreVipCardList(List<UserStoreVipCard> list) {
-        if (resendPendingRefresh()) {
-            return;
-        }
         mSwipeRefreshLayout.setRefreshing(false);
         mAdapter.loadMoreComplete();
         if (isRefresh) {
@@ -149,9 +135,6 @@ public class UserStoreVipCardCenterFragment extends BaseFragment implements Memb
 
     @Override
     public void onMemberStoreVipCardListFail(String msg) {
-        if (resendPendingRefresh()) {
-            return;
-        }
         mSwipeRefreshLayout.setRefreshing(false);
         // The page is not advanced on failure, so a retry asks for the same page again.
         mAdapter.loadMoreFail();
