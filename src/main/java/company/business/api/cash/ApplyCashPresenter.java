@@ -33,8 +33,7 @@ public class ApplyCashPresenter extends RetrofitBaseP<CashApi, OrderformCash, St
 
     @Override
     public void onCodeSuccess(String api, String result, String msg) {
-        // The base class passes the entity second and the message third, so the server's data
-        // string (in result) is ignored; only the message (in msg) and a success flag reach the
+        // The server's data string is ignored; only the message and a success flag reach the
         // view, tagged with this class's simple name so one view can tell callers apart.
         iOkBaseView.onResult(ApplyCashPresenter.class.getSimpleName(),msg,true);
     }
