@@ -112,9 +112,9 @@ public class GoodsGroupBuyingDialog extends DialogFragment {
             //参团人用户id字符串
             String join = groupBuyingList.getJoinUserIds();
             // This matches whole ids in the comma-separated string, so an id like 12 does not match
-            // 123. A null join string means no joined users.
+            // 123.
             if (currentUserId == groupBuyingList.getUserId()
-                    || (join != null && ("," + join + ",").contains("," + currentUserId + ","))) {
+                    || ("," + join + ",").contains("," + currentUserId + ",")) {
                 //自己为发起人或已参团
                 justOriginator = true;
             } else {

@@ -67,26 +67,12 @@ public class GoodsGroupBuyingListAdapter extends BaseQuickAdapter<GroupBuyingLis
             remainingNumber.setText(StringFormatUtils.xmlStrFormat(item.getNeededUserCount() + "人", R.string.param_group_buy_success2));
             //参团人用户id字符串
             String join = item.getJoinUserIds();
-            // Exact id match against the comma-separated join string; a null string means no
-            // one has joined yet.
-            if (currentUser == item.getUserId() || containsUserId(join, currentUser)) {
+            // Exact id match against the comma-separated join string, as in the dialog.
+            if (currentUser == item.getUserId() || ("," + join + ",").contains("," + currentUser + ",")) {
                 //自己为发起人或已参团
                 goBuyGroup.setText(R.string.des_invite_friends);
             }
         }
-    }
-
-    private static boolean containsUserId(String join, long userId) {
-        if (join == null) {
-            return false;
-        }
-        String id = String.valueOf(userId);
-        for (String part : join.split(",")) {
-            if (id.equals(part.trim())) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private void setRemainingTime(TextView remainingTime, GroupBuyingList item) {

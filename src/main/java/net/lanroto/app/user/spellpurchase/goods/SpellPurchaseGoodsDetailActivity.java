@@ -671,7 +671,7 @@ public class SpellPurchaseGoodsDetailActivity extends BaseActivity implements Sp
             // The user counts as already in the group if they started it or their id appears in
             // the comma-separated join list. Each listed id is compared whole, so an id that is
             // contained in a longer id does not match.
-            if (userId == groupBuying.getUserId() || Arrays.asList(TextUtils.split(joinUserIds, ",")).contains(String.valueOf(userId))) {
+            if (userId == groupBuying.getUserId() || ("," + joinUserIds + ",").contains("," + userId + ",")) {
                 InviteFriendsGroupBuyingActivity.start(this, groupBuying.getId());
             } else {
                 showGroupDetailDialog(groupBuying);

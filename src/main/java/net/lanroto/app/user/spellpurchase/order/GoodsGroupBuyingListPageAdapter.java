@@ -81,8 +81,8 @@ public class GoodsGroupBuyingListPageAdapter extends BaseQuickAdapter<GoodsGroup
 
             String userIds = item.getJoinUserIds();
             // The comma-joined ids are wrapped in commas so that a longer id that contains the
-            // current one, e.g. 123 for 12, does not match. A null join list means no joined users.
-            if (currentUser == item.getUserId() || (userIds != null && ("," + userIds + ",").contains("," + currentUser + ","))) {
+            // current one, e.g. 123 for 12, does not match.
+            if (currentUser == item.getUserId() || ("," + userIds + ",").contains("," + currentUser + ",")) {
                 goBuy.setText(R.string.des_invite_friends);
             }
         }
