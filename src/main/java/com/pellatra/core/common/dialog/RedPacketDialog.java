@@ -57,9 +57,8 @@ public class RedPacketDialog implements LifecycleObserver {
     public void showRedPacketDialog(StoreInfo info) {
         hideDialog();
 
-        // Whichever show method runs first inflates and configures the shared view. A later call
-        // to the other method reuses that view as it was left, because the else branch only
-        // re-shows it.
+        // Whichever show method runs first inflates the shared view; each call then sets the parts
+        // that the two modes show differently, so a view left by the other mode is turned over.
         if (redPacketDialog == null) {
             View contentView = View.inflate(mContext, R.layout.dialog_red_packet, null);
             bind = ButterKnife.bind(this, contentView);
@@ -67,6 +66,7 @@ public class RedPacketDialog implements LifecycleObserver {
         } else {
             redPacketDialog.show();
         }
+        mGroup.setVisibility(View.GONE);
 
         // The listener is replaced on every call so the click captures this call's info. The store
         // id passed on is info.getId() at the time of this call.
@@ -79,8 +79,8 @@ public class RedPacketDialog implements LifecycleObserver {
     }
 
     /**
-     * Shows the received amount. The amount group is made visible and the receive button image is
-     * set only when this call creates the dialog.
+     * Shows the received amount. The amount group, the receive button image and its dismiss-only
+     * click are set on every call, so a dialog that showed a store red packet is turned over too.
      */
     public void showReceiveRedPacketDialog(BigDecimal amount) {
         hideDialog();
@@ -89,15 +89,13 @@ public class RedPacketDialog implements LifecycleObserver {
             View contentView = View.inflate(mContext, R.layout.dialog_red_packet, null);
             bind = ButterKnife.bind(this, contentView);
 
-            mGroup.setVisibility(View.VISIBLE);
-            btnOpenRedPacket.setImageResource(R.drawable.btn_red_packet_receive);
             redPacketDialog = dialogUtils.createCustomViewDialog(contentView, true);
-            // This listener is set only when this call creates the dialog. On reuse, whatever
-            // listener was set last stays in place.
-            btnOpenRedPacket.setOnClickListener(v -> redPacketDialog.dismiss());
         } else {
             redPacketDialog.show();
         }
+        mGroup.setVisibility(View.VISIBLE);
+        btnOpenRedPacket.setImageResource(R.drawable.btn_red_packet_receive);
+        btnOpenRedPacket.setOnClickListener(v -> redPacketDialog.dismiss());
 
         // The amount text is refreshed on every call, including reuse. amount is turned into a
         // string by concatenation, so a null amount becomes "null" before formatting.

@@ -1,17 +1,21 @@
 package com.pellatra.core.common.member;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.baidu.mapapi.map.Marker;
 import com.pellatra.core.common.R;
 import com.pellatra.core.common.store.detail.OfflineStoreDetailActivity;
 
+import java.math.BigDecimal;
 import java.time.Duration;
 
 import net.lanroto.app.user.AppHomeActivity;
@@ -58,5 +62,12 @@ public class NearByMapJobTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(OfflineStoreDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(201L, next.getLongExtra("store_id", 0));
+
+        // the same dialog then shows a received amount, and its button only closes it
+        map.redPacketDialog.showReceiveRedPacketDialog(new BigDecimal("8.80"));
+        assertEquals(View.VISIBLE, map.redPacketDialog.mGroup.getVisibility());
+        Screens.tap(map.redPacketDialog.btnOpenRedPacket);
+        assertFalse(map.redPacketDialog.redPacketDialog.isShowing());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }
