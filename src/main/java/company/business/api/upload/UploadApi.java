@@ -51,6 +51,10 @@ public interface UploadApi {
      * apart, so keep the headers identical on every V2 method.
      */
     @Headers({"Domain-Name: ServiceHostV2", "CustomHostPort: 1803"})
+    @POST(UploadApiConstants.UPLOAD_STORE_PICTURE)
+    Observable<BaseEntity<List<Picture>>> uploadStorePictureV2(@Body MultipartBody body);
+
+    @Headers({"Domain-Name: ServiceHostV2", "CustomHostPort: 1803"})
     @POST(UploadApiConstants.UPLOAD_GOODS_PICTURE)
     Observable<BaseEntity<List<Picture>>> uploadGoodsPictureV2(@Body MultipartBody body);
 

@@ -27,7 +27,7 @@ public class UploadStorePicturesV2Presenter extends BaseUploadPresenter {
     @Override
     public Observable<BaseEntity<List<Picture>>> requestApi(UploadApi uploadApi, List<UploadInfo> datas) {
         // All files in datas go into a single request, and the reply is a list of Picture.
-        return uploadApi.uploadStorePicture(UploadUtils.uploadMultipartBody(datas));
+        return uploadApi.uploadStorePictureV2(UploadUtils.uploadMultipartBody(datas));
     }
 
     @Override
