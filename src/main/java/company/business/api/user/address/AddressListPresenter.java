@@ -8,6 +8,7 @@ import company.business.base.bean.UserAddress;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,14 +36,16 @@ public class AddressListPresenter extends RetrofitBaseP<UserAddressApi,String, L
 
     @Override
     public void onCodeSuccess(String api, List<UserAddress> data, String msg) {
+        // A null list becomes an empty one, so the view never receives null.
+        if (data == null) data = new ArrayList<>();
         iAddressListView.showAddressListResult(data);
     }
 
     @Override
     public void onCodeFailure(String msg) {
-        // Base handling runs first; the view then gets null, so it must treat null as "no list".
+        // Base handling runs first; the view then gets an empty list, as having no addresses.
         super.onCodeFailure(msg);
-        iAddressListView.showAddressListResult(null);
+        iAddressListView.showAddressListResult(new ArrayList<>());
     }
 
     @Override
