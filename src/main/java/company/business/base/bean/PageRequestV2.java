@@ -7,6 +7,8 @@ public class PageRequestV2 {
 
     public Integer pageNo;
     public Integer pageSize;
+    public String startTime;
+    public String endTime;
 
     public void setPageNo(Integer pageNo) {
         this.pageNo = pageNo;

@@ -224,8 +224,9 @@ public class DiscountGoldCoinActivity extends BaseActivity implements RedEnvelop
     private void requestConsumeRecords() {
         RedEnvelopesRecords records = new RedEnvelopesRecords();
         records.setPageNo(page);
-        // This fixed type limits the records to this coin's spending entries. The time range is
-        // not sent in this request.
+        records.startTime = startTime;
+        records.endTime = endTime;
+        // This fixed type limits the records to this coin's spending entries in the chosen month.
         records.setIntegralType("SERVICERECHARGEPAY");
         new RedEnvelopesRecordsPresenter(this).request(records);
     }
@@ -269,8 +270,10 @@ public class DiscountGoldCoinActivity extends BaseActivity implements RedEnvelop
      */
     private void requestRechargeRecords() {
         PageRequestV2 pageRequest = new PageRequestV2();
-        // Recharge records are paged only by number. startTime and endTime are not sent.
+        // Recharge records of the chosen month, paged by number.
         pageRequest.setPageNo(page);
+        pageRequest.startTime = startTime;
+        pageRequest.endTime = endTime;
         new UserGoldCoinRechargeRecordsPresenter(this).request(pageRequest);
     }
 
