@@ -116,11 +116,8 @@ public class NearByMemberFragment extends BaseFragment implements NearByMemberPr
         }
         GlobalPageReqV2 req = new GlobalPageReqV2();
         req.pageNo = page;
-        // Only the first page asks for 50 items. Later pages leave pageSize at the request's
-        // default.
-        if (page == 1) {
-            req.pageSize = 50;
-        }
+        // Every page asks for 50 items, so a later page starts where the one before it ended.
+        req.pageSize = 50;
         // Before the first fix, both coordinates are 0.0 and are sent as "0.0".
         req.latitude = String.valueOf(mCurrentLat);
         req.longitude = String.valueOf(mCurrentLon);
