@@ -100,15 +100,18 @@ public class SocketSession {
 			}
 
 			// Only the first future with a matching id is completed; the lock on its latch pairs
-			// the result with the count-down.
+			// the result with the count-down. The map is read under the lock that the sender puts
+			// into it under.
 			if (p.type < 9001) {
-				for (Map.Entry<ResponseFuture, Long> entry : pendingRequests.entrySet()) {
-					if (entry.getValue().equals(p.id)) {
-						ResponseFuture future = entry.getKey();
-						synchronized (future.latch) {
-							future.result.set(p);
-							future.latch.countDown();
-							break;
+				synchronized (pendingRequests) {
+					for (Map.Entry<ResponseFuture, Long> entry : pendingRequests.entrySet()) {
+						if (entry.getValue().equals(p.id)) {
+							ResponseFuture future = entry.getKey();
+							synchronized (future.latch) {
+								future.result.set(p);
+								future.latch.countDown();
+								break;
+							}
 						}
 					}
 				}
@@ -136,6 +139,8 @@ public class SocketSession {
 			// ignored
 		}
 		connected.getAndSet(false);
-		pendingRequests.clear();
+		synchronized (pendingRequests) {
+			pendingRequests.clear();
+		}
 	}
 }
