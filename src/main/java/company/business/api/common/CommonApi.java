@@ -5,6 +5,7 @@ import com.android.http.BaseEntity;
 import company.business.api.common.bean.AppAdvertManagement;
 import company.business.api.common.bean.IndexMessage;
 import company.business.api.common.bean.StoreFootprint;
+import company.business.api.common.bean.SystemNotice;
 import company.business.base.bean.BasePageV2;
 import company.business.base.bean.GlobalPageReqV2;
 import company.business.base.bean.GlobalReq;
@@ -28,6 +29,12 @@ public interface CommonApi {
      */
     @GET(CommonApiConstants.INDEX_MSG)
     Observable<BaseEntity<List<IndexMessage>>> indexMsg();
+
+    /**
+     * 系统消息通告
+     */
+    @GET(CommonApiConstants.BULLETIN_LIST)
+    Observable<BaseEntity<BasePageV2<SystemNotice>>> bulletinList();
 
     /**
      * 获取广告图

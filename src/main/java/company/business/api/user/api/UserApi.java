@@ -2,6 +2,7 @@ package company.business.api.user.api;
 
 import com.android.http.BaseEntity;
 
+import company.business.api.user.bean.AppShareConfig;
 import company.business.api.user.bean.BindReq;
 import company.business.api.user.bean.CheckPassword;
 import company.business.api.user.bean.RebindReq;
@@ -38,6 +39,12 @@ public interface UserApi {
      */
     @GET("user/info")
     Observable<BaseEntity<User>> getCurrUserInfo();
+
+    /**
+     * 分享信息
+     */
+    @GET("user/userShare")
+    Observable<BaseEntity<AppShareConfig>> getShareInfo();
 
     /**
      * 用户信息
