@@ -13,7 +13,7 @@ public class ZoomPageTransformer implements ViewPager.PageTransformer {
     public float minAlpha;
 
     public ZoomPageTransformer() {
-        this(0.85f, 1f);
+        this(0.85f, 0.6f);
     }
 
     public ZoomPageTransformer(float minScale, float minAlpha) {
